@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultConstants {
+
+    public static final int DEFAULT;
+
+    static {
+        DEFAULT = 0;
+        new IntValueHolder(0);
+    }
+}

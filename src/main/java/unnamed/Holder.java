@@ -1,0 +1,12 @@
+/*
+ * Abstract base that stores the SuspendLambdaInvoker passed in, for subclasses.
+ */
+package unnamed;
+
+public abstract class Holder {
+    public final SuspendLambdaInvoker lifecycle;
+
+    public Holder(SuspendLambdaInvoker lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A cancellation exception that also records the job it relates to. The job field is transient, so
+ * it reads back as null after Java deserialization.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationException extends CancellationException {
+    public final transient Job parentJob;
+
+    public JobCancellationException(String message, JobSupport parentJob) {
+        super(message);
+        this.parentJob = parentJob;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker interface adding nothing to ModifierScope; LookaheadModifierNode implements it.
+ */
+package unnamed;
+
+public interface LookaheadScope extends ModifierScope
+{
+}

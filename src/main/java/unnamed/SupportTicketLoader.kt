@@ -1,0 +1,37 @@
+/*
+ * Loads support-ticket data for SupportTicketViewModel, choosing by variant between a one-shot
+ * metadata fetch into the UI state and a background TicketSync.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import xyz.lanmenex.vpn.network.models.SupportTicketDto
+
+/**
+ * Variant 0 loads the ticket once and stores its subject and closed state in the UI state;
+ * a failed request is ignored. Any other variant runs [TicketSync] on the background dispatcher.
+ */
+internal class SupportTicketLoader(
+    private val viewModel: SupportTicketViewModel,
+    private val variant: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                runCatching { viewModel.repository.getTicket(viewModel.lastMessageId) }.onSuccess { ticket: SupportTicketDto ->
+                    val state = viewModel._uiState
+                    val current = state.value
+                    // Copies the state read just above, so only these two fields change; a null or
+                    // blank subject falls back to the default subject string, and any status other
+                    // than exactly "closed" counts as open.
+                    state.value = current.copy(
+                        ticketSubject = ticket.subject?.ifBlank { null } ?: AppContainer.strings().defaultTicketSubject.text,
+                        isClosed = ticket.status == "closed",
+                    )
+                }
+            }
+            else -> withContext(CoroutineDispatchers.background, TicketSync(scope, viewModel, null))
+        }
+    }
+}
