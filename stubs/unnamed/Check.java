@@ -1,0 +1,11 @@
+// Stand-in for the bundled stdlib's check(false) { message } under another name.
+package unnamed;
+
+public final class Check {
+    private Check() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the bundled stdlib's small helpers (closeFinally, array plus, class mapping, format).
+package unnamed;
+
+import java.io.Closeable;
+import java.lang.annotation.Annotation;
+
+public final class CommonUtils {
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    private CommonUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static byte[] concat(byte[] first, byte[] second) {
+        return kotlin.collections.ArraysKt.plus(first, second);
+    }
+
+    public static kotlin.reflect.KClass kotlinClassOf(Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics comparisons under another name.
+package unnamed;
+
+public final class CoreChecks {
+    private CoreChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}
