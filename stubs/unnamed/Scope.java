@@ -1,0 +1,5 @@
+// Stand-in for a receiver scope named Scope by its callers: a coroutine scope (ContextScope) in some files, a column scope in others.
+package unnamed;
+
+public interface Scope {
+}

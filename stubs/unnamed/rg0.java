@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under another name (see DispatcherBase).
+package unnamed;
+
+public abstract class rg0 extends DispatcherRef {
+    rg0(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}
