@@ -9,7 +9,7 @@ package unnamed;
  * Mutable slot tied to a host node; dispatches packets to the host while attached and
  * clears its references on release.
  */
-public final class InputNodeState {
+public final class InputNodeState extends c83 {
     public ce2 owner;
     public pe2 state;
     public c61 listener;

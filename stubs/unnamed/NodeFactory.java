@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutNode constructor reference: makes recorded nodes.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0<Object> {
+    @Override public Object invoke() { return new RecNode(); }
+}
