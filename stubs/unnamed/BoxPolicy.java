@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's box MeasurePolicy type.
+package unnamed;
+
+public interface BoxPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's column MeasurePolicy type.
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's width(IntrinsicSize.Max) under the name Extensions.maxIntrinsicWidth.
+package unnamed;
+
+public final class Extensions {
+    public static UiModifier maxIntrinsicWidth(Object modifier) { return Mod.el(modifier, "maxIntrinsicWidth"); }
+}

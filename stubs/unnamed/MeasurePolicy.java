@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy type.
+package unnamed;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under the alias MutableState.
+package unnamed;
+
+public interface MutableState extends we2 {
+}

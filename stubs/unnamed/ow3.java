@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's mutableStateOf/rememberUpdatedState and foundation's wrapContent (obfuscated ow3).
+package unnamed;
+
+public final class ow3 {
+    public static StateImpl f(Object value) { return new StateImpl(value); }
+
+    /** rememberUpdatedState. */
+    public static StateImpl g(Object value, Object composer) {
+        StateImpl state = StateImpl.remember(value, composer);
+        state.setValue(value);
+        return state;
+    }
+
+    public static UiModifier j(Object modifier, boolean unbounded) { return Mod.el(modifier, "wrapContent"); }
+}
