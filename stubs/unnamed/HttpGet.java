@@ -1,0 +1,13 @@
+// Stand-in for Retrofit's @GET, read by ApiProxy.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface HttpGet {
+    String value();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Okio's RealBufferedSink: a DataSink handing on to a real okio.BufferedSink.
+package unnamed;
+
+import java.io.IOException;
+
+import okio.BufferedSink;
+
+public final class OkioDataSink implements DataSink {
+    public final BufferedSink sink;
+
+    public OkioDataSink(BufferedSink sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public void write(byte[] data, int offset, int count) throws IOException {
+        sink.write(data, offset, count);
+    }
+}
