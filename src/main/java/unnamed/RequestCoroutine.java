@@ -469,7 +469,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                     List<Attachment> attachments = (List<Attachment>) this.state;
                     SupportMessagesViewModel viewModel = (SupportMessagesViewModel) this.primary;
                     ArrayList<File> temporaryFiles = (ArrayList<File>) this.secondary;
-                    ArrayList<FormPart> results = new ArrayList<>(CollectionSizes.sizeOrDefault(attachments, 10));
+                    ArrayList<FilePart> results = new ArrayList<>(CollectionSizes.sizeOrDefault(attachments, 10));
                     for (Attachment attachment : attachments) {
                         Context context = viewModel.context;
                         ContentResolver resolver = context.getContentResolver();
@@ -517,7 +517,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                         dispositionBuilder.append("; filename=");
                         WithContextRunner.appendQuoted(dispositionBuilder, fileName);
                         String disposition = dispositionBuilder.toString();
-                        HeaderBuilder headerBuilder = new HeaderBuilder(0, false);
+                        HeadersBuilder headerBuilder = new HeadersBuilder(0, false);
                         headerBuilder.addChecked("Content-Disposition", disposition);
                         HeaderSet headers = headerBuilder.build();
                         if (headers.get("Content-Type") != null) {
@@ -528,7 +528,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                             ArgChecks.fail("Unexpected header: Content-Length");
                             return null;
                         }
-                        FormPart multiPart = new FormPart(headers, source);
+                        FilePart multiPart = new FilePart(headers, source);
                         results.add(multiPart);
                     }
                     return results;
