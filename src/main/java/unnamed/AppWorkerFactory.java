@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import xyz.lanmenex.vpn.update.UpdateCheckWorker;
@@ -22,7 +23,7 @@ public final class AppWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final BackgroundWorker createWorker(
+    public final ListenableWorker createWorker(
             Context context, WorkerParameters workerParameters) {
         int variant = this.variant;
         Context context2 = context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import xyz.lanmenex.vpn.subscription.SubscriptionRefreshWorker;
@@ -14,7 +15,7 @@ public final class SubscriptionRefreshWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final BackgroundWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         return new SubscriptionRefreshWorker(context, workerParameters, (ServerRepository) this.wrapper.graph.serverRepositoryProvider.get());
     }
 }

@@ -1,0 +1,83 @@
+/*
+ * The app's object graph: one instance per process, created when the application starts. Each
+ * shared object is built on first use and then reused; the application, the activity component,
+ * workers and widgets all take theirs from here.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import xyz.lanmenex.vpn.update.UpdateCheckWorker;
+import xyz.lanmenex.vpn.vpn.geo.GeoDataRefreshWorker;
+import xyz.lanmenex.vpn.vpn.geo.MobileWhitelistRefreshWorker;
+
+public class AppGraph {
+    private static volatile AppGraph instance;
+
+    public final Context context;
+    public final Single workerFactory;
+
+    /** Builds its object once, on the first get(). */
+    public static final class Single implements Supplier<Object> {
+        private final Supplier<Object> factory;
+        private volatile Object value;
+
+        public Single(Supplier<Object> factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public Object get() {
+            Object result = value;
+            if (result == null) {
+                synchronized (this) {
+                    result = value;
+                    if (result == null) {
+                        result = factory.get();
+                        value = result;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+
+    protected AppGraph(Context context) {
+        this.context = context.getApplicationContext();
+        this.workerFactory = new Single(() -> {
+            Map<String, WorkerCreator> creators = new LinkedHashMap<>();
+            creators.put(GeoDataRefreshWorker.class.getName(), new AppWorkerFactory(0));
+            creators.put(MobileWhitelistRefreshWorker.class.getName(), new AppWorkerFactory(1));
+            creators.put(UpdateCheckWorker.class.getName(), new AppWorkerFactory(2));
+            return new fb1(creators);
+        });
+    }
+
+    /** The graph of this process, created on the first call. */
+    public static AppGraph create(Context context) {
+        if (instance == null) {
+            synchronized (AppGraph.class) {
+                if (instance == null) {
+                    instance = new AppGraph(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static AppGraph get() {
+        AppGraph graph = instance;
+        if (graph == null) {
+            throw new IllegalStateException("The application has not created its graph");
+        }
+        return graph;
+    }
+
+    public static Object of(Context context) {
+        return create(context);
+    }
+}

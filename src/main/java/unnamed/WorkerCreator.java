@@ -1,0 +1,13 @@
+/*
+ * Builds one kind of background worker for the app's worker factory (fb1).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public interface WorkerCreator {
+    ListenableWorker createWorker(Context context, WorkerParameters workerParameters);
+}
