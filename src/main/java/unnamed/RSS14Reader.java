@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.oned.OneDReader;
+import com.google.zxing.oned.rss.AbstractRSSReader;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
+import com.google.zxing.oned.rss.RSSUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -76,7 +90,7 @@ public final class RSS14Reader extends AbstractRSSReader {
                     if (pair2.count > 1) {
                         FinderPattern finderPattern2 = pair2.finderPattern;
                         int checkValue = ((pair2.checksumPortion * 16) + pair.checksumPortion) % 79;
-                        int i5 = (finderPattern.value * 9) + finderPattern2.value;
+                        int i5 = (finderPattern.getValue() * 9) + finderPattern2.getValue();
                         if (i5 > 72) {
                             i5--;
                         }
@@ -105,8 +119,8 @@ public final class RSS14Reader extends AbstractRSSReader {
                                 i8 = 0;
                             }
                             sb.append(i8);
-                            ResultPoint[] resultPointArr = finderPattern.resultPoints;
-                            ResultPoint[] resultPointArr2 = finderPattern2.resultPoints;
+                            ResultPoint[] resultPointArr = finderPattern.getResultPoints();
+                            ResultPoint[] resultPointArr2 = finderPattern2.getResultPoints();
                             ResultPoint[] resultPointArr3 = new ResultPoint[4];
                             String sb2 = sb.toString();
                             resultPointArr3[0] = resultPointArr[0];
@@ -125,13 +139,13 @@ public final class RSS14Reader extends AbstractRSSReader {
     }
 
     public final DataCharacter decodeDataCharacter(BitArray row, FinderPattern pattern, boolean outsideChar) throws NotFoundException {
-        int[] iArr = this.dataCharacterCounters;
+        int[] iArr = getDataCharacterCounters();
         Arrays.fill(iArr, 0);
-        int[] iArr2 = pattern.startEnd;
+        int[] iArr2 = pattern.getStartEnd();
         if (outsideChar) {
-            OneDReader.recordPatternInReverse(iArr2[0], row, iArr);
+            OneDReader.recordPatternInReverse(row, iArr2[0], iArr);
         } else {
-            OneDReader.recordPattern(iArr2[1], row, iArr);
+            OneDReader.recordPattern(row, iArr2[1], iArr);
             int length = iArr.length - 1;
             int i2 = 0;
             while (i2 < length) {
@@ -144,10 +158,10 @@ public final class RSS14Reader extends AbstractRSSReader {
         }
         int numModules = outsideChar ? 16 : 15;
         float elementWidth = (float) MathUtils.sum(iArr) / numModules;
-        int[] oddCounts = this.oddCounts;
-        int[] evenCounts = this.evenCounts;
-        float[] oddRoundingErrors = this.oddRoundingErrors;
-        float[] evenRoundingErrors = this.evenRoundingErrors;
+        int[] oddCounts = getOddCounts();
+        int[] evenCounts = getEvenCounts();
+        float[] oddRoundingErrors = getOddRoundingErrors();
+        float[] evenRoundingErrors = getEvenRoundingErrors();
         for (int i4 = 0; i4 < iArr.length; i4++) {
             float f = iArr[i4] / elementWidth;
             int i5 = (int) (0.5f + f);
@@ -278,8 +292,8 @@ public final class RSS14Reader extends AbstractRSSReader {
             }
             int i17 = (12 - i13) / 2;
             int i18 = OUTSIDE_ODD_WIDEST[i17];
-            int oddValue = RSSUtils.getRSSValue(oddCounts, i18, false);
-            int evenValue = RSSUtils.getRSSValue(evenCounts, 9 - i18, true);
+            int oddValue = RSSUtils.getRSSvalue(oddCounts, i18, false);
+            int evenValue = RSSUtils.getRSSvalue(evenCounts, 9 - i18, true);
             return new DataCharacter((oddValue * OUTSIDE_EVEN_TOTAL_SUBSET[i17]) + evenValue + OUTSIDE_GSUM[i17], i16);
         }
         if (((i14 & 1) != 0) || i14 > 10 || i14 < 4) {
@@ -287,8 +301,8 @@ public final class RSS14Reader extends AbstractRSSReader {
         }
         int i19 = (10 - i14) / 2;
         int i20 = INSIDE_ODD_WIDEST[i19];
-        int oddValue = RSSUtils.getRSSValue(oddCounts, i20, true);
-        int evenValue = RSSUtils.getRSSValue(evenCounts, 9 - i20, false);
+        int oddValue = RSSUtils.getRSSvalue(oddCounts, i20, true);
+        int evenValue = RSSUtils.getRSSvalue(evenCounts, 9 - i20, false);
         return new DataCharacter((evenValue * INSIDE_ODD_TOTAL_SUBSET[i19]) + oddValue + INSIDE_GSUM[i19], i16);
     }
 
@@ -302,13 +316,13 @@ public final class RSS14Reader extends AbstractRSSReader {
                 resultPointCallback = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             }
             if (resultPointCallback != null) {
-                int[] iArr = finderPattern.startEnd;
+                int[] iArr = finderPattern.getStartEnd();
                 int i2 = iArr[0];
                 float f = (i2 + iArr[1]) - 1;
                 float f2 = f / 2.0f;
                 float x;
                 if (rightFinderPattern) {
-                    int i3 = row.size;
+                    int i3 = row.getSize();
                     x = (i3 - 1) - f2;
                 } else {
                     x = f2;
@@ -317,19 +331,19 @@ public final class RSS14Reader extends AbstractRSSReader {
             }
             DataCharacter outside = decodeDataCharacter(row, finderPattern, true);
             DataCharacter inside = decodeDataCharacter(row, finderPattern, false);
-            return new Pair((outside.value * 1597) + inside.value, (inside.checksumPortion * 4) + outside.checksumPortion, finderPattern);
+            return new Pair((outside.getValue() * 1597) + inside.getValue(), (inside.getChecksumPortion() * 4) + outside.getChecksumPortion(), finderPattern);
         } catch (NotFoundException unused) {
             return null;
         }
     }
 
     public final int[] findFinderPattern(BitArray row, boolean rightFinderPattern) throws NotFoundException {
-        int[] counters = this.decodeFinderCounters;
+        int[] counters = getDecodeFinderCounters();
         counters[0] = 0;
         counters[1] = 0;
         counters[2] = 0;
         counters[3] = 0;
-        int width = row.size;
+        int width = row.getSize();
         int offset = 0;
         boolean isWhite = false;
         for (; offset < width; offset++) {
@@ -374,21 +388,21 @@ public final class RSS14Reader extends AbstractRSSReader {
         }
         int i4 = i3 + 1;
         int i5 = startEnd[0] - i4;
-        int[] iArr = this.decodeFinderCounters;
+        int[] iArr = getDecodeFinderCounters();
         System.arraycopy(iArr, 0, iArr, 1, iArr.length - 1);
         iArr[0] = i5;
         for (int i6 = 0; i6 < 9; i6++) {
             if (OneDReader.patternMatchVariance(iArr, FINDER_PATTERNS[i6], 0.45f) < 0.2f) {
                 int i7 = startEnd[1];
                 if (right) {
-                    int i8 = row.size - 1;
+                    int i8 = row.getSize() - 1;
                     size = i8 - i7;
                     i2 = i8 - i4;
                 } else {
                     size = i7;
                     i2 = i4;
                 }
-                return new FinderPattern(i6, i2, size, rowNumber, new int[]{i4, i7});
+                return new FinderPattern(i6, new int[]{i4, i7}, i2, size, rowNumber);
             }
         }
         throw NotFoundException.getNotFoundInstance();

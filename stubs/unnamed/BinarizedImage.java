@@ -1,0 +1,5 @@
+// Stand-in for ZXing's binarizer made from a luminance source.
+package unnamed;
+
+public interface BinarizedImage {
+}

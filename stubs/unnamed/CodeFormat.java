@@ -1,0 +1,5 @@
+// Stand-in for ZXing's BarcodeFormat, the format a decoded result carries.
+package unnamed;
+
+public enum CodeFormat {
+}
