@@ -1,0 +1,5 @@
+// Stand-in for a qualifier a selection filter tests.
+package unnamed;
+
+public interface Qualifier {
+}

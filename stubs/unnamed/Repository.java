@@ -1,0 +1,5 @@
+// Stand-in for a repository of items.
+package unnamed;
+
+public interface Repository {
+}

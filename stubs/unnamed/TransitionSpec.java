@@ -1,0 +1,5 @@
+// Stand-in for a transition specification base.
+package unnamed;
+
+public class TransitionSpec {
+}

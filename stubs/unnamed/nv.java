@@ -1,0 +1,5 @@
+// Stand-in for the input a Transform maps.
+package unnamed;
+
+public interface nv {
+}
