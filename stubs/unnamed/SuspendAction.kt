@@ -1,0 +1,6 @@
+// Stand-in for a suspending action that a wrapper runs.
+package unnamed
+
+fun interface SuspendAction {
+    suspend fun run()
+}
