@@ -1,0 +1,5 @@
+// Stand-in for the target a node draws into.
+package unnamed;
+
+public interface DrawSink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the preset set a default spec is built from.
+package unnamed;
+
+public enum SpecPresets {
+    STANDARD
+}
