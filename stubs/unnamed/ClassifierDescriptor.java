@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor.
+package unnamed;
+
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KDeclarationContainer under another name.
+package unnamed;
+
+public interface DeclarationContainer extends kotlin.reflect.KDeclarationContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a capability a listing source combines.
+package unnamed;
+
+public interface Listable {
+}

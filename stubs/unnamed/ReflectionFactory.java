@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory, handing class lookups on to kotlin.jvm.internal.Reflection.
+package unnamed;
+
+public final class ReflectionFactory {
+    public KClass classOf(final Class<?> type) {
+        return new KClass() {
+            @Override
+            public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() {
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getMembers();
+            }
+
+            @Override
+            public String toString() {
+                return type.getName();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeConstructor, the base a resolver extends.
+package unnamed;
+
+public interface ResolverBase {
+}

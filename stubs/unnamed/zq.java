@@ -1,0 +1,9 @@
+// Stand-in for the bundled androidx helpers' static shims.
+package unnamed;
+
+public final class zq {
+    /** The content-capture session behind a compat wrapper. */
+    public static android.view.contentcapture.ContentCaptureSession d(Object session) {
+        return (android.view.contentcapture.ContentCaptureSession) session;
+    }
+}
