@@ -1,0 +1,11 @@
+// Stand-in for small platform helpers bundled with the libraries (window attribute flags).
+package unnamed;
+
+import android.view.WindowManager;
+
+public final class ErrorLogger {
+
+    public static void addFlags(WindowManager.LayoutParams attributes, int cutoutMode) {
+        attributes.layoutInDisplayCutoutMode = cutoutMode;
+    }
+}
