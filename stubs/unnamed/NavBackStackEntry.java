@@ -3,16 +3,20 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class NavBackStackEntry implements ViewModelStoreOwner {
+public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final int id;
+    private final Navigator navigator;
     public final lg2.Destination destination;
     private final Bundle arguments;
     private final ViewModelStore viewModelStore;
 
-    NavBackStackEntry(int id, lg2.Destination destination, Bundle arguments) {
+    NavBackStackEntry(Navigator navigator, int id, lg2.Destination destination, Bundle arguments) {
+        this.navigator = navigator;
         this.id = id;
         this.destination = destination;
         this.arguments = arguments;
@@ -20,6 +24,7 @@ public final class NavBackStackEntry implements ViewModelStoreOwner {
     }
 
     NavBackStackEntry(NavBackStackEntry previous, Bundle arguments) {
+        this.navigator = previous.navigator;
         this.id = previous.id;
         this.destination = previous.destination;
         this.arguments = arguments;
@@ -33,6 +38,15 @@ public final class NavBackStackEntry implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return this.viewModelStore;
+    }
+
+    /** The factory of the host activity, so that the app's view models get their dependencies. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (this.navigator.context instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) this.navigator.context).getDefaultViewModelProviderFactory();
+        }
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     void clear() {

@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController: a plain back stack of route entries over a route graph, using the real NavOptions.
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
@@ -19,6 +20,7 @@ public class Navigator {
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private lg2 graph;
     private int nextEntryId;
+    public Context context;
 
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
@@ -89,7 +91,10 @@ public class Navigator {
             String popRoute = options.getPopUpToRoute();
             int popId = options.getPopUpToId();
             if (popRoute != null || popId != -1) {
-                for (int i = entries.size() - 1; i >= 0; i--) {
+                if (popRoute == null && popId == lg2.GRAPH_ID) {
+                    popIndex = 0;
+                }
+                for (int i = entries.size() - 1; i >= 0 && popIndex < 0; i--) {
                     lg2.Destination d = entries.get(i).destination;
                     if (popRoute != null ? d.route.equals(popRoute) : d.p == popId) {
                         popIndex = options.isPopUpToInclusive() ? i : i + 1;
@@ -109,7 +114,7 @@ public class Navigator {
                 return;
             }
         }
-        entries.add(new NavBackStackEntry(++this.nextEntryId, destination, arguments));
+        entries.add(new NavBackStackEntry(this, ++this.nextEntryId, destination, arguments));
         setBackStack(entries);
     }
 

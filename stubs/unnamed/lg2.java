@@ -8,6 +8,8 @@ import java.util.List;
 
 public final class lg2 {
     public static final int x = 0;
+    /** The id of the graph itself: popping up to it empties the back stack. */
+    public static final int GRAPH_ID = 0;
 
     public final String startRoute;
     public final List<Destination> destinations;

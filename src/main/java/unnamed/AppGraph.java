@@ -80,4 +80,24 @@ public class AppGraph {
     public static Object of(Context context) {
         return create(context);
     }
+
+    private final Single tokenManager = new Single(() -> new TokenManager(appContext()));
+    private final Single apiService = new Single(() -> ApiClient.create(appContext(), tokenManager(), null));
+    private final Single authRepository = new Single(() -> new AuthRepository(apiService(), tokenManager()));
+
+    private Context appContext() {
+        return this.context;
+    }
+
+    public TokenManager tokenManager() {
+        return (TokenManager) this.tokenManager.get();
+    }
+
+    public ApiService apiService() {
+        return (ApiService) this.apiService.get();
+    }
+
+    public AuthRepository authRepository() {
+        return (AuthRepository) this.authRepository.get();
+    }
 }

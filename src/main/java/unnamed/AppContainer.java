@@ -1,0 +1,32 @@
+/*
+ * Holds the interface language for the whole app and hands out the text tables for it. The
+ * language is a snapshot state, so screens that read a table recompose when it changes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Locale;
+
+public final class AppContainer {
+    public static final AppContainer INSTANCE = new AppContainer();
+    public static final AppContainer instance = INSTANCE;
+    public static final MutableState<LanguageTag> language =
+            SnapshotStateKt.mutableStateOf(LanguageTag.RU, SnapshotStateKt.structuralEqualityPolicy());
+
+    private AppContainer() {
+    }
+
+    public static LanguageTag language() {
+        return language.getValue();
+    }
+
+    public static LanguageTag getCurrentTag() {
+        return language();
+    }
+
+    public static Locale currentLocale() {
+        return language().toLocale();
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * The app's root composable. Kind 0 is the theme around kind 1, the navigation host over the
+ * routes that DispatchLambda registers. The host starts at onboarding until it has been seen, then
+ * at the home screen when a session exists, else at sign-in. An e-mail handed in by the activity
+ * shows its verification dialog above the host.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import xyz.lanmenex.vpn.MainActivity;
+
+public final class MainScreenContent implements d51 {
+    public final MainActivity activity;
+    public final String verifyEmail;
+    public final String pendingReport;
+    public final int kind;
+
+    public MainScreenContent(MainActivity activity, String verifyEmail, String pendingReport, int kind) {
+        this.activity = activity;
+        this.verifyEmail = verifyEmail;
+        this.pendingReport = pendingReport;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        h61 composer = (h61) composerObject;
+        int changed = (Integer) changedObject;
+        if (this.kind == 0) {
+            new ContentLambda(ep4.z(-1520381727, new MainScreenContent(this.activity, this.verifyEmail,
+                    this.pendingReport, 1), composer), 4).invoke(composer, changed);
+        } else {
+            Body(composer);
+        }
+        return ye4.a;
+    }
+
+    private void Body(h61 composer) {
+        MainActivity activity = this.activity;
+        Object navSlot = composer.L();
+        if (navSlot == c60.a) {
+            og2 navController = new og2(activity);
+            navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+            we2 selectedTab = (we2) ow3.f(Screen.CONNECT);
+            View view = activity.getWindow().getDecorView();
+            mg2 graph = new mg2(startRoute(activity, activity.authRepository));
+            new DispatchLambda(view, navController, selectedTab, 8).invoke(graph);
+            navController.setGraph(graph.build());
+            if (this.verifyEmail != null) {
+                navController.navigate("verify_email/" + Uri.encode(this.verifyEmail), null);
+            }
+            navSlot = navController;
+            composer.h0(navSlot);
+        }
+        NavHost.show((og2) navSlot, composer);
+        if (this.verifyEmail != null) {
+            activity.EmailVerificationContent(this.verifyEmail, composer, 0);
+        }
+    }
+
+    static String startRoute(Context context, AuthRepository authRepository) {
+        if (!context.getSharedPreferences("onboarding", 0).getBoolean("seen", false)) {
+            return "onboarding";
+        }
+        return authRepository.tokenManager.hasAccessToken() ? Screen.CONNECT.route : "login";
+    }
+}

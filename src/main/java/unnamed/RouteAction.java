@@ -1,0 +1,43 @@
+/*
+ * The route bodies' own callbacks, chosen by kind: 0 sends the sign-in code and hands the address
+ * to the next step, 1 goes back one screen, 2 is the code screen's effect that opens the home
+ * screen once the code is accepted, dropping the sign-in screens from the back stack.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RouteAction implements n41, Function2 {
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public RouteAction(Object target, Object argument, int kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((QueryViewModel) this.target).sendCode((kotlin.jvm.functions.Function1) this.argument);
+                break;
+            case 1:
+                ((Navigator) this.target).popBackStack();
+                break;
+            default:
+                if ((Boolean) this.argument) {
+                    ((Navigator) this.target).l(Screen.CONNECT.route, new ActionDispatcher2(24));
+                }
+                break;
+        }
+        return ye4.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return invoke();
+    }
+}

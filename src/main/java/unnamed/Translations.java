@@ -1,0 +1,7 @@
+/*
+ * The text picker under the name the status panel uses.
+ */
+package unnamed;
+
+public final class Translations extends UiStrings {
+}

@@ -1,0 +1,18 @@
+/*
+ * Picks the Russian, English or Chinese form of a text for a language.
+ */
+package unnamed;
+
+public class UiStrings {
+
+    public static String pick(LanguageTag language, String ru, String en, String zh) {
+        switch (language) {
+            case EN:
+                return en;
+            case ZH:
+                return zh;
+            default:
+                return ru;
+        }
+    }
+}

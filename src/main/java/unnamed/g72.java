@@ -1,0 +1,90 @@
+/*
+ * The bodies of the navigation routes that take only the navigation controller, one per kind:
+ * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
+ * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
+ * 12 app_tunneling, 13 servers. Each is the navigation host's content for its back-stack entry and
+ * shows that route's screen with its view model, which lives as long as the entry.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class g72 implements FourArgFunction {
+    public final og2 navController;
+    public final int kind;
+
+    public g72(og2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryObject, Object composerObject, Object changedObject) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryObject;
+        h61 composer = (h61) composerObject;
+        og2 navController = this.navController;
+        switch (this.kind) {
+            case 2:
+                LoginScreen(navController, viewModel(entry, QueryViewModel.class), composer);
+                break;
+            case 9:
+                VerifyEmailScreen(navController, entry.getArguments().getString("email"),
+                        viewModel(entry, VerificationViewModel.class), composer);
+                break;
+            default:
+                break;
+        }
+        return ye4.a;
+    }
+
+    static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass) {
+        return new ViewModelProvider(entry).get(modelClass);
+    }
+
+    static <T> T collect(kotlinx.coroutines.flow.StateFlow<T> flow, h61 composer) {
+        Composer real = ComposerRoot.unwrap(composer);
+        State<T> state = SnapshotStateKt.collectAsState(flow, null, real, 0, 1);
+        return state.getValue();
+    }
+
+    /** The e-mail field and the send button; a sent code opens the code entry for that address. */
+    static void LoginScreen(og2 navController, QueryViewModel viewModel, h61 composer) {
+        LanguageTag language = AppContainer.language();
+        QueryUiState state = collect(viewModel.state, composer);
+        lr3.h(UiStrings.pick(language, "Вход", "Sign in", "登录"),
+                UiStrings.pick(language, "Мы пришлём код на ваш e-mail", "We will send a code to your e-mail",
+                        "我们会向您的邮箱发送验证码"), null, composer, 0);
+        lr3.c(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
+                new CallbackDispatcher(16, viewModel), composer, 0);
+        if (state.error != null) {
+            q74.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        String sendLabel = state.sending
+                ? UiStrings.pick(language, "Отправка…", "Sending…", "正在发送…")
+                : UiStrings.pick(language, "Получить код", "Get code", "获取验证码");
+        lr3.j(sendLabel, new RouteAction(viewModel, new SupportTicketAction(navController, 1), 0), composer, 0);
+    }
+
+    /** The six-digit code field for one address; an accepted code opens the home screen. */
+    static void VerifyEmailScreen(og2 navController, String email, VerificationViewModel viewModel, h61 composer) {
+        LanguageTag language = AppContainer.language();
+        VerificationState state = collect(viewModel.uiState, composer);
+        EffectsKt.LaunchedEffect(state.verified, new RouteAction(navController, state.verified, 2),
+                ComposerRoot.unwrap(composer), 0);
+        lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), email,
+                new RouteAction(navController, null, 1), composer, 0);
+        lr3.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
+                new DispatchLambda(viewModel, email, null, 17), composer, 0);
+        if (state.verifying) {
+            q74.b(UiStrings.pick(language, "Проверка…", "Checking…", "正在验证…"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (state.error != null) {
+            q74.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * MainActivity's component: created once per activity, it injects the activity's fields from the
+ * app graph, keeps the saved-state extras holder (o) for the activity's view models, and builds the
+ * screens' view models with their dependencies.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import xyz.lanmenex.vpn.MainActivity;
+
+public final class s3 implements dh0.Source {
+    public final MainActivity activity;
+    public dp o;
+
+    public s3(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** The generated component itself. */
+    public Object a() {
+        return this;
+    }
+
+    /** Sets up the saved-state holder once the activity has its default creation extras. */
+    public void c() {
+        if (this.o == null) {
+            this.o = new dp();
+        }
+        if (this.o.m == null) {
+            this.o.m = this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    public void inject(MainActivity activity) {
+        AppGraph graph = AppGraph.create(activity);
+        activity.authRepository = graph.authRepository();
+        activity.apiService = graph.apiService();
+    }
+
+    @Override
+    public ViewModel create(Class<?> modelClass) {
+        AppGraph graph = AppGraph.create(this.activity);
+        if (modelClass == QueryViewModel.class) {
+            return new QueryViewModel(graph.authRepository());
+        }
+        if (modelClass == VerificationViewModel.class) {
+            return new VerificationViewModel(graph.authRepository());
+        }
+        return null;
+    }
+}
