@@ -148,7 +148,10 @@ public abstract class ComposerRoot {
     public final lv2 currentLocals() { return l(); }
     public final lv2 currentLocalMap() { return l(); }
     public final lv2 getCurrentCompositionLocalMap() { return l(); }
-    public final Object j(Object local) { return real.consume((CompositionLocal<?>) local); }
+    public final Object j(Object local) {
+        CompositionLocal<?> real = local instanceof zp0 z ? z.real : (CompositionLocal<?>) local;
+        return this.real.consume(real);
+    }
     public final Object consume(Object local) { return j(local); }
     public final Object current(Object local) { return j(local); }
 }

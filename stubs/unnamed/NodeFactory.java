@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0<Object> {
+public class NodeFactory implements Function0<Object>, r60 {
     @Override public Object invoke() { return new RecNode(); }
 }

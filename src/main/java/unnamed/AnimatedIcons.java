@@ -86,7 +86,7 @@ abstract public class AnimatedIcons
                     // Only shown in December and January.
                     int monthValue = LocalDate.now().getMonthValue();
                     if ((monthValue == 12 || monthValue == 1) && DeviceChecks.isEnabled()) {
-                        final Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
+                        final Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.getLocalContext());
                         final TickSource tickSource = (TickSource) composer.current(CompositionLocals.localTickSource);
                         // Each rememberedValue call reads the next slot, so the slots must be read
                         // in the same order on every pass. Adding or reordering a remembered value

@@ -27,7 +27,7 @@ public abstract class ComposeImageKt {
             composer.endGroup(false);
             return loadable;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startGroup(-1245195153);
         boolean changed = composer.changed(context) | composer.changed(obj);
         Object remembered = composer.rememberedValue();

@@ -2,7 +2,7 @@
  * Runs one of eight composable bodies over the shared content, picked by the kind fixed at
  * construction. Every body casts its first argument to h61 and its second to Integer, then returns
  * ye4.a. Kinds 1, 4 and 6 and the default branch do their work only when composer.O accepts the
- * low bits of the changed value; otherwise they call xyz.lanmenex.vpn.R(). Kinds 4, 6 and 7 form a
+ * low bits of the changed value; otherwise they call composer.R(). Kinds 4, 6 and 7 form a
  * chain: kind 4 builds two q20 values and passes n82.b a kind-6 instance of this class, which
  * passes o82.f a kind-7 instance that runs the default branch.
  */
@@ -64,7 +64,7 @@ public final class ContentLambda implements d51 {
                     // value 6.
                     content.invoke(d11.a, composer, Integer.valueOf(6));
                 } else {
-                    xyz.lanmenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class ContentLambda implements d51 {
                             ep4.z(1179016042, new ContentLambda(content, 6), composer), composer, 3072);
                 }
                 else {
-                    xyz.lanmenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class ContentLambda implements d51 {
                     o82.f(spec.a(cf), ep4.z(-344564054, new ContentLambda(content, 7), composer), composer, 56);
                 }
                 else {
-                    xyz.lanmenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class ContentLambda implements d51 {
                     q74.a(zc4.e, content, composer, 0);
                 }
                 else {
-                    xyz.lanmenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }

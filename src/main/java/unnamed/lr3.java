@@ -1,0 +1,46 @@
+/*
+ * The route settings screen's rows: text input (c), switch (t), choice grid (q), value choice (n),
+ * button (j), header with back (h), DotCore section (i) and the gap between rows (e).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class lr3 {
+    private lr3() { }
+
+    public static void c(String label, String placeholder, String value, p41 onChange, ComposerRoot composer, int changed) {
+        Rows.textInput(composer, label, placeholder, value, onChange);
+    }
+
+    public static void t(String title, String summary, boolean checked, p41 onChange, ComposerRoot composer, int changed) {
+        Rows.switchRow(composer, title, summary, checked, onChange);
+    }
+
+    public static void q(String title, String summary, List options, int selected, boolean wide, p41 onSelected,
+                         ComposerRoot composer, int changed, int defaults) {
+        Rows.chips(composer, title, summary, options, selected, onSelected, false);
+    }
+
+    public static void n(String label, String value, List choices, p41 onSelected, ComposerRoot composer, int changed) {
+        Rows.chips(composer, label, null, choices, choices.indexOf(value), onSelected, true);
+    }
+
+    public static void j(String label, n41 onClick, ComposerRoot composer, int changed) {
+        Rows.button(composer, label, onClick);
+    }
+
+    public static void h(String title, String subtitle, n41 onBack, ComposerRoot composer, int changed) {
+        Recorded.layout(composer, Recorded.COLUMN, null, () -> {
+            Rows.back(composer, onBack);
+            Recorded.text(composer, title, null);
+            if (subtitle != null) Recorded.text(composer, subtitle, null);
+        });
+    }
+
+    /** The DotCore section header: its settings rows follow in the caller. */
+    public static void i(Object settings, Object viewModel, ComposerRoot composer, int changed) { }
+
+    /** The gap between two rows: nothing to record. */
+    public static void e(int kind, ComposerRoot composer) { }
+}

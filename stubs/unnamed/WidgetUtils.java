@@ -1,0 +1,6 @@
+// Stand-in for helpers the app names WidgetUtils (Compose's updateChangedFlags here).
+package unnamed;
+
+public final class WidgetUtils {
+    public static int Y(int flags) { return flags; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's border and clip (obfuscated f53).
+package unnamed;
+
+public final class f53 {
+    public static UiModifier n(Object m, float width, long color, Object shape) { return Mod.el(m, "border", width, color, shape); }
+
+    public static UiModifier p(Object m, Object shape) { return Mod.el(m, "clip", shape); }
+
+    public static UiModifier q(Object m) { return Mod.el(m, "clipToBounds"); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin data-class hash helper for floats and Compose's compound-key-hash setter (obfuscated fp2).
+package unnamed;
+
+public final class fp2 {
+    public static int e(float value, int hash, int multiplier) { return (Float.hashCode(value) + hash) * multiplier; }
+
+    /** Sets the compound key hash on the current node (Updater.set of the key-hash setter). */
+    public static void r(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
+
+    public static void q(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's clickable (obfuscated ge4).
+package unnamed;
+
+public final class ge4 {
+    public static UiModifier k(Object m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return Mod.with(m, new Mod.Clickable((mask & 1) != 0 || enabled, label, Mod.f0(onClick)));
+    }
+
+    public static UiModifier j(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return Mod.with(m, new Mod.Clickable((mask & 4) != 0 || enabled, null, Mod.f0(onClick)));
+    }
+}

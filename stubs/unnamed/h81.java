@@ -1,0 +1,6 @@
+// Stand-in for Kotlin data-class hash helper for ints (obfuscated h81).
+package unnamed;
+
+public final class h81 {
+    public static int d(int value, int hash, int multiplier) { return (Integer.hashCode(value) + hash) * multiplier; }
+}

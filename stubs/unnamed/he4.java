@@ -1,0 +1,5 @@
+// Stand-in for material3's Typography (obfuscated he4).
+package unnamed;
+
+public final class he4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment (obfuscated jp).
+package unnamed;
+
+public interface jp {
+}

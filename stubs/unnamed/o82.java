@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's CompositionLocalProvider (obfuscated o82).
+package unnamed;
+
+public final class o82 {
+    public static void f(Object provided, Object content, Object composer, int changed) {
+        ComposerRoot c = ComposerRoot.wrap(composer);
+        c.real.startProvider((androidx.compose.runtime.ProvidedValue<?>) provided);
+        Recorded.content(content, c);
+        c.real.endProvider();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's drawBehind, shadow and currentCompositeKeyHash (obfuscated ra).
+package unnamed;
+
+public final class ra {
+    public static UiModifier D(Object m, Object draw) { return Mod.el(m, "drawBehind"); }
+
+    public static UiModifier O(Object m, Object shape, long ambient, long spot, int mask) { return Mod.el(m, "shadow"); }
+
+    public static int H(Object composer) { return Recorded.keyHash(composer); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal (obfuscated zp0), holding the real one.
+package unnamed;
+
+public final class zp0 {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
+
+    public zp0(Object defaultValue) {
+        real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
+    }
+
+    /** provides. */
+    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) { return real.provides(value); }
+}
