@@ -1,8 +1,32 @@
-// Stand-in for Okio's BufferedSink, as far as request bodies write to it.
+// Stand-in for Okio's Sink and BufferedSink: write moves bytes out of a SegmentBuffer; the rest is built on it.
 package unnamed;
 
+import java.io.Closeable;
+import java.io.Flushable;
 import java.io.IOException;
 
-public interface DataSink {
-    void write(byte[] data, int offset, int count) throws IOException;
+public interface DataSink extends Closeable, Flushable {
+    void write(SegmentBuffer source, long byteCount) throws IOException;
+
+    TimeoutPolicy timeout();
+
+    default void write(byte[] data, int offset, int count) throws IOException {
+        SegmentBuffer buffer = new SegmentBuffer();
+        buffer.write(data, offset, count);
+        write(buffer, buffer.size);
+    }
+
+    default void write(ByteBlock block) throws IOException {
+        write(block.bytes, 0, block.size());
+    }
+
+    default long writeAll(ByteSource source) throws IOException {
+        long total = 0;
+        SegmentBuffer buffer = new SegmentBuffer();
+        for (long n; (n = source.read(buffer, BufferSegment.SIZE)) != -1; ) {
+            total += n;
+            write(buffer, buffer.size);
+        }
+        return total;
+    }
 }

@@ -13,7 +13,27 @@ public final class OkioDataSink implements DataSink {
     }
 
     @Override
+    public void write(SegmentBuffer source, long byteCount) throws IOException {
+        sink.write(source.readByteArray(byteCount));
+    }
+
+    @Override
     public void write(byte[] data, int offset, int count) throws IOException {
         sink.write(data, offset, count);
+    }
+
+    @Override
+    public TimeoutPolicy timeout() {
+        return TimeoutPolicy.NONE;
+    }
+
+    @Override
+    public void flush() throws IOException {
+        sink.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        sink.close();
     }
 }

@@ -51,7 +51,7 @@ public final class ContentSource extends RequestContent {
          File file = (File)source;
          Logger logger = IoPlatform.logger;
          // The file is opened anew on each call, so every write reads it from the start.
-         xl input = new xl(new FileInputStream(file), IoDeadline.DEFAULT);
+         InputStreamSource input = new InputStreamSource(new FileInputStream(file), IoDeadline.DEFAULT);
 
          try {
             sink.writeAll(input);

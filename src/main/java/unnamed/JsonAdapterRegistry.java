@@ -26,7 +26,7 @@ public final class JsonAdapterRegistry {
     }
 
     public JsonAdapterRegistry(HeadersBuilder headersBuilder) {
-        ArrayList values = headersBuilder.values;
+        ArrayList values = headersBuilder.items;
         int size = values.size();
         ArrayList arrayList2 = defaultFactories;
         ArrayList arrayList = new ArrayList(arrayList2.size() + size);
@@ -71,7 +71,7 @@ public final class JsonAdapterRegistry {
                 this.callStack.set(context);
             }
             ArrayDeque arrayDeque = context.stack;
-            ArrayList arrayList = context.entries;
+            ArrayList arrayList = context.pending;
             int size = arrayList.size();
             int i = 0;
             while (true) {
@@ -84,7 +84,7 @@ public final class JsonAdapterRegistry {
                 CodecLookup existing = (CodecLookup) arrayList.get(i);
                 if (existing.cacheKey.equals(cacheKey)) {
                     arrayDeque.add(existing);
-                    JsonCodec resolved = existing.codec;
+                    JsonCodec resolved = existing.adapter;
                     // a lookup still in progress stands in for its own codec
                     codec = resolved != null ? resolved : existing;
                     break;
@@ -93,7 +93,7 @@ public final class JsonAdapterRegistry {
                 }
             }
             if (codec != null) {
-                context.popTypeInfo(false);
+                context.pop(false);
                 return codec;
             }
             JsonCodec created = null;
@@ -103,7 +103,7 @@ public final class JsonAdapterRegistry {
                     for (int i2 = 0; i2 < size2; i2++) {
                         created = ((JsonCodecFactory) this.factories.get(i2)).create(canonical, set, this);
                         if (created != null) {
-                            ((CodecLookup) context.stack.getLast()).codec = created;
+                            ((CodecLookup) context.stack.getLast()).adapter = created;
                             break;
                         }
                     }
@@ -111,13 +111,13 @@ public final class JsonAdapterRegistry {
                         throw new IllegalArgumentException("No JsonAdapter for " + TypeUtil.describe(canonical, set));
                     }
                 } catch (IllegalArgumentException e) {
-                    throw context.withTypeInfo(e);
+                    throw context.exceptionWithLookups(e);
                 }
             } catch (Throwable th) {
-                context.popTypeInfo(false);
+                context.pop(false);
                 throw th;
             }
-            context.popTypeInfo(true);
+            context.pop(true);
             return created;
         } else {
             throw new NullPointerException("annotations == null");

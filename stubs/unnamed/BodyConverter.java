@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Converter.
+package unnamed;
+
+public interface BodyConverter {
+}
