@@ -1,5 +1,5 @@
 /*
- * Asks the update host (data_base_url/update.json) for the latest release and offers it only when
+ * Asks the update host (data/update.json of the backend) for the latest release and offers it only when
  * it is newer than this build, its hash is a SHA-256 and it downloads over https.
  */
 package xyz.lanmenex.vpn.update

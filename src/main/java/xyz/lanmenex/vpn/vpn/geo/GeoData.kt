@@ -1,27 +1,22 @@
 /*
  * Where the refresh workers take their data from, how they download it, and the region trial that
- * follows a geo data install. The data URLs are read from the settings on every use.
+ * follows a geo data install. The data URLs follow the API base URL setting on every use.
  */
 package xyz.lanmenex.vpn.vpn.geo
 
 import android.content.Context
 import java.net.HttpURLConnection
 import java.net.URL
+import unnamed.ApiClient
 import unnamed.AppGraph
-import xyz.lanmenex.vpn.R
 
 val GEO_RULES_DATA_URL: String get() = dataUrl("geo-rules.json")
 val GEO_ALLOWED_CIDR_DATA_URL: String get() = dataUrl("geo-allowed-cidr.txt")
 val GEO_DENIED_CIDR_DATA_URL: String get() = dataUrl("geo-denied-cidr.txt")
 val MOBILE_WHITELIST_DATA_URL: String get() = dataUrl("mobile-whitelist.txt")
 
-/** The setting "data_base_url" in the "endpoints" preferences, else the string resource of that name. */
-fun dataUrl(name: String): String {
-    val context = AppGraph.get().context
-    val base = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getString("data_base_url", null)
-        ?: context.getString(R.string.data_base_url)
-    return base.trimEnd('/') + "/" + name
-}
+/** A data file of the backend: data/<name> under the API base URL setting (ApiClient.baseUrl). */
+fun dataUrl(name: String): String = ApiClient.baseUrl(AppGraph.get().context).trimEnd('/') + "/data/" + name
 
 /** The body of a 200 answer, or null when the download fails. */
 fun fetchRemoteString(url: String): String? = runCatching {
