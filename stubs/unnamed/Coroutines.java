@@ -21,6 +21,11 @@ public final class Coroutines {
         return BuildersKt.launch(scopeOf(scope), extra, mode, new Block(block));
     }
 
+    /** coroutineScope { block } */
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new Block(block), continuation);
+    }
+
     /** CoroutineScope(context): a scope with a job of its own when the context has none. */
     public static ContextScope createScope(CoroutineContext context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

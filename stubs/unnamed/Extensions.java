@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Extensions {
     public static UiModifier maxIntrinsicWidth(Object modifier) { return Mod.el(modifier, "maxIntrinsicWidth"); }
+
+    /** viewModelScope of the ViewModel the callers hand in (see Coroutines). */
+    public static ContextScope viewModelScope(Object viewModel) { return ViewModelScopes.scopeOf(viewModel); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled stdlib's Result helpers under another name (see Failure).
+// Stand-in for the bundled stdlib's Result helpers and kotlinx.coroutines Job helpers under another name (see Failure).
 package unnamed;
 
 public final class RuntimeUtils {
@@ -7,5 +7,18 @@ public final class RuntimeUtils {
 
     public static void throwOnFailure(Object result) {
         Failure.throwOnFailure(result);
+    }
+
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, handler), run at once when the job is already done. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

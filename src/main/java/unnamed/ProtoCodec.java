@@ -2764,4 +2764,27 @@ public abstract class ProtoCodec {
         // declared RuntimeException return type lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** launch$default, on the real kotlinx.coroutines (see Coroutines). */
+    public static kotlinx.coroutines.Job startCoroutine(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job K(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    /** CoroutineScope(context), on the real kotlinx.coroutines. */
+    public static ContextScope newCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return Coroutines.createScope(context);
+    }
+
+    public static ContextScope b(kotlin.coroutines.CoroutineContext context) {
+        return Coroutines.createScope(context);
+    }
+
+    /** coroutineScope { block }, on the real kotlinx.coroutines. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Coroutines.coroutineScope(block, continuation);
+    }
 }
