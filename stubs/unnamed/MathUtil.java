@@ -45,4 +45,9 @@ public class MathUtil {
     /** Adjusts the window's display-cutout mode (per API level in the subclasses). */
     public void c(Window window) {
     }
+
+    /** start until end */
+    public static IntSpan range(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
 }
