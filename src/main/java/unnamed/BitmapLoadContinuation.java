@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapLoadContinuation extends Continuation {
     public int label;

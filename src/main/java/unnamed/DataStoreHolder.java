@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DataStoreHolder {
     public static final KProperty[] dataStoreProperties;

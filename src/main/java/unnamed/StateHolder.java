@@ -7,4 +7,30 @@ public interface StateHolder extends ValueSource, StateReader {
     StateRecord getHolder();
 
     void setValue(Object first, Object second);
+
+    /** The MutableStateFlow members its callers use: the value and the state update under three names. */
+    Object getValue();
+
+    boolean updateState(Object expect, Object update);
+
+    default void set(Object expect, Object update) {
+        updateState(expect, update);
+    }
+
+    default void update(Object expect, Object update) {
+        updateState(expect, update);
+    }
+
+    static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** bundleOf(pairs) of androidx.core: each pair's value put under its key. */
+    static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].key, pairs[i].value);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }
