@@ -154,4 +154,14 @@ public abstract class ComposerRoot {
     }
     public final Object consume(Object local) { return j(local); }
     public final Object current(Object local) { return j(local); }
+
+    public final void startProvider(Object provided) { real.startProvider(o53.unwrap(provided)); sync(); }
+    public final void endProvider() { real.endProvider(); sync(); }
+    public final void startProviders(Object[] provided) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[provided.length];
+        for (int i = 0; i < provided.length; i++) values[i] = o53.unwrap(provided[i]);
+        real.startProviders(values);
+        sync();
+    }
+    public final void endProviders() { real.endProviders(); sync(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.BiConsumer;
 import kotlin.jvm.functions.Function2;
 
-public final class Setter implements Function2<Object, Object, Object>, ComposeKey, ComposeCaptured, c50 {
+public final class Setter implements Function2<Object, Object, Object>, ComposeKey, ComposeCaptured, c50, SetOp, IndexedOperation {
     private final BiConsumer<RecNode, Object> write;
 
     public Setter(BiConsumer<RecNode, Object> write) { this.write = write; }

@@ -4,8 +4,8 @@ package unnamed;
 public final class n82 {
     public static void b(q20 colors, cs3 shapes, he4 typography, Object content, Object composer, int changed) {
         ComposerRoot c = ComposerRoot.wrap(composer);
-        c.real.startProvider(s20.a.a(colors));
+        c.startProvider(s20.a.a(colors));
         Recorded.content(content, c);
-        c.real.endProvider();
+        c.endProvider();
     }
 }

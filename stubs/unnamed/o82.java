@@ -4,8 +4,8 @@ package unnamed;
 public final class o82 {
     public static void f(Object provided, Object content, Object composer, int changed) {
         ComposerRoot c = ComposerRoot.wrap(composer);
-        c.real.startProvider((androidx.compose.runtime.ProvidedValue<?>) provided);
+        c.startProvider(provided);
         Recorded.content(content, c);
-        c.real.endProvider();
+        c.endProvider();
     }
 }

@@ -9,5 +9,5 @@ public final class zp0 {
     }
 
     /** provides. */
-    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) { return real.provides(value); }
+    public o53 a(Object value) { return new o53(real.provides(value)); }
 }

@@ -450,7 +450,7 @@ public abstract class ComposeUtils {
      * per parameter, starting at bit 1. Each slot the caller left empty is filled with 4 or 2 from
      * a composer comparison. Bit 3 of defaults marks dismissButton as defaulted.
      */
-    public static final void alertDialog(n41 onDismiss, v40 confirmButton, db2 modifier, d51 dismissButton, d51 title, d51 text,
+    public static final void a(n41 onDismiss, v40 confirmButton, db2 modifier, d51 dismissButton, d51 title, d51 text,
             yr3 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             kl0 properties, h61 composer, int changed, int defaults) {
         composer.Y(94478519);
@@ -951,78 +951,16 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Provides one value to content and decides whether the provider map has to change. The ih4
-     * from the previous pass, kept in a slot, is combined with value through local.d. The map is
-     * then extended with the new entry, reused from the stored group, or left as the parent map.
-     * composer.w and composer.K are replaced for the duration of content and restored afterwards.
+     * Provides one value to content: the composer opens a provider group holding value, content
+     * runs inside it, and the group is closed again.
      */
     public static final void provideValue(o53 value, v40 content, h61 composer, int changed) {
         composer.Y(-149765515);
-        qi1 providerUpdates = composer.x;
-        lv2 providers = composer.l();
-        composer.U(201, e60.b);
-        Object previousSlot = composer.L();
-        ih4 previous;
-        // A slot equal to c60.a means no earlier ih4 was stored, and local.d then receives null.
-        if (yj1.f(previousSlot, c60.a)) {
-            previous = null;
-        } else {
-            previous = (ih4) previousSlot;
-        }
-        l53 local = value.a;
-        ih4 currentValue = local.d(value, previous);
-        // The slot is written only when the new ih4 differs by equals, so an unchanged value
-        // leaves the slot untouched.
-        boolean same = currentValue.equals(previous);
-        if (!same) {
-            composer.h0(currentValue);
-        }
-        boolean invalid;
-        if (composer.S) {
-            // While composer.S is true, the entry is added if value.g is set or the map lacks
-            // local. Otherwise the inherited entry stays in place.
-            if (value.g || !providers.containsKey(local)) {
-                providers = providers.b(local, currentValue);
-            }
-            composer.J = true;
-            invalid = false;
-        } else {
-            vu3 reader = composer.G;
-            int group = reader.g;
-            Object oldSlot = reader.b(reader.b, group);
-            lv2 oldProviders = (lv2) oldSlot;
-            // The inner test reduces to !composer.w. When the value is unchanged and composer.A()
-            // holds, or when local is present and value.g is false, the stored map is reused if
-            // composer.w is false and the parent map is kept if it is true. Every other case adds
-            // the new entry.
-            if (composer.A() && same || !value.g && providers.containsKey(local)) {
-                if (same && !composer.w || !composer.w) {
-                    providers = oldProviders;
-                }
-            } else {
-                providers = providers.b(local, currentValue);
-            }
-            // invalid compares map references, not contents, so an equal but newly built map still
-            // counts as a change.
-            invalid = composer.y || oldProviders != providers;
-        }
-        if (invalid && !composer.S) {
-            composer.J(providers);
-        }
-        // composer.w is encoded as 1 or 0 into providerUpdates.c before it is replaced. After
-        // content returns, it is set again from providerUpdates.b(). These two calls bracket
-        // content so that a nested provider cannot leave its own flag behind.
-        providerUpdates.c(composer.w ? 1 : 0);
-        composer.w = invalid;
-        composer.K = providers;
-        composer.S(202, 0, e60.c, providers);
+        composer.startProvider(value);
         // changed >> 3 & 0xe moves content's slot (bits 4 to 6) down to slot 0 for the lambda, so
         // changed 0x30 becomes 6.
         content.invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
-        composer.p(false);
-        composer.p(false);
-        composer.w = providerUpdates.b() != 0;
-        composer.K = null;
+        composer.endProvider();
         c83 scope = composer.s();
         if (scope != null) {
             scope.d = new ih(changed, 3, value, content);
@@ -1030,57 +968,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Follows the same bracket as provideValue but for an array of values. tn2.M merges the array
-     * over a base map, and composer.g0 builds the scope map from the parent and the merged values.
+     * Follows the same bracket as provideValue but for an array of values.
      */
     public static final void provideValues(o53[] values, d51 content, h61 composer, int changed) {
         composer.Y(415205898);
-        qi1 providerUpdates = composer.x;
-        lv2 parentProviders = composer.l();
-        composer.U(201, e60.b);
-        lv2 providers;
-        boolean invalid;
-        if (composer.S) {
-            providers = composer.g0(parentProviders, tn2.M(values, parentProviders, lv2.n));
-            composer.J = true;
-            invalid = false;
-        } else {
-            vu3 reader = composer.G;
-            // Two stored maps are read from slots 0 and 1 of the current reader group: the
-            // previous scope map and the previous merged values.
-            Object oldScopeSlot = reader.h(reader.g, 0);
-            lv2 oldScope = (lv2) oldScopeSlot;
-            vu3 valuesReader = composer.G;
-            Object oldValuesSlot = valuesReader.h(valuesReader.g, 1);
-            lv2 oldValues = (lv2) oldValuesSlot;
-            lv2 newValues = tn2.M(values, parentProviders, oldValues);
-            // Fast path: when composer.A() holds, composer.y is false and the merged values equal
-            // the stored ones, the old scope is reused with no new map, and composer.l is advanced
-            // by composer.G.s().
-            if (composer.A() && !composer.y && oldValues.equals(newValues)) {
-                int reads = composer.l;
-                composer.l = composer.G.s() + reads;
-                providers = oldScope;
-                invalid = false;
-            } else {
-                providers = composer.g0(parentProviders, newValues);
-                // On the slow path, invalid is true when composer.y is set or when the rebuilt
-                // scope differs from the old one under yj1.f.
-                invalid = composer.y || !yj1.f(providers, oldScope);
-            }
-        }
-        if (invalid && !composer.S) {
-            composer.J(providers);
-        }
-        providerUpdates.c(composer.w ? 1 : 0);
-        composer.w = invalid;
-        composer.K = providers;
-        composer.S(202, 0, e60.c, providers);
+        composer.startProviders(values);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.p(false);
-        composer.p(false);
-        composer.w = providerUpdates.b() != 0;
-        composer.K = null;
+        composer.endProviders();
         c83 scope = composer.s();
         if (scope != null) {
             scope.d = new ih(changed, 4, values, content);

@@ -484,7 +484,7 @@ public abstract class ZipUtils {
     * When composer.S is false and the stored value equals value, nothing happens. Otherwise value
     * is stored and block runs with it.
     */
-   public static final void updateIfChanged(d51 block, h61 composer, Object value) {
+   public static final void update(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
       if (!composer.S && yj1.f(composer.L(), value)) {
          return;
       }

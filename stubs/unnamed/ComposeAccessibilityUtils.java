@@ -1,0 +1,8 @@
+// Stand-in for Compose's currentCompositeKeyHash and a composed modifier under the name ComposeAccessibilityUtils.
+package unnamed;
+
+public final class ComposeAccessibilityUtils {
+    public static int currentCompositeKeyHash(Object composer) { return Recorded.keyHash(composer); }
+
+    public static UiModifier withBlock(Object modifier, Object block) { return Mod.el(modifier, "composed"); }
+}

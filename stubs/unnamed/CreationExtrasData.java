@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras under the alias CreationExtrasData.
+package unnamed;
+
+public abstract class CreationExtrasData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under the alias HorizontalAlign.
+package unnamed;
+
+public interface HorizontalAlign {
+}

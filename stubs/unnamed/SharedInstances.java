@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the name SharedInstances.
+package unnamed;
+
+public final class SharedInstances {
+    public static v40 rememberLambda(int key, Object block, Object composer) { return v40.remember(key, block, composer); }
+}

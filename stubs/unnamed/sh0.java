@@ -1,0 +1,12 @@
+// Stand-in for material3's OutlinedTextField and the viewModel() factory lookup (obfuscated sh0).
+package unnamed;
+
+public final class sh0 {
+    public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object style, Object label, Object placeholder,
+                         boolean b7, Object a8, Object a9, Object a10, boolean singleLine, int i12, int i13, Object a14, Object a15,
+                         Object composer, int changed, int changed1, int defaults) {
+        Leaves.textField(value, onValueChange, modifier, label, placeholder, composer);
+    }
+
+    public static ViewModels.Factory r(Object owner, Object composer) { return ViewModels.factory(owner); }
+}

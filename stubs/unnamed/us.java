@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's effects and rememberCoroutineScope, material3's Dialog, and list helpers (obfuscated us).
+package unnamed;
+
+public final class us {
+    /** The search field's placeholder slot: no text of its own is known. */
+    public static final v40 m = new v40(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> kotlin.Unit.INSTANCE, false);
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void k(Object effect, Object composer, Object key) { Effects.launched(key, effect, composer); }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void f(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
+
+    /** rememberCoroutineScope. */
+    public static Object E(Object composer) { return Effects.scope(composer); }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void d(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        Leaves.dialog("dialog", content, composer);
+    }
+
+    public static java.util.List<Object> N(Object[] items) { return java.util.Arrays.asList(items); }
+
+    public static Iterable<Integer> I(java.util.List<?> list) {
+        return java.util.stream.IntStream.range(0, list.size()).boxed().toList();
+    }
+
+    public static void a0() { throw new ArithmeticException("Index overflow has happened."); }
+}
