@@ -5,4 +5,9 @@ public final class ListBuilders {
     public static void launchEffect(Object effect, Object composer, Object key) { Effects.launched(key, effect, composer); }
 
     public static java.util.List<Object> listOfItems(Object[] items) { return java.util.Arrays.asList(items); }
+
+    /** spring(dampingRatio, stiffness, threshold): 0 stands for the default. */
+    public static yx3 X(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new yx3((mask & 1) != 0 ? 1F : dampingRatio, (mask & 2) != 0 ? 1500F : stiffness);
+    }
 }

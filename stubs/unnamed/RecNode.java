@@ -29,24 +29,22 @@ public final class RecNode {
 
     public Function0<?> click() {
         if (onClick != null) return onClick;
-        Mod.Clickable c = Mod.find(modifier, Mod.Clickable.class);
-        if (c != null) return c.onClick();
-        Mod.Selectable s = Mod.find(modifier, Mod.Selectable.class);
-        if (s != null) return s.onClick();
-        Mod.Toggleable t = Mod.find(modifier, Mod.Toggleable.class);
-        if (t != null) return () -> t.onValueChange().invoke(!t.value());
+        Mod.Click c = Mod.find(modifier, Mod.Click.class);
+        if (c != null && c.click() != null) return c.click();
+        Mod.Toggle t = Mod.find(modifier, Mod.Toggle.class);
+        if (t != null && t.onValueChange() != null) return () -> t.onValueChange().invoke(!t.value());
         return null;
     }
 
     public Function1<Object, ?> toggle() {
         if (onCheckedChange != null) return onCheckedChange;
-        Mod.Toggleable t = Mod.find(modifier, Mod.Toggleable.class);
+        Mod.Toggle t = Mod.find(modifier, Mod.Toggle.class);
         return t == null ? null : t.onValueChange();
     }
 
     public Boolean checkedState() {
         if (checked != null) return checked;
-        Mod.Toggleable t = Mod.find(modifier, Mod.Toggleable.class);
+        Mod.Toggle t = Mod.find(modifier, Mod.Toggle.class);
         return t == null ? null : t.value();
     }
 

@@ -13,4 +13,11 @@ public final class Strings {
     public static String localized(LanguageTag language, String ru, String en, String zh) {
         return UiStrings.pick(language, ru, en, zh);
     }
+
+    /** remember { MutableInteractionSource() }: stores the new source in the composer's current slot. */
+    public static SourceHolder createSource(ComposerRoot composer) {
+        SourceHolder source = new SourceHolder();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Color as a boxed value (ColorUtil) with its component helpers.
+package unnamed;
+
+public final class ColorUtil {
+    public final long value;
+
+    public ColorUtil(long value) { this.value = value; }
+
+    /** The boxed colour, as a remember key. */
+    public static Object e(long color) { return new ColorUtil(color); }
+
+    public static long withAlpha(float alpha, long color) { return m20.b(alpha, color); }
+
+    public static long copyWithAlpha(float alpha, long color) { return m20.b(alpha, color); }
+
+    @Override public boolean equals(Object o) { return o instanceof ColorUtil c && c.value == value; }
+
+    @Override public int hashCode() { return Long.hashCode(value); }
+}

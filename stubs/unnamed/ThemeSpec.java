@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Indication under the alias ThemeSpec.
+package unnamed;
+
+public class ThemeSpec {
+}
