@@ -1,10 +1,10 @@
-// Stand-in for OkHttp's RealConnection as an exchange sees it: markUnusable stops new exchanges on it.
+// Stand-in for OkHttp's RealConnection as an exchange sees it: markUnusable sets j (noNewExchanges).
 package unnamed;
 
 public class PooledConnection {
-    public boolean noNewExchanges;
+    public boolean j;
 
     public synchronized void markUnusable() {
-        noNewExchanges = true;
+        j = true;
     }
 }
