@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's precondition failures (require/check/error): each member throws.
+package unnamed;
+
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
