@@ -2,10 +2,12 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.io.IOException;
 
 public interface ByteSource extends Closeable {
-    long read(SegmentBuffer sink, long byteCount) throws IOException;
+    long read(SegmentBuffer sink, long byteCount);
+
+    @Override
+    void close();
 
     IoTimeout timeout();
 }

@@ -29,4 +29,17 @@ public final class CommonUtils {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** OkHttp's Util.discard: reads source to its end within timeoutMillis; false when time ran out first. */
+    public static boolean discard(DataSource source, int timeoutMillis) throws java.io.IOException {
+        long deadline = System.nanoTime() + timeoutMillis * 1_000_000L;
+        DataBuffer skipped = new DataBuffer();
+        while (System.nanoTime() < deadline) {
+            if (source.read(skipped, BufferSegment.SIZE) == -1) {
+                return true;
+            }
+            skipped.clear();
+        }
+        return false;
+    }
 }

@@ -13,13 +13,18 @@ public final class OkioDataSink implements DataSink {
     }
 
     @Override
-    public void write(SegmentBuffer source, long byteCount) throws IOException {
-        sink.write(source.readByteArray(byteCount));
+    public void write(SegmentBuffer source, long byteCount) {
+        byte[] bytes = source.readByteArray(byteCount);
+        write(bytes, 0, bytes.length);
     }
 
     @Override
-    public void write(byte[] data, int offset, int count) throws IOException {
-        sink.write(data, offset, count);
+    public void write(byte[] data, int offset, int count) {
+        try {
+            sink.write(data, offset, count);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override
@@ -28,12 +33,26 @@ public final class OkioDataSink implements DataSink {
     }
 
     @Override
-    public void flush() throws IOException {
-        sink.flush();
+    public void flush() {
+        try {
+            sink.flush();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override
-    public void close() throws IOException {
-        sink.close();
+    public void close() {
+        try {
+            sink.close();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows the IOException unchanged, as Kotlin code does without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for OkHttp's RequestBody; toRequestBody() hands a body on to okhttp3.
 package unnamed;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import okhttp3.MediaType;
@@ -10,11 +11,11 @@ import okio.BufferedSink;
 public abstract class RequestContent {
     public abstract ContentKind contentType();
 
-    public long contentLength() throws IOException {
+    public long contentLength() throws FileNotFoundException {
         return -1;
     }
 
-    public abstract void writeTo(DataSink sink) throws IOException;
+    public abstract void writeTo(DataSink sink) throws FileNotFoundException;
 
     public final RequestBody toRequestBody() {
         return new RequestBody() {
@@ -25,7 +26,7 @@ public abstract class RequestContent {
             }
 
             @Override
-            public long contentLength() throws IOException {
+            public long contentLength() throws FileNotFoundException {
                 return RequestContent.this.contentLength();
             }
 
