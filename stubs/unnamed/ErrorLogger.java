@@ -8,4 +8,9 @@ public final class ErrorLogger {
     public static void addFlags(WindowManager.LayoutParams attributes, int cutoutMode) {
         attributes.layoutInDisplayCutoutMode = cutoutMode;
     }
+
+    /** Kotlin's check failure: throws IllegalStateException. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

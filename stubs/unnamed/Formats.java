@@ -80,4 +80,10 @@ public final class Formats {
     public static boolean isCompatible(int compatibility) {
         return true;
     }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

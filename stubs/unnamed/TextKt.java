@@ -8,4 +8,20 @@ public final class TextKt {
                             int defaults) {
         Recorded.text(composer, text, modifier);
     }
+
+    /** Kotlin's CharSequence.trim(), under the name the header builder calls. */
+    public static CharSequence trim(CharSequence text) {
+        return TextFunctions.trim(text);
+    }
+
+    /** Kotlin's CharSequence.trim(), under the name RequestCoroutine calls. */
+    public static CharSequence trimText(CharSequence text) {
+        return TextFunctions.trim(text);
+    }
+
+    /** Kotlin's String.substringAfterLast(delimiter, missing). */
+    public static String afterLast(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index < 0 ? missing : text.substring(index + 1);
+    }
 }

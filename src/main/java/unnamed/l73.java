@@ -28,7 +28,7 @@ public final class l73 {
         // Five minutes, which is 300,000,000,000 nanoseconds.
         this.a = TimeUnit.MINUTES.toNanos(5L);
         this.b = taskRunner.d();
-        String name = Strings.finish(new StringBuilder(), ug4.g, " ConnectionPool");
+        String name = Formats.finish(new StringBuilder(), ug4.g, " ConnectionPool");
         this.c = new fd1(this, name);
         this.d = new ConcurrentLinkedQueue();
     }
