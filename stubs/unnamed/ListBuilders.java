@@ -5,4 +5,6 @@ public final class ListBuilders {
     public static void launchEffect(Object effect, Object composer, Object key) { Effects.launched(key, effect, composer); }
 
     public static java.util.List<Object> listOfItems(Object[] items) { return java.util.Arrays.asList(items); }
+
+    public static java.util.List<Object> listOf(Object[] items) { return java.util.Arrays.asList(items); }
 }
