@@ -1,5 +1,5 @@
 /*
- * The app's object graph: one instance per process, created when the application starts. Each
+ * The app's object graph: one instance for the running application, created when it starts. Each
  * shared object is built on first use and then reused; the application, the activity component,
  * workers and widgets all take theirs from here.
  */
@@ -57,16 +57,20 @@ public class AppGraph {
         });
     }
 
-    /** The graph of this process, created on the first call. */
+    /** The graph of this application, created on the first call. */
     public static AppGraph create(Context context) {
-        if (instance == null) {
+        Context application = context.getApplicationContext();
+        AppGraph graph = instance;
+        if (graph == null || graph.context != application) {
             synchronized (AppGraph.class) {
-                if (instance == null) {
-                    instance = new AppGraph(context);
+                graph = instance;
+                if (graph == null || graph.context != application) {
+                    graph = new AppGraph(application);
+                    instance = graph;
                 }
             }
         }
-        return instance;
+        return graph;
     }
 
     public static AppGraph get() {
