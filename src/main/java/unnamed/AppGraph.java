@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import xyz.lanmenex.vpn.subscription.SubscriptionRefreshWorker;
 import xyz.lanmenex.vpn.update.UpdateCheckWorker;
 import xyz.lanmenex.vpn.vpn.geo.GeoDataRefreshWorker;
 import xyz.lanmenex.vpn.vpn.geo.MobileWhitelistRefreshWorker;
@@ -20,6 +21,7 @@ public class AppGraph {
 
     public final Context context;
     public final Single workerFactory;
+    public final Single serverRepositoryProvider = new Single(() -> new ServerRepository(appContext(), apiService()));
 
     /** Builds its object once, on the first get(). */
     public static final class Single implements Supplier<Object> {
@@ -53,6 +55,7 @@ public class AppGraph {
             creators.put(GeoDataRefreshWorker.class.getName(), new AppWorkerFactory(0));
             creators.put(MobileWhitelistRefreshWorker.class.getName(), new AppWorkerFactory(1));
             creators.put(UpdateCheckWorker.class.getName(), new AppWorkerFactory(2));
+            creators.put(SubscriptionRefreshWorker.class.getName(), new SubscriptionRefreshWorkerFactory(new WorkerComponent(this)));
             return new fb1(creators);
         });
     }
@@ -103,5 +106,9 @@ public class AppGraph {
 
     public AuthRepository authRepository() {
         return (AuthRepository) this.authRepository.get();
+    }
+
+    public ServerRepository serverRepository() {
+        return (ServerRepository) this.serverRepositoryProvider.get();
     }
 }

@@ -24,6 +24,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
@@ -38,6 +40,9 @@ import org.robolectric.Shadows;
 
 import server.BackendServer;
 import unnamed.AppGraph;
+import unnamed.AuthRepository;
+import unnamed.ServerRepository;
+import xyz.lanmenex.vpn.subscription.SubscriptionRefreshWorker;
 import xyz.lanmenex.vpn.update.UpdateCheckWorker;
 import xyz.lanmenex.vpn.vpn.geo.GeoDataRefreshWorker;
 import xyz.lanmenex.vpn.vpn.geo.MobileWhitelistRefreshWorker;
@@ -91,6 +96,23 @@ public class AppStartTest {
         assertEquals(ListenableWorker.Result.success(), run(UpdateCheckWorker.class));
         ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
         assertEquals(1, notifications.getAllNotifications().size());
+    }
+
+    @Test
+    public void theSubscriptionWorkerRefreshesTheServersOfTheSignedInAccount() throws Exception {
+        assertEquals(ListenableWorker.Result.retry(), run(SubscriptionRefreshWorker.class));
+
+        server.addSubscription("me@example.org", "Standard", 30, 3);
+        AuthRepository auth = AppGraph.get().authRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.sendCode("me@example.org", cont));
+        String code = server.lastMailedCode("me@example.org");
+        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.verify("me@example.org", code, cont)));
+
+        assertEquals(ListenableWorker.Result.success(), run(SubscriptionRefreshWorker.class));
+        ServerRepository servers = AppGraph.get().serverRepository();
+        assertEquals("Standard", servers.store.getSubscription().getValue().getPlanName());
+        assertEquals(3, servers.servers.getValue().size());
+        assertEquals("Amsterdam", servers.selectedServer().name);
     }
 
     @Test

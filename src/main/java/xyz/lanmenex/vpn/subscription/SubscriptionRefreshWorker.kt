@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import unnamed.ServerRepository
 
 /**
  * Background subscription refresh. Succeeds when the repository refresh completes and asks
