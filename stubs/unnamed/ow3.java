@@ -12,4 +12,9 @@ public final class ow3 {
     }
 
     public static UiModifier j(Object modifier, boolean unbounded) { return Mod.el(modifier, "wrapContent"); }
+
+    /** The view's parent (ViewKt.getParent-like helper used by the view-tree owner lookups). */
+    public static android.view.ViewParent d(android.view.View view) {
+        return view.getParent();
+    }
 }

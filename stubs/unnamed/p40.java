@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-public class p40 extends ComponentActivity {
+public class p40 extends ComponentActivity implements hh3 {
 
     public final void h(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);

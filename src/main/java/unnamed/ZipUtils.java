@@ -211,7 +211,7 @@ public abstract class ZipUtils {
     * Walks up from view through the parents that ow3.d returns and yields the first hh3 stored
     * under the saved-state-owner tag. Returns null once a parent is null or is not a View.
     */
-   public static final hh3 findSavedStateOwner(View view) {
+   public static final hh3 g(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
          hh3 owner;

@@ -1,0 +1,14 @@
+// Stand-in for a bundle of small library functions; f is lifecycle's ViewTreeLifecycleOwner.get.
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+public final class rw3 {
+
+    public static LifecycleOwner f(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}
