@@ -5,4 +5,9 @@ public final class ComposeAccessibilityUtils {
     public static int currentCompositeKeyHash(Object composer) { return Recorded.keyHash(composer); }
 
     public static UiModifier withBlock(Object modifier, Object block) { return Mod.el(modifier, "composed"); }
+
+    /** kotlinx.coroutines runBlocking(context, block). */
+    public static Object Y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -10,4 +10,9 @@ public final class ListBuilders {
     public static yx3 X(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new yx3((mask & 1) != 0 ? 1F : dampingRatio, (mask & 2) != 0 ? 1500F : stiffness);
     }
+
+    /** listOf(elements). */
+    public static java.util.List N(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

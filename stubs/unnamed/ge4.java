@@ -9,4 +9,15 @@ public final class ge4 {
     public static UiModifier j(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return Mod.with(m, new Mod.Clickable((mask & 4) != 0 || enabled, null, Mod.f0(onClick)));
     }
+
+    /** InputStream.copyTo(out, bufferSize). */
+    public static long p(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int read; (read = input.read(buffer)) >= 0; ) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
 }

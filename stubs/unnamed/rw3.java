@@ -11,4 +11,9 @@ public final class rw3 {
     public static LifecycleOwner f(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** SupervisorJob(). */
+    public static v14 a() {
+        return new v14(null, true);
+    }
 }

@@ -26,4 +26,9 @@ public final class yc4 {
     public static void a(Object onBack, Object composer, int changed) { Recorded.node(composer, backLeaf(onBack), null, null); }
 
     static Recorded.Leaf backLeaf(Object onBack) { return Recorded.Leaf.of("button").withDesc("Back").withClick(onBack); }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
