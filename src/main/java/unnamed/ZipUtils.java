@@ -211,7 +211,7 @@ public abstract class ZipUtils {
     * Walks up from view through the parents that ow3.d returns and yields the first hh3 stored
     * under the saved-state-owner tag. Returns null once a parent is null or is not a View.
     */
-   public static final hh3 findSavedStateOwner(View view) {
+   public static final hh3 g(View view) {
       while (view != null) {
          Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
          hh3 owner;
@@ -484,7 +484,7 @@ public abstract class ZipUtils {
     * When composer.S is false and the stored value equals value, nothing happens. Otherwise value
     * is stored and block runs with it.
     */
-   public static final void updateIfChanged(d51 block, h61 composer, Object value) {
+   public static final void update(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
       if (!composer.S && yj1.f(composer.L(), value)) {
          return;
       }
