@@ -26,6 +26,10 @@ public abstract class DispatcherBase extends CoroutineDispatcher {
         return delegate.limitedParallelism(parallelism, name);
     }
 
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        return delegate.limitedParallelism(parallelism, null);
+    }
+
     @Override
     public String toString() {
         return delegate.toString();

@@ -1,4 +1,4 @@
-// Stand-in for the bundled stdlib's range, coroutine-intrinsics helpers (kotlin.ranges.RangesKt, kotlin.coroutines.intrinsics), and for androidx.activity's edge-to-edge implementation base (EdgeToEdgeImpl), which shares the name.
+// Stand-in for the bundled stdlib's range and coroutine-intrinsics helpers (kotlin.ranges.RangesKt, kotlin.coroutines.intrinsics), with the app's sing-box check under the name its caller uses.
 package unnamed;
 
 import android.view.View;
@@ -49,5 +49,10 @@ public class MathUtil {
     /** start until end */
     public static IntSpan range(int start, int end) {
         return new IntSpan(start, end - 1);
+    }
+
+    /** The profile when its outbounds are in sing-box form, else null (the app's ProfileUtils decides). */
+    public static org.json.JSONObject detectSingBox(org.json.JSONObject profile) {
+        return ProfileUtils.isSingBox(profile) ? profile : null;
     }
 }
