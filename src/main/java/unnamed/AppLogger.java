@@ -50,7 +50,7 @@ public final class AppLogger {
         write(context, moduleId, ZoneOption.WARNING, "W", tag, message, null);
     }
 
-    public static void error(Context context, LogModule moduleId, String tag, String message, Throwable throwable) {
+    public static void log(Context context, LogModule moduleId, String tag, String message, Throwable throwable) {
         write(context, moduleId, ZoneOption.ERROR, "E", tag, message, throwable);
     }
 

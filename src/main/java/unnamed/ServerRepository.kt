@@ -103,7 +103,7 @@ class ServerRepository(@JvmField val logContext: Context, private val api: ApiSe
                 parseJson(text) ?: parsePlain(text)
             }
         }.getOrElse { error ->
-            android.util.Log.w("ServerRepository", "fetchNodes failed", error)
+            AppLogger.log(logContext, LogCategory.SUBSCRIPTION, "", "fetchNodes failed", error)
             emptyList()
         }
     }
