@@ -26,4 +26,6 @@ public final class us {
     }
 
     public static void a0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static java.util.List<Object> M(Object item) { return java.util.Collections.singletonList(item); }
 }

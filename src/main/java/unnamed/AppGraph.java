@@ -82,7 +82,7 @@ public class AppGraph {
     }
 
     private final Single tokenManager = new Single(() -> new TokenManager(appContext()));
-    private final Single apiService = new Single(() -> ApiClient.create(appContext(), tokenManager(), null));
+    private final Single apiService = new Single(() -> ApiClient.create(appContext(), tokenManager(), new VpnProxySelector()));
     private final Single authRepository = new Single(() -> new AuthRepository(apiService(), tokenManager()));
 
     private Context appContext() {
