@@ -18,11 +18,15 @@ object ProfileUtils {
         return (0 until outbounds.length()).any { outbounds.optJSONObject(it)?.has("type") == true }
     }
 
-    /** The profile a server payload names: its "profile" JSON, or an Xray profile built from its VLESS "link". */
+    /**
+     * The profile a server payload names: its "profile" JSON, its "link" when that is a JSON config (as subscription
+     * nodes keep it), or an Xray profile built from a VLESS "link".
+     */
     @JvmStatic
     fun profileOf(payload: JSONObject): JSONObject {
         payload.optJSONObject("profile")?.let { return JSONObject(it.toString()) }
-        val link = payload.optString("link")
+        val link = payload.optString("link").trim()
+        if (link.startsWith("{")) return JSONObject(link)
         check(link.startsWith("vless://")) { "The server has neither a profile nor a VLESS link" }
         return JSONObject().put("outbounds", JSONArray().put(vlessOutbound(link)))
     }
