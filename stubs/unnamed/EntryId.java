@@ -1,0 +1,5 @@
+// Stand-in for the id of a registry entry.
+package unnamed;
+
+public final class EntryId {
+}

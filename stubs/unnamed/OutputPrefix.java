@@ -1,0 +1,6 @@
+// Stand-in for Tink's OutputPrefixType.
+package unnamed;
+
+public enum OutputPrefix {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY
+}

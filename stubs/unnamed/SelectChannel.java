@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ReceiveChannel as emitAll reads it.
+package unnamed;
+
+public interface SelectChannel extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+}
