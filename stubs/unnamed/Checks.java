@@ -17,4 +17,11 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin-reflect's Caller.checkArguments: the argument count must match the caller's arity. */
+    public static void checkArgs(MethodCaller caller, Object[] args) {
+        if (caller.getArity() != args.length) {
+            throw new IllegalArgumentException("Callable expects " + caller.getArity() + " arguments, but " + args.length + " were provided.");
+        }
+    }
 }

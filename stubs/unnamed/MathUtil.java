@@ -24,4 +24,45 @@ public final class MathUtil {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * Flow's invokeSafely as a state machine re-entered by SuspendStateMachine: runs
+     * action(collector, cause); an error it throws, at once or on resumption, keeps cause as suppressed.
+     */
+    public static Object D(Object collector, Object action, Throwable cause, kotlin.coroutines.Continuation continuation) {
+        SuspendStateMachine machine;
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            machine = (SuspendStateMachine) continuation;
+            machine.label -= Integer.MIN_VALUE;
+        } else {
+            final kotlin.coroutines.Continuation outer = continuation;
+            machine = new SuspendStateMachine(new z90() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    outer.resumeWith(result);
+                }
+            });
+        }
+        try {
+            if (machine.label == 1) {
+                kotlin.ResultKt.throwOnFailure(machine.result);
+                return kotlin.Unit.INSTANCE;
+            }
+            machine.exception = cause;
+            machine.label = 1;
+            Object result = ((kotlin.jvm.functions.Function3) action).invoke(collector, cause, machine);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        } catch (Throwable error) {
+            Throwable original = machine.exception;
+            if (original != null && original != error) {
+                kotlin.ExceptionsKt.addSuppressed(error, original);
+            }
+            throw error;
+        }
+    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChildJob under another name.
+package unnamed;
+
+public interface ChildTask extends kotlinx.coroutines.ChildJob {
+}
