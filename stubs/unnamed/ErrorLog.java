@@ -20,4 +20,13 @@ public final class ErrorLog {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin error(message + value): an unexpected state. */
+    public static void unexpectedState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
