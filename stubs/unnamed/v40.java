@@ -1,20 +1,9 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl (obfuscated v40), forwarding to androidx.compose.runtime.internal.ComposableLambdaImpl.
+// Stand-in for the Compose runtime's ComposableLambdaImpl (obfuscated v40); the behaviour is in ComposableLambda.
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-/**
- * A restartable composable lambda. The real ComposableLambdaImpl keeps the restart group and the
- * invalidation of its readers; the app's block receives the composer adapter instead of the real
- * composer.
- */
-public class v40 implements ComposableLambda {
-    public final ComposableLambdaImpl real;
-    public Object block;
-
+public class v40 extends ComposableLambda {
     public v40(int key, Object block, boolean tracked) {
-        this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+        super(key, block, tracked);
     }
 
     /** rememberComposableLambda: one v40 per slot, its block swapped when the caller hands a new one. */
@@ -28,48 +17,5 @@ public class v40 implements ComposableLambda {
             ((v40) slot).update(block);
         }
         return (v40) slot;
-    }
-
-    public final void update(Object block) {
-        if (block != this.block) {
-            this.block = block;
-            real.update(new Bridge(block));
-        }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke(ComposerRoot.unwrap(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, ComposerRoot.unwrap(composer), (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, ComposerRoot.unwrap(composer), (Integer) changed);
-    }
-
-    /** What the real lambda calls: hands the app block the adapter of the real composer. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Bridge implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
-        final Object app;
-
-        Bridge(Object app) { this.app = app; }
-
-        @Override public Object invoke(Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function2) app).invoke(ComposerRoot.wrap(c), changed);
-        }
-
-        @Override public Object invoke(Object p1, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function3) app).invoke(p1, ComposerRoot.wrap(c), changed);
-        }
-
-        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) app).invoke(p1, p2, ComposerRoot.wrap(c), changed);
-        }
     }
 }
