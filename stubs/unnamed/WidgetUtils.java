@@ -3,4 +3,6 @@ package unnamed;
 
 public final class WidgetUtils {
     public static int Y(int flags) { return flags; }
+
+    public static int spreadBits(int flags) { return flags; }
 }

@@ -8,4 +8,7 @@ public final class fp2 {
     public static void r(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
 
     public static void q(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
+
+    /** a + separator + b, as the string template inlined. */
+    public static String k(String a, String separator, String b) { return a + separator + b; }
 }

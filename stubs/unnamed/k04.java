@@ -7,4 +7,7 @@ public final class k04 {
     public static long f() { return n20.b; }
 
     public static Shapes g() { return new Shapes("rounded", 12F); }
+
+    /** The corner style of the connect button: 0, the round one. */
+    public static int b(int kind) { return 0; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class rh0 {
     public static void b(Object content, Object composer, int changed) { Recorded.content(content, composer); }
+
+    /** The press-scale effect: nothing to record. */
+    public static UiModifier T(Object composer, Object modifier) { return Mod.with(modifier, EmptyModifier.INSTANCE); }
 }

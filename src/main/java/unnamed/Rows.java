@@ -51,6 +51,11 @@ public final class Rows {
         Recorded.node(composer, Recorded.Leaf.of("button").withClick(onClick), null, () -> Recorded.text(composer, label, null));
     }
 
+    /** A button known by its content description only (an icon). */
+    public static void iconButton(Object composer, String description, Object onClick) {
+        Recorded.node(composer, Recorded.Leaf.of("button").withDesc(description).withClick(onClick), null, null);
+    }
+
     public static void back(Object composer, Object onBack) {
         Recorded.node(composer, Recorded.Leaf.of("button").withDesc("Back").withClick(onBack), null, null);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement alignment (obfuscated e9).
+package unnamed;
+
+public final class e9 {
+}
