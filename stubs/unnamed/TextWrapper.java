@@ -12,4 +12,9 @@ public final class TextWrapper {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2) {
         Recorded.setKeyHash(hash, composer, setter);
     }
+
+    /** The form that checks the slot itself (Updater.set of the key hash). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        Recorded.setKeyHash(hash, composer, setter);
+    }
 }
