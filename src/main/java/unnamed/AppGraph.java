@@ -1,5 +1,5 @@
 /*
- * The app's object graph: one instance per process, created when the application starts. Each
+ * The app's object graph: one instance for the running application, created when it starts. Each
  * shared object is built on first use and then reused; the application, the activity component,
  * workers and widgets all take theirs from here.
  */
@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import xyz.lanmenex.vpn.subscription.SubscriptionRefreshWorker;
 import xyz.lanmenex.vpn.update.UpdateCheckWorker;
 import xyz.lanmenex.vpn.vpn.geo.GeoDataRefreshWorker;
 import xyz.lanmenex.vpn.vpn.geo.MobileWhitelistRefreshWorker;
@@ -20,6 +21,7 @@ public class AppGraph {
 
     public final Context context;
     public final Single workerFactory;
+    public final Single serverRepositoryProvider = new Single(() -> new ServerRepository(appContext(), apiService()));
 
     /** Builds its object once, on the first get(). */
     public static final class Single implements Supplier<Object> {
@@ -53,20 +55,25 @@ public class AppGraph {
             creators.put(GeoDataRefreshWorker.class.getName(), new AppWorkerFactory(0));
             creators.put(MobileWhitelistRefreshWorker.class.getName(), new AppWorkerFactory(1));
             creators.put(UpdateCheckWorker.class.getName(), new AppWorkerFactory(2));
+            creators.put(SubscriptionRefreshWorker.class.getName(), new SubscriptionRefreshWorkerFactory(new WorkerComponent(this)));
             return new fb1(creators);
         });
     }
 
-    /** The graph of this process, created on the first call. */
+    /** The graph of this application, created on the first call. */
     public static AppGraph create(Context context) {
-        if (instance == null) {
+        Context application = context.getApplicationContext();
+        AppGraph graph = instance;
+        if (graph == null || graph.context != application) {
             synchronized (AppGraph.class) {
-                if (instance == null) {
-                    instance = new AppGraph(context);
+                graph = instance;
+                if (graph == null || graph.context != application) {
+                    graph = new AppGraph(application);
+                    instance = graph;
                 }
             }
         }
-        return instance;
+        return graph;
     }
 
     public static AppGraph get() {
@@ -99,5 +106,9 @@ public class AppGraph {
 
     public AuthRepository authRepository() {
         return (AuthRepository) this.authRepository.get();
+    }
+
+    public ServerRepository serverRepository() {
+        return (ServerRepository) this.serverRepositoryProvider.get();
     }
 }
