@@ -6,7 +6,7 @@ public final class EffectKit {
 
     public static void DisposableEffect(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
 
-    public static Object rememberScope(Object composer) { return Effects.scope(composer); }
+    public static ContextScope rememberScope(Object composer) { return Effects.scope(composer); }
 
     public static java.util.List<Object> listOf(Object[] items) { return java.util.Arrays.asList(items); }
 

@@ -18,7 +18,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: one scope per slot, cancelled when it leaves the composition. */
-    public static Object scope(Object composer) {
+    public static ContextScope scope(Object composer) {
         ComposerRoot c = ComposerRoot.wrap(composer);
         c.W(773894976);
         Object slot = c.L();
@@ -28,6 +28,6 @@ public final class Effects {
             c.h0(slot);
         }
         c.p(false);
-        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) slot).getCoroutineScope();
+        return new ContextScope(((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) slot).getCoroutineScope().getCoroutineContext());
     }
 }

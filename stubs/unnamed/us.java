@@ -12,7 +12,7 @@ public final class us {
     public static void f(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
 
     /** rememberCoroutineScope. */
-    public static Object E(Object composer) { return Effects.scope(composer); }
+    public static ContextScope E(Object composer) { return Effects.scope(composer); }
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void d(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
