@@ -6,4 +6,22 @@ public final class WithContextRunner {
                               float elevation, Object content, Object composer, int changed) {
         Recorded.node(composer, Recorded.Leaf.of("surface"), modifier, () -> Recorded.content(content, composer));
     }
+
+    /** OkHttp's MultipartBody appendQuotedString: the text in quotes, with CR, LF and quote escaped. */
+    public static void appendQuoted(StringBuilder builder, String text) {
+        builder.append('"');
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\n') {
+                builder.append("%0A");
+            } else if (c == '\r') {
+                builder.append("%0D");
+            } else if (c == '"') {
+                builder.append("%22");
+            } else {
+                builder.append(c);
+            }
+        }
+        builder.append('"');
+    }
 }
