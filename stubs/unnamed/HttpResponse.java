@@ -20,6 +20,10 @@ public final class HttpResponse implements Closeable {
         return response.isSuccessful();
     }
 
+    public HttpResponseBuilder newBuilder() {
+        return new HttpResponseBuilder(response);
+    }
+
     @Override
     public void close() {
         response.close();
