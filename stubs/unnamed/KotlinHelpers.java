@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics equality checks under another name.
+// Stand-in for kotlin.jvm.internal.Intrinsics equality checks and androidx.core's bundleOf under another name.
 package unnamed;
 
 public final class KotlinHelpers {
@@ -15,5 +15,14 @@ public final class KotlinHelpers {
 
     public static boolean sameOrEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** androidx.core's bundleOf(pairs): each pair's value put under its key. */
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].key, pairs[i].value);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled stdlib's Result helpers and kotlinx.coroutines Job helpers under another name (see Failure).
+// Stand-in for the bundled stdlib's Result helpers kotlinx.coroutines Job helpers and androidx.core toBitmap under another name (see Failure).
 package unnamed;
 
 public final class RuntimeUtils {
@@ -20,5 +20,10 @@ public final class RuntimeUtils {
 
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** androidx.core's Drawable.toBitmap() at the drawable's intrinsic size. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
 }

@@ -25,12 +25,7 @@ public interface StateHolder extends ValueSource, StateReader {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** bundleOf(pairs) of androidx.core: each pair's value put under its key. */
     static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].key, pairs[i].value);
-        }
-        return androidx.core.os.BundleKt.bundleOf(real);
+        return KotlinHelpers.bundleOf(pairs);
     }
 }
