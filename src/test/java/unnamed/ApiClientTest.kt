@@ -98,24 +98,18 @@ class ApiClientTest {
         val ticket = api.createTicket(CreateSupportTicketRequest(null, "Hello", null)).ticket
         assertFalse(api.getTicketLimit().canCreate)
         val file = folder.newFile("log.txt").apply { writeText("line") }
-        val part = FilePart(
-            HeaderSet(arrayOf("Content-Disposition", "form-data; name=\"files\"; filename=\"log.txt\"")),
-            FileContent(file),
-        )
+        // The part as RequestCoroutine builds it from a picked file.
+        val disposition = StringBuilder("form-data; name=")
+        WithContextRunner.appendQuoted(disposition, "files")
+        disposition.append("; filename=")
+        WithContextRunner.appendQuoted(disposition, "log.txt")
+        val headers = HeadersBuilder(0, false).apply { addChecked("Content-Disposition", disposition.toString()) }.build()
+        val part = FilePart(headers, ContentSource(ContentTypes.parse("text/plain"), file, 0))
         assertTrue(api.addTicketMessage(ticket.id, MessagePayload("See the log"), listOf(part)).isSuccessful)
         val last = api.listTicketMessages(ticket.id).last()
         assertEquals("See the log", last.message)
         assertEquals("log.txt", last.attachments.single().fileName)
         assertEquals(4L, last.attachments.single().fileSize)
         assertEquals("awaiting_reply", api.getTicket(ticket.id).status)
-    }
-
-    private class FileContent(val file: java.io.File) : RequestContent() {
-        override fun contentType(): ContentKind = ContentTypes.parse("text/plain")
-        override fun contentLength(): Long = file.length()
-        override fun writeTo(sink: DataSink) {
-            val bytes = file.readBytes()
-            sink.write(bytes, 0, bytes.size)
-        }
     }
 }
