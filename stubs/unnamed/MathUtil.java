@@ -91,4 +91,9 @@ public class MathUtil {
     public static IntSpan range(int start, int end) {
         return new IntSpan(start, end - 1);
     }
+
+    /** The profile when its outbounds are in sing-box form, else null (the app's profile reader). */
+    public static org.json.JSONObject detectSingBox(org.json.JSONObject profile) {
+        return ProfileUtils.isSingBox(profile) ? profile : null;
+    }
 }

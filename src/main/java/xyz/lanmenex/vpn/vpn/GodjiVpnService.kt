@@ -26,6 +26,7 @@ import org.json.JSONObject
 import unnamed.FileScanCounter
 import unnamed.HttpClient
 import unnamed.LogModule
+import unnamed.MultiHopChain
 import unnamed.ProfileUtils
 import unnamed.ProtocolMode
 import unnamed.TunnelConfig
@@ -34,7 +35,8 @@ import unnamed.TunnelWatchdog
 import unnamed.VpnServiceActions
 
 /**
- * The VPN: a connect intent carries a server payload (JSON: id, name, and a VLESS "link" or a "profile"). The
+ * The VPN: a connect intent carries a server payload (JSON: id, name, a VLESS or JSON-config "link" or a "profile",
+ * and for Multi-Hop an "exit" server payload). The
  * service builds the core config from it and the settings, opens the TUN interface, starts the core and keeps
  * the states and the foreground notification until DISCONNECT or a core failure.
  */
@@ -137,7 +139,9 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
 
     suspend fun createConfig(payload: String?, settings: VpnSettings? = null): JSONObject {
         val json = JSONObject(payload ?: lastPayload ?: error("No server selected"))
-        val profile = ProfileUtils.profileOf(json)
+        var profile = ProfileUtils.profileOf(json)
+        // Multi-Hop: the payload's "exit" server is reached through this one.
+        json.optJSONObject("exit")?.let { exit -> profile = MultiHopChain.chain(profile, ProfileUtils.profileOf(exit)) }
         return TunnelConfigBuilder.build(profile, settings ?: VpnSettings.load(this), BANK_DOMAINS)
     }
 

@@ -121,4 +121,23 @@ class GodjiVpnServiceTest {
         await { GodjiVpnService.errorState.value != null }
         assertEquals("The selected profile requires core sing-box", GodjiVpnService.errorState.value)
     }
+
+    @Test
+    fun multiHopChainsTwoXrayServersAndRefusesMixedCores() {
+        val exitLink = "vless://0b5f8f34-1111-4222-8333-944445555666@nl1.example.net:443?security=tls#Amsterdam"
+        val chained = JSONObject(payload).put("exit", JSONObject().put("id", "nl1").put("link", exitLink))
+        val controller = connect(chained.toString())
+        await { GodjiVpnService.isRunning.value || GodjiVpnService.errorState.value != null }
+        val outbounds = GodjiVpnService.lastConfig!!.getJSONArray("outbounds")
+        assertTrue(outbounds.getJSONObject(0).getJSONObject("streamSettings").getJSONObject("sockopt").has("dialerProxy"))
+        assertEquals("de1.example.net", outbounds.getJSONObject(1).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address"))
+        controller.withIntent(Intent(GodjiVpnService.ACTION_DISCONNECT)).startCommand(0, 2)
+        await { !GodjiVpnService.isRunning.value }
+
+        GodjiVpnService.errorState.value = null
+        val singBox = JSONObject().put("outbounds", JSONArray().put(JSONObject().put("type", "vless").put("server", "nl1.example.net")))
+        connect(JSONObject(payload).put("exit", JSONObject().put("profile", singBox)).toString())
+        await { GodjiVpnService.errorState.value != null }
+        assertEquals("Multi-Hop entry and exit must use the same core", GodjiVpnService.errorState.value)
+    }
 }
