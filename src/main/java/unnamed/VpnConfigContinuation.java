@@ -23,7 +23,7 @@ public final class VpnConfigContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entering, leaving its lower bits unchanged.
         // createConfig receives null and this continuation, and its JSONException propagates.

@@ -137,12 +137,15 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
         }
     }
 
-    suspend fun createConfig(payload: String?, settings: VpnSettings? = null): JSONObject {
+    /** The core's config for payload (null: the last payload) with the stored settings. */
+    suspend fun createConfig(payload: String?): JSONObject = createConfig(payload, VpnSettings.load(this))
+
+    private fun createConfig(payload: String?, settings: VpnSettings): JSONObject {
         val json = JSONObject(payload ?: lastPayload ?: error("No server selected"))
         var profile = ProfileUtils.profileOf(json)
         // Multi-Hop: the payload's "exit" server is reached through this one.
         json.optJSONObject("exit")?.let { exit -> profile = MultiHopChain.chain(profile, ProfileUtils.profileOf(exit)) }
-        return TunnelConfigBuilder.build(profile, settings ?: VpnSettings.load(this), BANK_DOMAINS)
+        return TunnelConfigBuilder.build(profile, settings, BANK_DOMAINS)
     }
 
     private fun establish(settings: VpnSettings): ParcelFileDescriptor? {
