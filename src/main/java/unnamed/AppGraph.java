@@ -22,6 +22,9 @@ public class AppGraph {
     public final Context context;
     public final Single workerFactory;
     public final Single serverRepositoryProvider = new Single(() -> new ServerRepository(appContext(), apiService()));
+    public final Single connectionChecker = new Single(() -> new ConnectionChecker(serverRepository()));
+    public final Single networkRulesManager = new Single(() -> new NetworkRulesManager(appContext()));
+    public final Single vpnStateObserver = new Single(() -> new VpnStateObserver(appContext()));
 
     /** Builds its object once, on the first get(). */
     public static final class Single implements Supplier<Object> {
@@ -110,5 +113,17 @@ public class AppGraph {
 
     public ServerRepository serverRepository() {
         return (ServerRepository) this.serverRepositoryProvider.get();
+    }
+
+    public ConnectionChecker connectionChecker() {
+        return (ConnectionChecker) this.connectionChecker.get();
+    }
+
+    public NetworkRulesManager networkRulesManager() {
+        return (NetworkRulesManager) this.networkRulesManager.get();
+    }
+
+    public VpnStateObserver vpnStateObserver() {
+        return (VpnStateObserver) this.vpnStateObserver.get();
     }
 }

@@ -12,6 +12,10 @@ import android.os.Looper;
 import android.system.Os;
 import android.util.Log;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.NetworkRequestCompat;
@@ -50,7 +54,6 @@ import unnamed.NetworkMonitor;
 import unnamed.ht1;
 import unnamed.ThemeState;
 import unnamed.AppCallback;
-import unnamed.PeriodicWorkRequest;
 import unnamed.FlowPrefs;
 import unnamed.ThemeUtils;
 import unnamed.WifiNetworkCallback;
@@ -59,26 +62,22 @@ import unnamed.LogChannel;
 import unnamed.NetworkRulesManager;
 import unnamed.ProcessStateObserver;
 import unnamed.VpnObserverTask;
-import unnamed.UsageCacheSyncer;
 import unnamed.ConnectionChecker;
 import unnamed.ServerRepository;
 import unnamed.AppStatus;
 import unnamed.VpnStateObserver;
 import unnamed.AppStats;
 import unnamed.ThemeMode;
-import unnamed.ProtoCodec;
+import unnamed.Coroutines;
 import unnamed.qn2;
 import unnamed.qr0;
-import unnamed.ExistingPeriodicWorkPolicy;
 import unnamed.FilterHolder;
-import unnamed.VpnStateCollector;
 import unnamed.ComposeAccessibilityUtils;
 import unnamed.rg0;
 import unnamed.SettingsStore;
 import unnamed.rw3;
 import unnamed.s13;
 import unnamed.MathUtil;
-import unnamed.Constraints;
 import unnamed.Failure;
 import unnamed.uc3;
 import unnamed.ue1;
@@ -86,7 +85,6 @@ import unnamed.VpnStateTask;
 import unnamed.ListBuilders;
 import unnamed.v14;
 import unnamed.AppLogger;
-import unnamed.NetworkType;
 import unnamed.vy3;
 import unnamed.y90;
 import unnamed.TokenManager;
@@ -213,35 +211,35 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             ComposeAccessibilityUtils.Y(qr0.k, worker);
             vy3 statusState = AppStatus.state;
             s13.s.p.a(new ProcessStateObserver());
-            Set journalEntries = NetworkJournal.entries;
+            Object journalEntries = NetworkJournal.entries;
             boolean journalEnabled = (Boolean) GodjiVpnService.networkJournalEnabled.getValue();
             if (!NetworkJournal.initialized) {
                 Context applicationContext = getApplicationContext();
                 NetworkJournal.appContext = applicationContext;
                 Context journalContext = NetworkJournal.appContext;
                 File journalDir = journalContext.getFilesDir();
-                NetworkJournal.file = new File(journalDir, "network_journal.jsonl");
+                NetworkJournal.journalFile = new File(journalDir, "network_journal.jsonl");
                 NetworkJournal.initialized = true;
-                ProtoCodec.K(NetworkJournal.scope, null, null, new NetworkJournalTask(journalEnabled, null), 3);
+                Coroutines.launch(NetworkJournal.scope, null, null, new NetworkJournalTask(journalEnabled, null), 3);
             }
             v14 dispatcher = rw3.a();
             rg0 defaultIo = em0.a;
-            y90 startupScope = ProtoCodec.b(yc4.O(dispatcher, defaultIo));
-            ProtoCodec.K(startupScope, null, null, new AppStartupTask(this, null, 5), 3);
-            ProtoCodec.K(startupScope, null, null, new VpnStateCollector(null, 1), 3);
-            ProtoCodec.K(startupScope, null, null, new AppStartupTask(this, null, 6), 3);
-            ProtoCodec.K(startupScope, null, null, new VpnStateCollector(null, 2), 3);
+            y90 startupScope = Coroutines.createScope(yc4.O(dispatcher, defaultIo));
+            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 5), 3);
+            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 1), 3);
+            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 6), 3);
+            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 4), 3);
             y90 statsScope = AppStats.scope;
             if (!AppStats.initialized) {
                 Context applicationContext = getApplicationContext();
                 AppStats.appContext = applicationContext;
                 Context statsContext = AppStats.appContext;
                 File statsDir = statsContext.getFilesDir();
-                AppStats.file = new File(statsDir, "energy_journal.jsonl");
+                AppStats.logFile = new File(statsDir, "energy_journal.jsonl");
                 AppStats.initialized = true;
-                ProtoCodec.K(AppStats.scope, null, null, new UsageCacheSyncer(2, null), 3);
+                Coroutines.launch(AppStats.scope, null, null, new AppStartupTask(this, null, 7), 3);
             }
-            ProtoCodec.K(ProtoCodec.b(defaultIo), null, null, new AppStartupTask(this, null, 0, false), 3);
+            Coroutines.launch(Coroutines.createScope(defaultIo), null, null, new AppStartupTask(this, null, 0, false), 3);
             if (this.tokenManager.hasAccessToken()) {
                 if (this.tokenManager.prefs.getString("refresh_token", null) == null) {
                     Looper mainLooper = getMainLooper();
@@ -256,8 +254,8 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             y90 observerScope = observer.scope;
             if (!observer.started) {
                 observer.started = true;
-                ProtoCodec.K(observerScope, null, null, new VpnObserverTask(observer, null, 21), 3);
-                ProtoCodec.K(observerScope, null, null, new VpnStateTask(observer, null, 23), 3);
+                Coroutines.launch(observerScope, null, null, new VpnObserverTask(observer, null, 21), 3);
+                Coroutines.launch(observerScope, null, null, new VpnStateTask(observer, null, 23), 3);
             }
             NetworkRulesManager rules = this.networkRulesManager;
             if (!rules.registered) {
@@ -283,9 +281,9 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
                     }
                 }
             }
-            ProtoCodec.K(ProtoCodec.b(em0.a), null, null, new AppStartupTask(this, null, 2, false), 3);
+            Coroutines.launch(Coroutines.createScope(em0.a), null, null, new AppStartupTask(this, null, 2, false), 3);
             hg0 main = hg0.m;
-            ProtoCodec.K(ProtoCodec.b(main), null, null, new AppStartupTask(this, null, 3, false), 3);
+            Coroutines.launch(Coroutines.createScope(main), null, null, new AppStartupTask(this, null, 3, false), 3);
             TimeUnit hours = TimeUnit.HOURS;
             ht1 subscriptionWork = new qn2(SubscriptionRefreshWorker.class, 1L, hours);
             new NetworkRequestCompat(null, 1, null);
@@ -335,8 +333,8 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             PeriodicWorkRequest updateRequestBuilt = (PeriodicWorkRequest) updateWork.a();
             WorkManagerImpl updateWorkManager = WorkManagerImpl.getInstance(this);
             updateWorkManager.enqueueUniquePeriodicWork("app_update_daily_check", keep, updateRequestBuilt);
-            ProtoCodec.K(ProtoCodec.b(main), null, null, new AppMainTask(this, null, 0), 3);
-            ProtoCodec.K(ProtoCodec.b(main), null, null, new AppMainTask(this, null, 1), 3);
+            Coroutines.launch(Coroutines.createScope(main), null, null, new AppMainTask(this, null, 0), 3);
+            Coroutines.launch(Coroutines.createScope(main), null, null, new AppMainTask(this, null, 1), 3);
             s13.s.p.a(new AppLifecycleObserver(1, this));
         } catch (Throwable error) {
             throw sneakyThrow(error);
