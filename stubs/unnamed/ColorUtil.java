@@ -16,4 +16,15 @@ public final class ColorUtil {
     @Override public boolean equals(Object o) { return o instanceof ColorUtil c && c.value == value; }
 
     @Override public int hashCode() { return Long.hashCode(value); }
+
+    public static final int stable = 0;
+
+    /** Color.Unspecified as a packed colour. */
+    public static final long defaultValue = 16L;
+
+    public static final int MARKER = 0;
+
+    public static String describe(long color) {
+        return "Color(0x" + Long.toHexString(color) + ")";
+    }
 }

@@ -20,4 +20,8 @@ public final class ErrorLog {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

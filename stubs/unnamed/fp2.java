@@ -8,4 +8,9 @@ public final class fp2 {
     public static void r(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
 
     public static void q(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
+
+    /** Kotlin's requireNotNull failure. */
+    public static RuntimeException f(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -7,4 +7,9 @@ public final class ra {
     public static UiModifier O(Object m, Object shape, long ambient, long spot, int mask) { return Mod.el(m, "shadow"); }
 
     public static int H(Object composer) { return Recorded.keyHash(composer); }
+
+    /** foundation's stylus handwriting hover icon (PointerIcon.Text). */
+    public static final PointerIcon K = new PointerIcon() {
+        @Override public String toString() { return "PointerIcon.Text"; }
+    };
 }

@@ -25,4 +25,9 @@ public class rf3 {
             imm.showSoftInput(view, 0);
         }
     }
+
+    /** foundation's FlingCalculator over a density, as the fling decay spec is built from it. */
+    public rf3(hi0 density) {
+        this(0, density);
+    }
 }

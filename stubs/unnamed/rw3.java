@@ -11,4 +11,9 @@ public final class rw3 {
     public static LifecycleOwner f(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** Compose UI text's TextRange(start, end) packed into a long, start in the high half. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

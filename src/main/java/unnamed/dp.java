@@ -8,4 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class dp {
     public CreationExtras m;
+
+    // Nested-scroll post-fling as ResultContinuation re-enters it: consumes nothing (Velocity.Zero).
+    public Object k0(long consumed, long available, aa0 completion) {
+        return 0L;
+    }
 }

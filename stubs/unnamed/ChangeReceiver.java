@@ -1,0 +1,5 @@
+// Stand-in for the value a change-listening Compose UI node receives.
+package unnamed;
+
+public interface ChangeReceiver {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's HorizontalAlignmentLine (FirstBaseline/LastBaseline), an AlignmentLine with a merger.
+package unnamed;
+
+public final class ColorHolder extends l8 {
+    public ColorHolder(d51 merger) {
+        super(merger);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's holder of the platform MotionEvent behind a pointer input event.
+package unnamed;
+
+import android.view.MotionEvent;
+
+public class EventHolder {
+    public MotionEvent event;
+}

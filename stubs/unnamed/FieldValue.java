@@ -1,0 +1,8 @@
+// Stand-in for Compose UI autofill's value (toggle or text) read from a platform AutofillValue.
+package unnamed;
+
+public interface FieldValue {
+    Boolean getToggle();
+
+    CharSequence getText();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI pointer/animation type that a suspend frame keeps as a local (GestureScope).
+package unnamed;
+
+public interface GestureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's DpTouchBoundsExpansion.
+package unnamed;
+
+public final class jn0 {
+}

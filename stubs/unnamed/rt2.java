@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableIntState (a saved page index, a lazy item's max size).
+package unnamed;
+
+public interface rt2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LegacyTextFieldState.
+package unnamed;
+
+public class y12 {
+}
