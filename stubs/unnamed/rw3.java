@@ -16,4 +16,9 @@ public final class rw3 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** SupervisorJob(). */
+    public static v14 a() {
+        return new v14(null, true);
+    }
 }
