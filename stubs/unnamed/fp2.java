@@ -13,4 +13,7 @@ public final class fp2 {
     public static RuntimeException f(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** a + separator + b, as the string template inlined. */
+    public static String k(String a, String separator, String b) { return a + separator + b; }
 }
