@@ -1,0 +1,7 @@
+/*
+ * The argument type of the label formatters' no-text kinds.
+ */
+package unnamed;
+
+public final class Payload {
+}
