@@ -3,4 +3,10 @@ package unnamed;
 
 public final class rh0 {
     public static void b(Object content, Object composer, int changed) { Recorded.content(content, composer); }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, enter, exit, content): registers one route. */
+    public static void m(mg2 graph, String route, java.util.List arguments, p41 enterTransition, p41 exitTransition,
+            v40 content, int mask) {
+        mg2.composable(graph, route, arguments, content);
+    }
 }
