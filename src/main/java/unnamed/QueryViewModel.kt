@@ -14,7 +14,7 @@ class QueryViewModel(private val authRepository: AuthRepository) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(QueryUiState("", false, null))
 
-    fun sendCode(onSent: (String) -> Unit) {
+    fun sendCode(onSent: (String) -> kotlin.Unit) {
         val current = state.value
         val email = current.text.trim()
         if (current.sending) return
