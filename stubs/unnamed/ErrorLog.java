@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's precondition failures (require/check/error): each member throws.
+package unnamed;
+
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin error(message + value): an unexpected state. */
+    public static void unexpectedState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}
