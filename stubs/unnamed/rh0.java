@@ -9,4 +9,7 @@ public final class rh0 {
             v40 content, int mask) {
         mg2.composable(graph, route, arguments, content);
     }
+
+    /** The press-scale effect: nothing to record. */
+    public static UiModifier T(Object composer, Object modifier) { return Mod.with(modifier, EmptyModifier.INSTANCE); }
 }
