@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder under another name (see fa2).
+package unnamed;
+
+public interface ClonableFactory {
+    TypeInfo getTypeInfo();
+}
