@@ -9,4 +9,10 @@ public final class NumericString implements StateText {
     public NumericString(int kind) {
         this.kind = kind;
     }
+
+    /** The line for a state name, its hours and its share in percent. */
+    @Override
+    public Object invoke(Object state, Object hours, Object percent) {
+        return Texts.join(state, " \u00b7 ", hours, " \u00b7 ", percent, "%");
+    }
 }
