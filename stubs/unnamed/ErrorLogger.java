@@ -8,4 +8,8 @@ public final class ErrorLogger {
     public static void addFlags(WindowManager.LayoutParams attributes, int cutoutMode) {
         attributes.layoutInDisplayCutoutMode = cutoutMode;
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
