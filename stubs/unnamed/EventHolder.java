@@ -5,4 +5,7 @@ import android.view.MotionEvent;
 
 public class EventHolder {
     public MotionEvent event;
+
+    /** As a lazy grid line's slot table: the cross-axis offsets (int[]). */
+    public Object data;
 }

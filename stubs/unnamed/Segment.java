@@ -13,4 +13,12 @@ public final class Segment {
         this.transition = transition;
         this.extra = extra;
     }
+
+    /** As a lazy grid line's measured item: its main-axis size and the place it was given. */
+    public int size;
+    public int[] placed;
+
+    public void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+        placed = new int[] {mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column};
+    }
 }

@@ -16,6 +16,8 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
+import kotlin.Function1
+import kotlin.Unit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

@@ -13,6 +13,7 @@ public final class TextRange {
     
     public static final int stable = 0;
     public static final long ZERO = rw3.b(0, 0);
+    public static final long EMPTY = ZERO;
     
     public TextRange(final long ppv) {
         this.packed = ppv;

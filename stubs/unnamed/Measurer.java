@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI measurer that a size-reporting lambda belongs to.
+package unnamed;
+
+public interface Measurer {
+}

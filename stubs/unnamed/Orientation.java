@@ -1,0 +1,7 @@
+// Stand-in for foundation's gestures Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
