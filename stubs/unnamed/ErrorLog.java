@@ -21,6 +21,10 @@ public final class ErrorLog {
         throw new IllegalStateException(message);
     }
 
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
