@@ -13,4 +13,8 @@ public final class ErrorLogger {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
