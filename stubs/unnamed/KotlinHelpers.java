@@ -16,4 +16,8 @@ public final class KotlinHelpers {
     public static boolean sameOrEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Compose's LocalTextStyle and LocalContentColor under the names the surfaces read (compose helper).
+    public static final zp0 contentStyleKey = new zp0(new ThemeStyle());
+    public static final zp0 contentColorKey = e90.a;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's MutableState under the alias MutableState.
 package unnamed;
 
-public interface MutableState extends we2 {
+public interface MutableState extends sy3 {
+    void setValue(Object value);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements MutableState, MutableValue, StateRef, ut2, ObservedValue, ObservableState {
+        implements we2, MutableValue, StateRef, ut2, ObservedValue, ObservableState {
     public StateImpl(Object value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -6,4 +6,11 @@ public final class WithContextRunner {
                               float elevation, Object content, Object composer, int changed) {
         Recorded.node(composer, Recorded.Leaf.of("surface"), modifier, () -> Recorded.content(content, composer));
     }
+
+    /** Card(onClick, modifier, enabled, colors, padding, content): a clickable card holding its content. */
+    public static void draw(Object content, Object onClick, Object modifier, boolean enabled, Object colors, Object padding, Object composer,
+                            int changed) {
+        Recorded.node(composer, Recorded.Leaf.of("card").withClick(onClick).withEnabled(enabled), modifier,
+                () -> Recorded.content(content, composer));
+    }
 }

@@ -27,7 +27,7 @@ public abstract class SurfaceComponents {
                 }
                 // zero offset, packed from two 0f components
                 j = 0;
-                shape1 = ComposeUtils.rememberShape(composer);
+                shape1 = ComposeUtils.rememberScrollState(composer);
                 f = SurfaceDefaults.elevation;
                 style1 = ThemeStyles.resolve(KotlinHelpers.contentStyleKey, composer);
                 j2 = PaletteColors.resolveColor(KotlinHelpers.contentColorKey, composer);

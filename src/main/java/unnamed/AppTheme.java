@@ -1,0 +1,15 @@
+/*
+ * The app's theme values that the screens read directly: the scheme, the highlight colour of
+ * progress and signs, and the shape of the wide buttons.
+ */
+package unnamed;
+
+public final class AppTheme {
+    public static final Palette defaults = new Palette();
+
+    private AppTheme() { }
+
+    public static long highlightColor() { return i81.g(); }
+
+    public static Shapes buttonShape() { return new Shapes("rounded", 16F); }
+}

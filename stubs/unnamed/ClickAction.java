@@ -1,0 +1,19 @@
+// Stand-in for the remembered click of a menu item: hands the press on while enabled.
+package unnamed;
+
+public final class ClickAction implements NoArgFunction {
+    public final int kind;
+    public final n41 onClick;
+    public final boolean enabled;
+
+    public ClickAction(int kind, n41 onClick, boolean enabled) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override public Object invoke() {
+        if (enabled) onClick.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
