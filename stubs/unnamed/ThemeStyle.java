@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextStyle under the name ThemeStyle.
 package unnamed;
 
-public class ThemeStyle {
+public class ThemeStyle extends StrokeSpec {
 }
