@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ec1 {
+    Shapes b = new Shapes("clipHorizontal", 0F);
+    Shapes c = new Shapes("clipVertical", 0F);
 }

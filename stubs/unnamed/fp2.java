@@ -11,4 +11,11 @@ public final class fp2 {
 
     /** a + separator + b, as the string template inlined. */
     public static String k(String a, String separator, String b) { return a + separator + b; }
+
+    /** remember { MutableInteractionSource() }. */
+    public static td2 g(Object composer) {
+        td2 source = new td2();
+        ComposerRoot.wrap(composer).h0(source);
+        return source;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class m20 {
+    public static final long f = 0L;
+
     public final long a;
 
     public m20(long a) { this.a = a; }

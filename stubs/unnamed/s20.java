@@ -11,4 +11,7 @@ public final class s20 {
                 n20.B, n20.C, n20.D, n20.E, n20.F, n20.G, n20.H, n20.I, n20.J, n20.K, n20.L, n20.M, n20.N, n20.O,
                 n20.P, n20.Q, n20.R, n20.S, n20.T, n20.U, n20.v);
     }
+
+    /** A colour token of the current scheme (tokens are not told apart here). */
+    public static long b(Object token, Object composer) { return n20.b; }
 }
