@@ -64,17 +64,17 @@ public final class Recorded {
         node(composer, Leaf.of("text").withText(text == null ? null : text.toString()), modifier, null);
     }
 
-    /** Invokes a composable content lambda of arity 2 (composer, changed) or 3 (scope, composer, changed). */
+    /**
+     * Invokes a composable content lambda: with (composer, changed) when it takes two arguments,
+     * with (scope, composer, changed) when it is a scoped one (RowScope/ColumnScope/BoxScope content).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object content, Object composer) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function2 f2 && !(content instanceof ComposableLambda)) {
-            f2.invoke(composer, 0);
-        } else if (content instanceof ComposableLambda l) {
-            l.invoke(composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        }
+        Object block = content instanceof ComposableLambda l ? l.block : content;
+        boolean scoped = block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+        if (scoped) ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        else ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
