@@ -25,6 +25,7 @@ public class AppGraph {
     public final Single connectionChecker = new Single(() -> new ConnectionChecker(serverRepository()));
     public final Single networkRulesManager = new Single(() -> new NetworkRulesManager(appContext()));
     public final Single vpnStateObserver = new Single(() -> new VpnStateObserver(appContext()));
+    public final Single networkMonitor = new Single(() -> new NetworkMonitor(appContext()));
 
     /** Builds its object once, on the first get(). */
     public static final class Single implements Supplier<Object> {
@@ -125,5 +126,9 @@ public class AppGraph {
 
     public VpnStateObserver vpnStateObserver() {
         return (VpnStateObserver) this.vpnStateObserver.get();
+    }
+
+    public NetworkMonitor networkMonitor() {
+        return (NetworkMonitor) this.networkMonitor.get();
     }
 }
