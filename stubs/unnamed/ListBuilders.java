@@ -16,4 +16,21 @@ public final class ListBuilders {
     public static java.util.List N(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The indices of a collection, iterated by an IntIterator. */
+    public static Iterable I(java.util.Collection collection) {
+        return () -> new IntIterator() {
+            private int next;
+
+            @Override
+            public boolean hasNext() {
+                return next < collection.size();
+            }
+
+            @Override
+            public int nextInt() {
+                return next++;
+            }
+        };
+    }
 }

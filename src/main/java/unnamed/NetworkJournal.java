@@ -28,6 +28,7 @@ public final class NetworkJournal {
     public static final StateCell entries;
     public static final ReadOnlyStateCell entriesView;
     public static File journalFile;
+    public static volatile boolean initialized;
 
     static {
         problemKinds = ArrayUtils.setOf(new JournalEventKind[]{JournalEventKind.INTERRUPTED, JournalEventKind.NET_JAMMED, JournalEventKind.SWITCH_JAMMED, JournalEventKind.ERROR, JournalEventKind.LEAK_FAIL});
