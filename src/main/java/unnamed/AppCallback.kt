@@ -6,7 +6,7 @@ package unnamed
 import android.content.Context
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
-class AppCallback(private val kind: Int, private val app: Context) : (GodjiVpnService.State) -> Unit {
+class AppCallback(private val kind: Int, private val app: Context) : (GodjiVpnService.State) -> kotlin.Unit {
     private var wasConnected = false
 
     override fun invoke(state: GodjiVpnService.State) {

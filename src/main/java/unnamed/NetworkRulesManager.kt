@@ -1,6 +1,6 @@
 /*
  * The Wi-Fi rules: follows the Wi-Fi network the device is on (its SSID when Android reveals it)
- * and hands each change to the rule check.
+ * for the Wi-Fi rules (AppJobs.applyWifiRules).
  */
 package unnamed
 
@@ -20,24 +20,14 @@ class NetworkRulesManager(@JvmField val context: Context) {
     /** The SSID of the current Wi-Fi network, null when not on Wi-Fi or when it is hidden. */
     val ssid: StateFlow<String?> = _ssid
 
-    /** Called with every rule check; the VPN service side acts on it. */
-    @Volatile
-    var onWifiChanged: ((String?) -> Unit)? = null
-
     fun onWifiCapabilities(network: Network, capabilities: NetworkCapabilities) {
         val info = capabilities.transportInfo as? WifiInfo
         val name = info?.ssid?.removeSurrounding("\"")?.takeUnless { it.isBlank() || it == WifiManagerUnknownSsid }
-        if (name != _ssid.value) {
-            _ssid.value = name
-            onWifiChanged?.invoke(name)
-        }
+        _ssid.value = name
     }
 
     fun onWifiLost(network: Network) {
-        if (_ssid.value != null) {
-            _ssid.value = null
-            onWifiChanged?.invoke(null)
-        }
+        _ssid.value = null
     }
 
     private companion object {

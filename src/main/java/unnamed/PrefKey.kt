@@ -28,7 +28,7 @@ operator fun <T> Preferences.get(key: PrefKey): T? =
 operator fun MutablePreferences.set(key: PrefKey, value: Any?) {
     asMap().keys.filter { it.name == key.name }.forEach { remove(it) }
     when (value) {
-        null -> Unit
+        null -> {}
         is Boolean -> this[booleanPreferencesKey(key.name)] = value
         is String -> this[stringPreferencesKey(key.name)] = value
         is Int -> this[intPreferencesKey(key.name)] = value

@@ -13,7 +13,7 @@ import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 class VpnStateObserver(private val context: Context) {
     @JvmField
-    val listeners = ArrayList<(GodjiVpnService.State) -> Unit>()
+    val listeners = ArrayList<(GodjiVpnService.State) -> kotlin.Unit>()
 
     @Volatile
     @JvmField
