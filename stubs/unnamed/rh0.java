@@ -4,6 +4,12 @@ package unnamed;
 public final class rh0 {
     public static void b(Object content, Object composer, int changed) { Recorded.content(content, composer); }
 
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, enter, exit, content): registers one route. */
+    public static void m(mg2 graph, String route, java.util.List arguments, p41 enterTransition, p41 exitTransition,
+            v40 content, int mask) {
+        mg2.composable(graph, route, arguments, content);
+    }
+
     /** The press-scale effect: nothing to record. */
     public static UiModifier T(Object composer, Object modifier) { return Mod.with(modifier, EmptyModifier.INSTANCE); }
 }
