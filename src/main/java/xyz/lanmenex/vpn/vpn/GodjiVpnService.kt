@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import unnamed.AppLogger
 import unnamed.FileScanCounter
 import unnamed.HttpClient
 import unnamed.LogModule
@@ -170,6 +171,7 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
         isRunning.value = true
         runningState.value = State.CONNECTED
         notify(notification("Connected: ${lastLabel.ifEmpty { "server" }}"))
+        logDebug("connected: $lastLabel", LogModule.SERVICE)
         startWatchdog()
     }
 
@@ -210,10 +212,12 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
 
     fun logError(message: String) {
         Log.e(TAG, message)
+        AppLogger.log(this, LogModule.SERVICE, TAG, message, null)
     }
 
     fun logDebug(message: String, category: LogModule) {
-        Log.d(TAG, "[$category] $message")
+        Log.d(TAG, message)
+        AppLogger.info(this, category, TAG, message)
     }
 
     private fun notify(n: Notification) {
