@@ -25,4 +25,8 @@ public final class KotlinHelpers {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    // Compose's LocalTextStyle and LocalContentColor under the names the surfaces read (compose helper).
+    public static final zp0 contentStyleKey = new zp0(new ThemeStyle());
+    public static final zp0 contentColorKey = e90.a;
 }
