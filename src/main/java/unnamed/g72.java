@@ -32,6 +32,10 @@ public final class g72 implements FourArgFunction {
             case 2:
                 LoginScreen(navController, viewModel(entry, QueryViewModel.class), composer);
                 break;
+            case 5:
+                ComposeUtils.FaqScreen(new RouteAction(navController, null, 1), viewModel(entry, FaqViewModel.class),
+                        composer, 0);
+                break;
             case 9:
                 VerifyEmailScreen(navController, entry.getArguments().getString("email"),
                         viewModel(entry, VerificationViewModel.class), composer);

@@ -47,6 +47,9 @@ public final class s3 implements dh0.Source {
         if (modelClass == VerificationViewModel.class) {
             return new VerificationViewModel(graph.authRepository());
         }
+        if (modelClass == FaqViewModel.class) {
+            return new FaqViewModel(graph.apiService());
+        }
         return null;
     }
 }
