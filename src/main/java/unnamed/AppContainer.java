@@ -29,4 +29,12 @@ public final class AppContainer {
     public static Locale currentLocale() {
         return language().toLocale();
     }
+
+    public static LocalizedStrings strings() {
+        return LocalizedStrings.of(language());
+    }
+
+    public static LocalizedStrings current() {
+        return strings();
+    }
 }

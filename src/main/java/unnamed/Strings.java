@@ -20,4 +20,8 @@ public final class Strings {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    public static LocalizedStrings current() {
+        return AppContainer.strings();
+    }
 }
