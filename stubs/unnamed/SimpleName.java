@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's Name: a simple identifier.
 package unnamed;
 
-public class SimpleName {
+public class SimpleName implements Parent {
     public final String name;
 
     public SimpleName(String name) {

@@ -8,6 +8,12 @@ public final class EnumFlagField extends xy0 {
    public final aj1[] enumEntries;
 
    public EnumFlagField(int offset, aj1[] enumEntries) {
+      // Java 17 takes no statement before super(): the width is computed in bitWidthOf.
+      super(offset, bitWidthOf(enumEntries), 0, (byte) 0);
+      this.enumEntries = enumEntries;
+   }
+
+   private static int bitWidthOf(aj1[] enumEntries) {
       // A single entry keeps width 1. For 5 entries the highest index is 4, whose top set bit is
       // bit 2, so the width is 3.
       int bitWidth = 1;
@@ -27,8 +33,7 @@ public final class EnumFlagField extends xy0 {
             bit--;
          }
       }
-      super(offset, bitWidth, 0, (byte) 0);
-      this.enumEntries = enumEntries;
+      return bitWidth;
    }
 
    /**

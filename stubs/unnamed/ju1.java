@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinBuiltIns: answers the type of a primitive.
+package unnamed;
+
+public abstract class ju1 {
+    public abstract yu1 s(o13 type);
+}

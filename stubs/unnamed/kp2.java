@@ -1,0 +1,9 @@
+// Stand-in for the bundled library's throw helpers.
+package unnamed;
+
+public final class kp2 {
+    /** Throws IllegalArgumentException(message + value). */
+    public static void t(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
