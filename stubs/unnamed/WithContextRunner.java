@@ -7,13 +7,13 @@ public final class WithContextRunner {
         Recorded.node(composer, Recorded.Leaf.of("surface"), modifier, () -> Recorded.content(content, composer));
     }
 
-<<<<<<< HEAD
     /** Card(onClick, modifier, enabled, colors, padding, content): a clickable card holding its content. */
     public static void draw(Object content, Object onClick, Object modifier, boolean enabled, Object colors, Object padding, Object composer,
                             int changed) {
         Recorded.node(composer, Recorded.Leaf.of("card").withClick(onClick).withEnabled(enabled), modifier,
                 () -> Recorded.content(content, composer));
-=======
+    }
+
     /** OkHttp's MultipartBody appendQuotedString: the text in quotes, with CR, LF and quote escaped. */
     public static void appendQuoted(StringBuilder builder, String text) {
         builder.append('"');
@@ -30,6 +30,5 @@ public final class WithContextRunner {
             }
         }
         builder.append('"');
->>>>>>> main
     }
 }
