@@ -2,7 +2,7 @@
  * The app's root composable. Kind 0 is the theme around kind 1, the navigation host over the
  * routes that DispatchLambda registers. The host starts at onboarding until it has been seen, then
  * at the home screen when a session exists, else at sign-in. An e-mail handed in by the activity
- * shows its verification dialog above the host.
+ * shows its verification dialog above the host, and a crash report left by the last run its prompt.
  */
 package unnamed;
 
@@ -58,6 +58,14 @@ public final class MainScreenContent implements d51 {
         NavHost.show((og2) navSlot, composer);
         if (this.verifyEmail != null) {
             activity.EmailVerificationContent(this.verifyEmail, composer, 0);
+        }
+        if (this.pendingReport != null) {
+            Object reportSlot = composer.L();
+            if (reportSlot == c60.a) {
+                reportSlot = ow3.f(Boolean.TRUE);
+                composer.h0(reportSlot);
+            }
+            new CrashReportContent(activity, this.pendingReport, (MutableState) reportSlot, 0).invoke(composer, 0);
         }
     }
 
