@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's MutableState under the alias MutableState.
 package unnamed;
 
-public interface MutableState extends sy3 {
+public interface MutableState extends StateRef {
     void setValue(Object value);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class m20 {
+    public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
 
     public final long a;

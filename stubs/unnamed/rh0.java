@@ -6,4 +6,7 @@ public final class rh0 {
 
     /** The press-scale effect: nothing to record. */
     public static UiModifier T(Object composer, Object modifier) { return Mod.with(modifier, EmptyModifier.INSTANCE); }
+
+    /** The app's logo mark at the given size. */
+    public static void a(int size, Object composer, int changed) { Recorded.node(composer, Recorded.Leaf.of("logo"), null, null); }
 }

@@ -31,4 +31,7 @@ public final class yc4 {
     public static kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** A material icon of the subscription tabs. */
+    public static bf1 x() { return new bf1("Filled.Settings"); }
 }

@@ -9,6 +9,8 @@ public final class AppTheme {
 
     private AppTheme() { }
 
+    public static boolean isDark() { return i81.t(); }
+
     public static long highlightColor() { return i81.g(); }
 
     public static Shapes buttonShape() { return new Shapes("rounded", 16F); }

@@ -35,6 +35,12 @@ public final class TextStyleSpec extends uh4 {
         this.padding = padding;
     }
 
+    /** The text-style form the settings screen builds (colour, packed font size, ..., defaults mask): only the size is kept. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int align, long lineHeight,
+            Object fontFamily, Object decoration, int mask) {
+        this("", java.util.Collections.emptyList(), 0, null, Float.intBitsToFloat((int) fontSize), null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's AnnotatedString (obfuscated gh).
+package unnamed;
+
+public final class gh {
+    public final String text;
+
+    public gh(String text) { this.text = text; }
+
+    @Override public String toString() { return text; }
+}
