@@ -12,6 +12,11 @@ public final class rw3 {
         return ViewTreeLifecycleOwner.get(view);
     }
 
+    /** Compose UI text's TextRange(start, end) packed into a long, start in the high half. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** SupervisorJob(). */
     public static v14 a() {
         return new v14(null, true);
