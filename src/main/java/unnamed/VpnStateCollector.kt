@@ -4,10 +4,18 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
-class VpnStateCollector(private val mode: Int) {
+class VpnStateCollector(private val mode: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    // The application launches it as a coroutine block: VpnStateCollector(null, mode).
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, mode: Int) : this(mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     // Mode 0 checks a count, mode 1 follows the running state, any other mode collects errors
     suspend fun run(count: Int = 0): Any = when (mode) {

@@ -140,4 +140,20 @@ class GodjiVpnServiceTest {
         await { GodjiVpnService.errorState.value != null }
         assertEquals("Multi-Hop entry and exit must use the same core", GodjiVpnService.errorState.value)
     }
+
+    @Test
+    fun widgetTapConnectsToTheLastServerAndDisconnectsWhileRunning() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        runBlocking { VpnSettings.saveLastConnect(app, payload, "Frankfurt") }
+        val tap = shadowOf(unnamed.WidgetUtils.createConnectPendingIntent(app, false)).savedIntent
+        val controller = Robolectric.buildService(GodjiVpnService::class.java, tap).create().startCommand(0, 1)
+        await { GodjiVpnService.isRunning.value || GodjiVpnService.errorState.value != null }
+        assertEquals("de1.example.net", GodjiVpnService.lastConfig!!.getJSONArray("outbounds").getJSONObject(0)
+            .getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address"))
+
+        val stop = shadowOf(unnamed.WidgetUtils.createConnectPendingIntent(app, true)).savedIntent
+        assertEquals(GodjiVpnService.ACTION_DISCONNECT, stop.action)
+        controller.withIntent(stop).startCommand(0, 2)
+        await { !GodjiVpnService.isRunning.value }
+    }
 }
