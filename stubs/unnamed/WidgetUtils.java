@@ -11,4 +11,6 @@ public final class WidgetUtils {
         return android.app.PendingIntent.getService(context, running ? 2 : 3, intent,
                 android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
+
+    public static int spreadBits(int flags) { return flags; }
 }
