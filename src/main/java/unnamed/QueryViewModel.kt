@@ -4,18 +4,18 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class QueryViewModel(private val authRepository: AuthRepository) : ViewModel() {
+class QueryViewModel(private val authRepository: AuthRepository) : oj4() {
     @JvmField
-    val state = MutableStateFlow(QueryUiState("", false, null))
+    val state = StateStore(QueryUiState("", false, null))
+
+    private val current: QueryUiState get() = state.value as QueryUiState
 
     fun sendCode(onSent: (String) -> kotlin.Unit) {
-        val current = state.value
+        val current = this.current
         val email = current.text.trim()
         if (current.sending) return
         if (!EMAIL.matches(email)) {
@@ -27,12 +27,12 @@ class QueryViewModel(private val authRepository: AuthRepository) : ViewModel() {
         viewModelScope.launch {
             try {
                 authRepository.sendCode(email)
-                state.value = QueryUiState.copy(state.value, null, false, null, 1)
+                state.value = QueryUiState.copy(current, null, false, null, 1)
                 onSent(email)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.value = QueryUiState.copy(state.value, null, false, UiStrings.pick(AppContainer.language(),
+                state.value = QueryUiState.copy(current, null, false, UiStrings.pick(AppContainer.language(),
                     "Не удалось отправить код", "Could not send the code", "无法发送验证码"), 1)
             }
         }

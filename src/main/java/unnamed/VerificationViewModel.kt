@@ -4,11 +4,10 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class VerificationViewModel(@JvmField val authRepository: AuthRepository) : ViewModel() {
+class VerificationViewModel(@JvmField val authRepository: AuthRepository) : oj4() {
     @JvmField
     val uiState = MutableStateFlow(VerificationState("", false, null, false))
 

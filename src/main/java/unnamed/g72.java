@@ -59,7 +59,7 @@ public final class g72 implements FourArgFunction {
     /** The e-mail field and the send button; a sent code opens the code entry for that address. */
     static void LoginScreen(og2 navController, QueryViewModel viewModel, h61 composer) {
         LanguageTag language = AppContainer.language();
-        QueryUiState state = collect(viewModel.state, composer);
+        QueryUiState state = (QueryUiState) collect(viewModel.state, composer);
         lr3.h(UiStrings.pick(language, "Вход", "Sign in", "登录"),
                 UiStrings.pick(language, "Мы пришлём код на ваш e-mail", "We will send a code to your e-mail",
                         "我们会向您的邮箱发送验证码"), null, composer, 0);

@@ -53,15 +53,15 @@ class SignInViewModelTest {
         var sentTo: String? = null
         login.state.value = QueryUiState("not an address", false, null)
         login.sendCode { sentTo = it }
-        assertNotNull(login.state.value.error)
+        assertNotNull((login.state.value as QueryUiState).error)
         assertFalse(server.mailbox("not an address").exists())
 
-        login.state.value = QueryUiState.copy(login.state.value, " me@example.org ", false, null, 6)
+        login.state.value = QueryUiState.copy(login.state.value as QueryUiState, " me@example.org ", false, null, 6)
         login.sendCode { sentTo = it }
         waitFor { sentTo != null }
         assertEquals("me@example.org", sentTo)
-        assertNull(login.state.value.error)
-        assertFalse(login.state.value.sending)
+        assertNull((login.state.value as QueryUiState).error)
+        assertFalse((login.state.value as QueryUiState).sending)
         assertEquals(6, server.lastMailedCode("me@example.org").length)
     }
 
