@@ -260,7 +260,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements O
          StateStore state = viewModel.state;
          // Kinds 17 and 18 pass the text in different argument positions of copy, so each one
          // updates a different field of the same form state.
-         state.update(null, FormUiState.copy((FormUiState)state.getValue(), null, null, text, null, false, null, null, 503));
+         state.update(null, NewTicketUiState.copy((NewTicketUiState)state.getValue(), null, null, text, null, false, null, null, 503));
          return unit;
       }
       case 18: {
@@ -269,7 +269,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements O
          FormViewModel viewModel = (FormViewModel)this.receiver;
          viewModel.getClass();
          StateStore state = viewModel.state;
-         state.update(null, FormUiState.copy((FormUiState)state.getValue(), null, null, null, text, false, null, null, 431));
+         state.update(null, NewTicketUiState.copy((NewTicketUiState)state.getValue(), null, null, null, text, false, null, null, 431));
          return unit;
       }
       case 19: {
