@@ -9,6 +9,18 @@ public final class fp2 {
 
     public static void q(int hash, Object composer, Object setter, Object composer2) { Recorded.setKeyHash(hash, composer, setter); }
 
+    /** Kotlin's requireNotNull failure. */
+    public static RuntimeException f(String message) {
+        return new IllegalArgumentException(message);
+    }
+
     /** a + separator + b, as the string template inlined. */
     public static String k(String a, String separator, String b) { return a + separator + b; }
+
+    /** remember { MutableInteractionSource() }. */
+    public static td2 g(Object composer) {
+        td2 source = new td2();
+        ComposerRoot.wrap(composer).h0(source);
+        return source;
+    }
 }
