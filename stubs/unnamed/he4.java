@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class he4 {
+    /** The body text style. */
+    public final uh4 l = new uh4();
 }

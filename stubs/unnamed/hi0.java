@@ -3,4 +3,7 @@ package unnamed;
 
 public class hi0 {
     public float b() { return 1F; }
+
+    /** Dp to px at one pixel per dp. */
+    public float z(float dp) { return dp * b(); }
 }

@@ -9,4 +9,7 @@ public final class sh0 {
     }
 
     public static ViewModels.Factory r(Object owner, Object composer) { return ViewModels.factory(owner); }
+
+    /** coerceIn(value, min, max). */
+    public static int l(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

@@ -13,4 +13,7 @@ public final class ut3 {
     public static UiModifier i(Object m, float size) { return Mod.el(m, "size", size); }
 
     public static UiModifier j(Object m, float width, float height) { return Mod.el(m, "size", width, height); }
+
+    /** fillMaxWidth() as a ready element. */
+    public static final NodeChain b = Mod.el(null, "fillMaxWidth", 1F);
 }
