@@ -12,4 +12,9 @@ public final class ErrorLogger {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check failure: throws IllegalStateException. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapLoadContinuation extends Continuation {
     public int label;
