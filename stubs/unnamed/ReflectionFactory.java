@@ -15,4 +15,9 @@ public final class ReflectionFactory {
             }
         };
     }
+
+    /** The property a reference stands for: the reference itself. */
+    public KProperty property1(PropertyReference1Impl reference) {
+        return reference;
+    }
 }
