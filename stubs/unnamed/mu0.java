@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's ErrorUtils: error scopes.
+package unnamed;
+
+public final class mu0 {
+    /** An error member scope: a scope with no members. */
+    public static o92 a(int kind, boolean throwing) {
+        return new o92() {
+            @Override
+            public String toString() {
+                return "ErrorScope";
+            }
+        };
+    }
+}

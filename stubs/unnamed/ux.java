@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CapturedTypeMarker.
+package unnamed;
+
+public interface ux {
+}
