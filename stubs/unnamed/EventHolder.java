@@ -8,4 +8,16 @@ public class EventHolder {
 
     /** As a lazy grid line's slot table: the cross-axis offsets (int[]). */
     public Object data;
+
+    /** As a saved-state registry: the providers by key. */
+    public java.util.Map<String, SavedStateProvider> providers;
+
+    public void register(String key, SavedStateProvider provider) {
+        if (providers == null) {
+            providers = new java.util.LinkedHashMap<>();
+        }
+        if (providers.putIfAbsent(key, provider) != null) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+    }
 }

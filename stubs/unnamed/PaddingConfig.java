@@ -1,0 +1,5 @@
+// Stand-in for the padding configuration a padding state holds.
+package unnamed;
+
+public class PaddingConfig {
+}
