@@ -24,4 +24,8 @@ public final class EditingBuffer {
         }
         return offset >= end ? offset - (end - start) : start;
     }
+
+    public void replace(int start, int end, String replacement) {
+        text.chars.replace(start, end, replacement);
+    }
 }

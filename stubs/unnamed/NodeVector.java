@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableVector (items array and size).
 package unnamed;
 
-public final class NodeVector {
+public class NodeVector {
     public Object[] items;
     public int size;
 

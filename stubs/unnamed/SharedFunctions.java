@@ -6,4 +6,9 @@ public final class SharedFunctions {
                                  Object composer, int changed, int defaults) {
         Recorded.text(composer, text, modifier);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -7,4 +7,14 @@ public class TouchInput {
     public TouchInput(Object holder) {
         this.holder = holder;
     }
+
+    /** As foundation's EditProcessor: the buffer the edit commands apply to. */
+    public EditingBuffer buffer = new EditingBuffer("", 0, 0);
+
+    public EditorValue applyCommands(java.util.List commands) {
+        for (Object command : commands) {
+            ((EditCommand) command).applyTo(buffer);
+        }
+        return new EditorValue(buffer.text.chars.toString(), RangeUtils.packRange(buffer.selectionStart, buffer.selectionEnd), 4);
+    }
 }

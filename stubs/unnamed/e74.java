@@ -1,14 +1,28 @@
 // Stand-in for Compose UI text input's TextFieldValue (a: text, b: packed selection, c: composition or null).
 package unnamed;
 
-public final class e74 {
-    public final Object a;
-    public final long b;
-    public final Object c;
+public class e74 {
+    /** Compose UI text's AnnotatedString as TextFieldValue holds it (l: the plain text). */
+    public static final class Text {
+        public final String l;
 
-    public e74(Object text, long selection, Object composition) {
+        public Text(String text) {
+            this.l = text;
+        }
+    }
+
+    public final Text a;
+    public final long b;
+    public final c84 c;
+
+    public e74(Text text, long selection, c84 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    /** TextFieldValue(text, selection) with no composition (the defaults mask). */
+    public e74(String text, long selection, int defaults) {
+        this(new Text(text), selection, null);
     }
 }

@@ -8,4 +8,9 @@ public final class o82 {
         Recorded.content(content, c);
         c.endProvider();
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -6,4 +6,14 @@ public final class oh0 {
     public static lg2.Destination w(lg2 graph) {
         return graph.findStartDestination();
     }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static yw1 E(n12 mode, n41 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new yw1() {
+            @Override public Object getValue() { return lazy.getValue(); }
+
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
 }

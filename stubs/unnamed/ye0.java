@@ -1,0 +1,22 @@
+// Stand-in for a bundle of small library functions; J is Compose UI's TextFieldValue.toExtractedText.
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+public final class ye0 {
+    private ye0() {
+    }
+
+    public static ExtractedText J(e74 value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.a.l;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = c84.f(value.b);
+        extracted.selectionEnd = c84.e(value.b);
+        extracted.flags = text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
+}
