@@ -93,6 +93,7 @@ public class MathUtil {
     }
 
     /** The profile when its outbounds are in sing-box form, else null (the app's ProfileUtils decides). */
+    /** The profile when its outbounds are in sing-box form, else null (the app's profile reader). */
     public static org.json.JSONObject detectSingBox(org.json.JSONObject profile) {
         return ProfileUtils.isSingBox(profile) ? profile : null;
     }
