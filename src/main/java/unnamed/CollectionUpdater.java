@@ -18,7 +18,7 @@ public final class CollectionUpdater implements Emitter {
     }
 
     @Override
-    public final Object emit(Object value, z90 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int currentMode = this.mode;
         ye4 done = ye4.a;
         FilterHolder target = this.collection;

@@ -1,0 +1,5 @@
+// Stand-in for foundation's HoverInteraction.Enter.
+package unnamed;
+
+public final class hc1 implements vi1 {
+}
