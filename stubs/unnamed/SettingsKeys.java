@@ -1,0 +1,6 @@
+// Stand-in for a class's delegated-property table ($$delegatedProperties); its entries are not in the first commit.
+package unnamed;
+
+public final class SettingsKeys {
+    public static final Setting[] PROPERTIES = new Setting[6];
+}
