@@ -64,4 +64,25 @@ public final class RequestClient implements ServiceConnection {
             pendingRequests.remove(id);
         }
     }
+
+    /** Latency of each node by the ping method (a PingMethod name) in the :ping process; nodes missing from the answer are -2. */
+    public java.util.Map<String, Integer> ping(String method, String url, java.util.List<PageRequest> nodes, long timeoutMs)
+            throws InterruptedException, RemoteException, org.json.JSONException {
+        org.json.JSONArray list = new org.json.JSONArray();
+        for (PageRequest node : nodes) {
+            org.json.JSONObject entry = new org.json.JSONObject().put("id", node.id).put("host", node.host).put("port", node.port);
+            try {
+                entry.put("config", ProfileUtils.profileOf(new org.json.JSONObject().put("link", node.link)));
+            } catch (RuntimeException notAProfile) {
+                // TCP and ICMP still measure it
+            }
+            list.put(entry);
+        }
+        String reply = request(new org.json.JSONObject().put("method", method).put("url", url)
+                .put("timeoutMs", timeoutMs).put("nodes", list).toString(), timeoutMs * Math.max(1, nodes.size()) + 5000);
+        org.json.JSONObject answer = new org.json.JSONObject(reply == null ? "{}" : reply);
+        java.util.Map<String, Integer> result = new java.util.LinkedHashMap<>();
+        for (PageRequest node : nodes) result.put(node.id, answer.optInt(node.id, -2));
+        return result;
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +16,15 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.PageRequest;
+import unnamed.RequestClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,18 +64,27 @@ public class PingProcessServiceTest {
     }
 
     @Test
-    public void tcpPingMeasuresReachableAndMarksClosedPort() throws Exception {
+    public void clientTcpPingMeasuresReachableAndMarksClosedPort() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PingProcessService service = Robolectric.buildService(PingProcessService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PingProcessService.class), service.onBind(null));
+        RequestClient client = new RequestClient(app);
         int closedPort;
         try (ServerSocket s = new ServerSocket(0)) {
             closedPort = s.getLocalPort();
         }
         try (ServerSocket open = new ServerSocket(0)) {
-            JSONArray nodes = new JSONArray()
-                    .put(new JSONObject().put("id", "up").put("host", "127.0.0.1").put("port", open.getLocalPort()))
-                    .put(new JSONObject().put("id", "down").put("host", "127.0.0.1").put("port", closedPort));
-            JSONObject result = new JSONObject(exchange(new JSONObject().put("method", "TCP").put("nodes", nodes)));
-            assertTrue(result.getInt("up") > 0);
-            assertEquals(-1, result.getInt("down"));
+            List<PageRequest> nodes = Arrays.asList(
+                    new PageRequest("up", "up", "127.0.0.1", open.getLocalPort(), "vless://id@127.0.0.1:1#up", null, null),
+                    new PageRequest("down", "down", "127.0.0.1", closedPort, "", null, null));
+            Future<Map<String, Integer>> pings = Executors.newSingleThreadExecutor()
+                    .submit(() -> client.ping("TCP", "", nodes, 2000));
+            for (int i = 0; i < 400 && !pings.isDone(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(pings.get().get("up") > 0);
+            assertEquals(-1, (int) pings.get().get("down"));
         }
     }
 
