@@ -9,6 +9,13 @@ public final class ErrorLogger {
         attributes.layoutInDisplayCutoutMode = cutoutMode;
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: throws IllegalStateException. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
     /** Kotlin's check failure: throws IllegalStateException. */
     public static void stateError(String message) {
         throw new IllegalStateException(message);
