@@ -110,6 +110,18 @@ class GodjiVpnServiceTest {
             await { GodjiVpnService.errorState.value != null && GodjiVpnService.runningState.value == GodjiVpnService.State.STOPPED }
             assertTrue(GodjiVpnService.errorState.value!!.startsWith("core:"))
             assertFalse(GodjiVpnService.isRunning.value)
+
+            // With the kill switch on, a failed core leaves the tunnel up and blocking, and says so.
+            settings("kill_switch_enabled" to true)
+            GodjiVpnService.errorState.value = null
+            val service = connect(payload)
+            val manager = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+            await {
+                manager.allNotifications.any { it.extras.getString(android.app.Notification.EXTRA_TEXT)!!.startsWith("Internet is blocked") }
+            }
+            assertFalse(GodjiVpnService.isRunning.value)
+            service.withIntent(Intent(GodjiVpnService.ACTION_DISCONNECT)).startCommand(0, 2)
+            settings("kill_switch_enabled" to false)
         }
     }
 
