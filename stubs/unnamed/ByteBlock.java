@@ -22,8 +22,4 @@ public class ByteBlock {
     public int size() {
         return bytes.length;
     }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
 }

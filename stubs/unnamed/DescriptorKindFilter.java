@@ -15,9 +15,6 @@ public final class DescriptorKindFilter {
     }
 
     public static final class Companion {
-        public final int classifiersMask = 1 | 2 | 4;
-        public final int functionsMask = 32;
-        public final int variablesMask = 64;
         public final int callablesMask = 32 | 64;
     }
 }

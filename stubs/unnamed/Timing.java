@@ -6,11 +6,6 @@ public class Timing {
     public Object primary;
     public final java.util.Map<String, java.util.List<KeyEntry>> entries = new java.util.HashMap<>();
 
-    /** Adds an entry under its output prefix. */
-    public void add(KeyEntry entry) {
-        entries.computeIfAbsent(key(entry.identifier), k -> new java.util.ArrayList<>()).add(entry);
-    }
-
     /** The entries whose output prefix is prefix; an empty list when none. */
     public Object entriesFor(byte[] prefix) {
         java.util.List<KeyEntry> list = entries.get(key(prefix));
