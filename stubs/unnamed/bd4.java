@@ -1,5 +1,8 @@
 // Stand-in for kotlin-reflect's TypeParameterDescriptor.
 package unnamed;
 
-public interface bd4 {
+import java.util.List;
+
+public interface bd4 extends x00 {
+    List getUpperBounds();
 }

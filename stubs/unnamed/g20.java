@@ -10,8 +10,10 @@ public final class g20 {
     private g20() {
     }
 
-    public static List H0(Collection elements, Iterable other) {
-        return kotlin.collections.CollectionsKt.plus(elements, other);
+    public static java.util.ArrayList H0(Collection elements, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        kotlin.collections.CollectionsKt.addAll(result, other);
+        return result;
     }
 
     public static List I0(Collection elements, Object element) {

@@ -3,8 +3,9 @@ package unnamed;
 
 public final class gh {
     public final String text;
+    public final String l;
 
-    public gh(String text) { this.text = text; }
+    public gh(String text) { this.text = text; this.l = text; }
 
     @Override public String toString() { return text; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class h81 {
     public static int d(int value, int hash, int multiplier) { return (Integer.hashCode(value) + hash) * multiplier; }
+
+    public static String n(String prefix, int value) { return prefix + value; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface hc4 {
+    java.util.List getParameters();
 }

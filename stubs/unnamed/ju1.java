@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class ju1 {
     public abstract yu1 s(o13 type);
+
+    /** The default bound of a type parameter (nullable Any). */
+    public abstract yu1 m();
 }

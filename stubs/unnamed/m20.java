@@ -19,4 +19,7 @@ public final class m20 {
     @Override public boolean equals(Object o) { return o instanceof m20 m && m.a == a; }
 
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** Color.alpha of a packed colour. */
+    public static float c(long color) { return ((color >>> 56) & 0xFF) / 255F; }
 }

@@ -11,4 +11,7 @@ public final class mu0 {
             }
         };
     }
+
+    /** isError: no error descriptors are made in this build. */
+    public static boolean f(ne0 descriptor) { return false; }
 }

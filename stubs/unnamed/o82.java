@@ -13,4 +13,12 @@ public final class o82 {
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's checkRadix. */
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
 }

@@ -12,4 +12,7 @@ public final class sh0 {
 
     /** coerceIn(value, min, max). */
     public static int l(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float k(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

@@ -13,4 +13,6 @@ public final class xi2 implements hc4 {
         this.c = original;
         this.d = typeParameter;
     }
+
+    public java.util.List getParameters() { return java.util.Collections.emptyList(); }
 }

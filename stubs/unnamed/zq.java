@@ -6,4 +6,9 @@ public final class zq {
     public static android.view.contentcapture.ContentCaptureSession d(Object session) {
         return (android.view.contentcapture.ContentCaptureSession) session;
     }
+
+    /** Kotlin's error(message). */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
 }

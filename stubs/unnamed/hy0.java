@@ -1,0 +1,21 @@
+// Stand-in for kotlin.sequences' FilteringSequence (obfuscated hy0): keeps the items whose predicate equals sendWhen.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class hy0 implements tm3 {
+    private final tm3 sequence;
+    private final boolean sendWhen;
+    private final p41 predicate;
+
+    public hy0(tm3 sequence, boolean sendWhen, p41 predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return kotlin.sequences.SequencesKt.filter(sequence, item -> (Boolean) predicate.invoke(item) == sendWhen).iterator();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's DescriptorUtils (obfuscated lj0).
+package unnamed;
+
+public final class lj0 {
+    /** isLocal: a declaration inside a callable. */
+    public static boolean o(ne0 descriptor) {
+        for (ne0 current = descriptor.i_3(); current != null; current = current.i_3()) {
+            if (current instanceof ev) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
