@@ -1,8 +1,58 @@
-// Stand-in for helpers the app names WidgetUtils (Compose's updateChangedFlags here).
+// Stand-in for helpers the app names WidgetUtils (Compose's updateChangedFlags here), plus the app's home-screen widget helpers (redraw, connect tap, flag-less names).
 package unnamed;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 public final class WidgetUtils {
     public static int Y(int flags) { return flags; }
 
     public static int spreadBits(int flags) { return flags; }
+
+    /** Redraws every placed widget of the app. */
+    public static void updateAllWidgets(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Intent query = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(query, 0)) {
+            ComponentName provider = new ComponentName(receiver.activityInfo.packageName, receiver.activityInfo.name);
+            int[] ids = manager.getAppWidgetIds(provider);
+            if (ids.length > 0) {
+                context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            }
+        }
+    }
+
+    /** The tap of the connect widget: disconnects when the VPN runs, else connects. */
+    public static PendingIntent createConnectPendingIntent(Context context, boolean running) {
+        Intent intent = new Intent(context, WidgetActionReceiver.class)
+                .setAction(WidgetActionReceiver.ACTION_TOGGLE)
+                .putExtra(WidgetActionReceiver.EXTRA_RUNNING, running);
+        return PendingIntent.getBroadcast(context, running ? 1 : 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** The server name without the flag it may start with. */
+    public static String stripLeadingFlag(String name) {
+        return name.substring(leadingFlagLength(name)).trim();
+    }
+
+    /** The length in chars of the two regional indicator symbols that start the text, or 0. */
+    static int leadingFlagLength(String text) {
+        if (text == null || text.length() < 4) {
+            return 0;
+        }
+        int first = text.codePointAt(0);
+        int second = text.codePointAt(Character.charCount(first));
+        return isFlagLetter(first) && isFlagLetter(second) ? 4 : 0;
+    }
+
+    private static boolean isFlagLetter(int codePoint) {
+        return codePoint >= 0x1F1E6 && codePoint <= 0x1F1FF;
+    }
+
 }

@@ -37,4 +37,9 @@ public final class AppContainer {
     public static LocalizedStrings current() {
         return strings();
     }
+
+    /** The text table that also holds the value formatters (ping ...). */
+    public static LocalizedStrings formatters() {
+        return strings();
+    }
 }

@@ -43,6 +43,7 @@ public final class LocalizedStrings {
     public final String accountDeletionRejectedError;
     public final Text defaultTicketSubject;
     public final p41 numberedServerName;
+    public final p41 formatPing;
     public final Support support;
     public final Support supportTexts;
     public final Faq faq;
@@ -90,6 +91,7 @@ public final class LocalizedStrings {
                 "服务器未接受请求");
         this.defaultTicketSubject = new Text(UiStrings.pick(l, "Обращение", "Request", "工单"));
         this.numberedServerName = new ServerNameText(l);
+        this.formatPing = ping -> ping + UiStrings.pick(l, " мс", " ms", " 毫秒");
         this.support = new Support(l);
         this.supportTexts = this.support;
         this.faq = new Faq(l);

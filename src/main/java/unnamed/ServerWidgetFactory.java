@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -25,8 +26,8 @@ public final class ServerWidgetFactory implements RemoteViewsService.RemoteViews
 
     public ServerWidgetFactory(Context context) {
         this.context = context;
-        this.servers = EmptyList.INSTANCE;
-        this.pingTimes = EmptyMap.INSTANCE;
+        this.servers = Collections.emptyList();
+        this.pingTimes = Collections.emptyMap();
     }
 
     @Override
@@ -52,16 +53,16 @@ public final class ServerWidgetFactory implements RemoteViewsService.RemoteViews
         List flagEntries = FlagFormatter.ENTRIES;
         String name = server.name;
         String nodeId = server.id;
-        CountryGeo country = server.country;
+        CountryGeo country = (CountryGeo) server.country;
         String flag = FlagFormatter.flagFor(name, country);
         String displayName;
         // A known country gives a name localized to the app's current locale; otherwise the server
         // name is shown with any leading flag removed.
         if (country != null) {
             AppContainer container = AppContainer.INSTANCE;
-            displayName = country.localizedName(AppContainer.currentLocale());
+            displayName = country.getName(AppContainer.language());
         } else {
-            displayName = ServerNames.stripLeadingFlag(server.name);
+            displayName = WidgetUtils.stripLeadingFlag(server.name);
         }
         RemoteViews remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_server_item);
         remoteViews.setTextViewText(R.id.item_flag, flag);
