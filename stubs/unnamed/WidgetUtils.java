@@ -1,7 +1,6 @@
 // Stand-in for helpers the app names WidgetUtils (Compose's updateChangedFlags here), plus the app's home-screen widget helpers (redraw, connect tap, flag-less names).
 package unnamed;
 
-import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,15 +32,6 @@ public final class WidgetUtils {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
             }
         }
-    }
-
-    /** The tap of the connect widget: disconnects when the VPN runs, else connects. */
-    public static PendingIntent createConnectPendingIntent(Context context, boolean running) {
-        Intent intent = new Intent(context, WidgetActionReceiver.class)
-                .setAction(WidgetActionReceiver.ACTION_TOGGLE)
-                .putExtra(WidgetActionReceiver.EXTRA_RUNNING, running);
-        return PendingIntent.getBroadcast(context, running ? 1 : 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** The server name without the flag it may start with. */

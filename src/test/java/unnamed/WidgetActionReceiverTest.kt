@@ -2,15 +2,12 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,15 +26,5 @@ class WidgetActionReceiverTest {
         val tap = Intent(WidgetActionReceiver.ACTION_SELECT).putExtra("node_id", nl.id)
         WidgetActionReceiver().onReceive(app, tap)
         assertEquals(nl, repository.selectedServer())
-    }
-
-    @Test
-    fun connectWidgetTapWhileRunningDisconnects() {
-        val app = RuntimeEnvironment.getApplication()
-        WidgetUtils.createConnectPendingIntent(app, true).send()
-        shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(app).nextStartedService ?: error("the tap started no service")
-        assertEquals(GodjiVpnService::class.java.name, started.component!!.className)
-        assertEquals(GodjiVpnService.ACTION_DISCONNECT, started.action)
     }
 }
