@@ -2,8 +2,6 @@
 // from record 0x0001 for the fields that hold the all-ones marker; other records are left to the caller to skip.
 package unnamed;
 
-import java.io.IOException;
-
 public final class dp4 implements d51 {
     private final u83 hasZip64Extra;
     private final long zip64Size;
@@ -32,13 +30,9 @@ public final class dp4 implements d51 {
             if ((Long) dataSize < zip64Size) {
                 rx0.i("bad zip: zip64 extra too short");
             }
-            try {
-                size.k = size.k == 4294967295L ? source.readLongLe() : size.k;
-                compressedSize.k = compressedSize.k == 4294967295L ? source.readLongLe() : compressedSize.k;
-                offset.k = offset.k == 4294967295L ? source.readLongLe() : offset.k;
-            } catch (IOException e) {
-                rx0.i(e.getMessage());
-            }
+            size.k = size.k == 4294967295L ? source.readLongLe() : size.k;
+            compressedSize.k = compressedSize.k == 4294967295L ? source.readLongLe() : compressedSize.k;
+            offset.k = offset.k == 4294967295L ? source.readLongLe() : offset.k;
         }
         return kotlin.Unit.INSTANCE;
     }

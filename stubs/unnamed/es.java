@@ -15,17 +15,22 @@ public final class es {
         l += data.length;
     }
 
-    byte readByte() throws EOFException {
+    byte readByte() {
         if (l == 0L) {
-            throw new EOFException();
+            throw es.<RuntimeException>sneaky(new EOFException());
         }
         l--;
         return bytes.poll();
     }
 
-    public void skip(long count) throws EOFException {
+    public void skip(long count) {
         for (long i = 0; i < count; i++) {
             readByte();
         }
+    }
+
+    /** okio's reads throw IOException undeclared, as Kotlin does. */
+    static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
