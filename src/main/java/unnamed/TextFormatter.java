@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class TextFormatter implements d51 {
+public final class TextFormatter implements SuspendLambdaInvoker {
 
    // Selects which of the merged two-argument bodies invoke runs.
    public final int kind;
