@@ -33,4 +33,8 @@ public final class ListBuilders {
             }
         };
     }
+
+    public static java.util.List of(Object[] elements) { return java.util.Arrays.asList(elements); }
+
+    public static java.util.List mutableOf(Object[] elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
 }

@@ -23,4 +23,10 @@ public final class fp2 {
         ComposerRoot.wrap(composer).h0(source);
         return source;
     }
+
+    /** String concatenation of a, b and c after the null check of the value they embed. */
+    public static String l(String value, String a, String b, String c) {
+        java.util.Objects.requireNonNull(value);
+        return a + b + c;
+    }
 }

@@ -5,4 +5,8 @@ public final class h81 {
     public static int d(int value, int hash, int multiplier) { return (Integer.hashCode(value) + hash) * multiplier; }
 
     public static String n(String prefix, int value) { return prefix + value; }
+
+    public static String k(int value, String suffix) { return value + suffix; }
+
+    public static String l(Integer value, String prefix, String suffix) { return prefix + value + suffix; }
 }
