@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class FlowPrefs {
+public class FlowPrefs {
     public static SharedPreferences prefs;
     public static final Setting transparency = new Setting(40);
     public static final FilterHolder options = new FilterHolder();
@@ -20,7 +20,7 @@ public final class FlowPrefs {
         }
     }
 
-    private FlowPrefs() {
+    protected FlowPrefs() {
     }
 
     /** An int observed by the screens. */

@@ -24,4 +24,12 @@ public final class Strings {
     public static LocalizedStrings current() {
         return AppContainer.strings();
     }
+
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static void appendFields(StringBuilder builder, Object value, String nextName, Object nextValue, String afterName) {
+        builder.append(value).append(nextName).append(nextValue).append(afterName);
+    }
 }

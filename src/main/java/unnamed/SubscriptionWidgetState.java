@@ -85,7 +85,7 @@ public final class SubscriptionWidgetState {
         this.premium = premium;
 
         PageRequest selected =
-                ((AppComponent)
+                ((AppGraph)
                                 AppGraph.of(context))
                         .serverRepository()
                         .selectedServer();
@@ -94,7 +94,7 @@ public final class SubscriptionWidgetState {
         // name is used after a leading flag is stripped. With no selected server, the not-selected
         // string is used.
         if (selected != null) {
-            CountryGeo country = selected.geo;
+            CountryGeo country = (CountryGeo) selected.geo;
             if (country != null) {
                 AppContainer container = AppContainer.INSTANCE;
                 selectedTitle = country.getDisplayName(AppContainer.language());
@@ -109,7 +109,7 @@ public final class SubscriptionWidgetState {
 
         String selectedSubtitle;
         if (selected != null) {
-            CountryGeo country = selected.geo;
+            CountryGeo country = (CountryGeo) selected.geo;
             if (country != null) {
                 AppContainer container = AppContainer.INSTANCE;
                 selectedSubtitle = country.getCity(AppContainer.language());
@@ -124,7 +124,7 @@ public final class SubscriptionWidgetState {
 
         CountryGeo geo;
         String selectedBrand;
-        if (selected != null && (geo = selected.geo) != null) {
+        if (selected != null && (geo = (CountryGeo) selected.geo) != null) {
             selectedBrand = geo.code;
         } else {
             if (selected != null) {

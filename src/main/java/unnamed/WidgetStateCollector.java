@@ -73,29 +73,29 @@ public final class WidgetStateCollector implements rz0 {
             default: {
                 final NetworkType type = (NetworkType)inputObject;
                 final int ordinal = type.ordinal();
-                final ai2 alert;
+                final JournalEventKind alert;
                 // Ordinals 0, 1 and 2 map to NET_WIFI, NET_CELLULAR and NET_JAMMED, so this
                 // mapping must follow the NetworkType declaration order.
                 if (ordinal == 0) {
-                    alert = ai2.NET_WIFI;
+                    alert = JournalEventKind.NET_WIFI;
                 } else if (ordinal == 1) {
-                    alert = ai2.NET_CELLULAR;
+                    alert = JournalEventKind.NET_CELLULAR;
                 } else if (ordinal == 2) {
-                    alert = ai2.NET_JAMMED;
+                    alert = JournalEventKind.NET_JAMMED;
                 } else {
                     d.d();
                     return null;
                 }
                 String wifiName = "";
                 if (type == NetworkType.WIFI) {
-                    final mi2 nrm = gg.networkRulesManager;
+                    final NetworkRulesManager nrm = gg.networkRulesManager;
                     // If networkRulesManager was never set, yj1.I0 is called with its name and
                     // throw null then raises a NullPointerException.
                     if (nrm == null) {
                         yj1.I0("networkRulesManager");
                         throw null;
                     }
-                    final String ssid = (String) nrm.f.k.getValue();
+                    final String ssid = nrm.getSsid().getValue();
                     // wifiName stays empty for non-Wi-Fi types and when no SSID value is present.
                     if (ssid != null) {
                         wifiName = ssid;
