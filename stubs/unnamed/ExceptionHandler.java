@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler as the bundled pre-handler implements it.
+package unnamed;
+
+public interface ExceptionHandler {
+    void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, java.lang.reflect.InvocationTargetException;
+}
