@@ -9,12 +9,12 @@ public final class ErrorLogger {
         attributes.layoutInDisplayCutoutMode = cutoutMode;
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's check failure: throws IllegalStateException. */
     public static void stateError(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
