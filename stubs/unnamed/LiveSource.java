@@ -33,6 +33,19 @@ public class LiveSource {
     public void onInactive() {
     }
 
+    public Object getValue() {
+        return data == NOT_SET ? null : data;
+    }
+
+    public void setValue(Object value) {
+        assertMainThread("setValue");
+        version++;
+        data = value;
+        for (MapEntry e = observers.head; e != null; e = e.next) {
+            dispatch((SourceBinding) e.value);
+        }
+    }
+
     public void observeForever(ValueObserver observer) {
         assertMainThread("observeForever");
         SourceBinding binding = new SourceBinding(this, observer);
