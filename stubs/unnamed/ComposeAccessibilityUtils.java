@@ -10,4 +10,9 @@ public final class ComposeAccessibilityUtils {
     public static Object Y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    /** MutableStateFlow(value). */
+    public static vy3 wrapNullable(Object value) {
+        return new vy3(value);
+    }
 }

@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static StateFlowImpl create(Object initialValue) {
-        return new StateFlowImpl(initialValue);
+    public static StateCell create(Object initialValue) {
+        return new StateCell(initialValue);
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Whether the app is in the foreground (ProcessStateObserver keeps it).
+ * Whether the app is in the foreground (ProcessStateObserver keeps it); the application reads it
+ * as `state`.
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 object AppStatus {
     @JvmField
-    val foreground = MutableStateFlow(false)
+    val foreground = vy3(false)
+
+    @JvmField
+    val state = foreground
 }

@@ -72,7 +72,7 @@ public final class NetworkJournal {
         try {
             File file = journalFile;
             if (file == null) {
-                StateHolder.throwUninitialized("file");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("file");
                 throw null;
             }
             // The catch covers everything, including the uninitialized-file throw. A file that
@@ -97,7 +97,7 @@ public final class NetworkJournal {
             if (kind == JournalEventKind.CONNECTED && enabled) {
                 Context context = appContext;
                 if (context == null) {
-                    StateHolder.throwUninitialized("appContext");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 // The heartbeat records when the most recent CONNECTED event was logged, using the

@@ -82,7 +82,7 @@ object UsageCacheSyncer {
                                 (0 until top.length()).mapNotNull { index ->
                                     top.optJSONObject(index)?.let { Pair(it.optString("n"), it.optLong("b")) }
                                 }
-                            } ?: emptyList(),
+                            } ?: emptyList<Any>(),
                         )
                     )
                 }
@@ -92,7 +92,7 @@ object UsageCacheSyncer {
 
         // Only the first 3000 battery entries in file order are kept, and the last state snapshot
         // in file order wins, or null when there is none.
-        AppStats.batteryState.value = entries.filterIsInstance<BatteryState>().take(3000)
+        AppStats.batteryFlow.value = entries.filterIsInstance<BatteryState>().take(3000)
         AppStats.stateFlow.value = entries.filterIsInstance<StateSnapshot>().lastOrNull()
 
         var lastCleanupTime = 0L
