@@ -131,4 +131,10 @@ public class AppGraph {
     public NetworkMonitor networkMonitor() {
         return (NetworkMonitor) this.networkMonitor.get();
     }
+
+    private final Single settingsStore = new Single(() -> new SettingsStore(appContext()));
+
+    public SettingsStore settingsStore() {
+        return (SettingsStore) this.settingsStore.get();
+    }
 }

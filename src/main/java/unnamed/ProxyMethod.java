@@ -12,4 +12,8 @@ public interface ProxyMethod {
     }
 
     String name();
+
+    default String toStorageValue() {
+        return name();
+    }
 }

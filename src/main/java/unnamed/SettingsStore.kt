@@ -72,6 +72,7 @@ class SettingsStore(val context: Context) {
     val trustedWifiSsids = PrefKey("trusted_wifi_ssids")
     val disconnectOnTrustedWifi = PrefKey("disconnect_on_trusted_wifi")
     val bypassDomains = PrefKey("bypass_domains")
+    val startPage = PrefKey("start_page")
 
     // Each flow maps the stored preferences; the last argument selects the mapping.
     val preferredNodeIdFlow = SettingFlow(context.settings.data, this, 10)
@@ -245,10 +246,10 @@ class SettingsStore(val context: Context) {
     }
 
     /**
-     * Stores the RouteInfo tag under appLanguage.
+     * Stores the language code under appLanguage.
      */
-    suspend fun applyRouteItem(item: RouteInfo) {
-        context.settings.edit { it[appLanguage] = item.tag }
+    suspend fun applyRouteItem(item: LanguageTag) {
+        context.settings.edit { it[appLanguage] = item.code }
     }
 
     /**
@@ -258,10 +259,10 @@ class SettingsStore(val context: Context) {
      */
     suspend fun runSuspendedBlock(options: TunnelOptions) {
         context.settings.edit {
-            it[vpnProfileCore] = options.profile.toStorageValue()
-            it[dotcoreLocalSocks] = options.dotcoreLocalSocks
-            it[dotcoreLocalHttp] = options.dotcoreLocalHttp
-            it[dotcoreProxyLan] = options.dotcoreProxyLan
+            it[vpnProfileCore] = options.core.name
+            it[dotcoreLocalSocks] = options.localSocksPort
+            it[dotcoreLocalHttp] = options.localHttpPort
+            it[dotcoreProxyLan] = options.proxyLan
             it[vpnBlockQuic] = options.blockQuic
         }
     }

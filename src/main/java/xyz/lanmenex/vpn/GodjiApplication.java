@@ -286,10 +286,10 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             Coroutines.launch(Coroutines.createScope(main), null, null, new AppStartupTask(this, null, 3, false), 3);
             TimeUnit hours = TimeUnit.HOURS;
             ht1 subscriptionWork = new qn2(SubscriptionRefreshWorker.class, 1L, hours);
-            new NetworkRequestCompat(null, 1, null);
+            new NetworkRequestCompat(null);
             LinkedHashSet subscriptionTriggers = new LinkedHashSet<>();
             NetworkType connected = NetworkType.CONNECTED;
-            NetworkRequestCompat subscriptionRequest = new NetworkRequestCompat(null, 1, null);
+            NetworkRequestCompat subscriptionRequest = new NetworkRequestCompat(null);
             Set subscriptionTriggerSet = CollectionsKt.c1(subscriptionTriggers);
             Constraints subscriptionConstraints = new Constraints(subscriptionRequest, connected, false, false,
                     false, false, -1L, -1L, subscriptionTriggerSet);
@@ -299,9 +299,9 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             ExistingPeriodicWorkPolicy keep = ExistingPeriodicWorkPolicy.KEEP;
             workManager.enqueueUniquePeriodicWork("subscription_hourly_refresh", keep, subscriptionRequestBuilt);
             ht1 geoWork = new qn2(GeoDataRefreshWorker.class, 24L, hours);
-            new NetworkRequestCompat(null, 1, null);
+            new NetworkRequestCompat(null);
             LinkedHashSet geoTriggers = new LinkedHashSet<>();
-            NetworkRequestCompat geoRequest = new NetworkRequestCompat(null, 1, null);
+            NetworkRequestCompat geoRequest = new NetworkRequestCompat(null);
             Set geoTriggerSet = CollectionsKt.c1(geoTriggers);
             Constraints geoConstraints = new Constraints(geoRequest, connected, false, false, false, false,
                     -1L, -1L, geoTriggerSet);
@@ -311,9 +311,9 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             geoWorkManager.enqueueUniquePeriodicWork("geo_data_daily_refresh", keep, geoRequestBuilt);
             TimeUnit days = TimeUnit.DAYS;
             ht1 whitelistWork = new qn2(MobileWhitelistRefreshWorker.class, 7L, days);
-            new NetworkRequestCompat(null, 1, null);
+            new NetworkRequestCompat(null);
             LinkedHashSet whitelistTriggers = new LinkedHashSet<>();
-            NetworkRequestCompat whitelistRequest = new NetworkRequestCompat(null, 1, null);
+            NetworkRequestCompat whitelistRequest = new NetworkRequestCompat(null);
             Set whitelistTriggerSet = CollectionsKt.c1(whitelistTriggers);
             Constraints whitelistConstraints = new Constraints(whitelistRequest, connected, false, false, false,
                     false, -1L, -1L, whitelistTriggerSet);
@@ -323,9 +323,9 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             whitelistWorkManager.enqueueUniquePeriodicWork("mobile_whitelist_weekly_refresh", keep,
                     whitelistRequestBuilt);
             ht1 updateWork = new qn2(UpdateCheckWorker.class, 24L, hours);
-            new NetworkRequestCompat(null, 1, null);
+            new NetworkRequestCompat(null);
             LinkedHashSet updateTriggers = new LinkedHashSet<>();
-            NetworkRequestCompat updateRequest = new NetworkRequestCompat(null, 1, null);
+            NetworkRequestCompat updateRequest = new NetworkRequestCompat(null);
             Set updateTriggerSet = CollectionsKt.c1(updateTriggers);
             Constraints updateConstraints = new Constraints(updateRequest, connected, false, false, false, false,
                     -1L, -1L, updateTriggerSet);
