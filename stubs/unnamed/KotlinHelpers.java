@@ -29,4 +29,10 @@ public final class KotlinHelpers {
     // Compose's LocalTextStyle and LocalContentColor under the names the surfaces read (compose helper).
     public static final zp0 contentStyleKey = new zp0(new ThemeStyle());
     public static final zp0 contentColorKey = e90.a;
+
+    // Compose UI's currentValueOf(node, local) (internals helper).
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

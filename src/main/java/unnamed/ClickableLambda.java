@@ -34,7 +34,7 @@ public final class ClickableLambda implements SuspendSupplier {
                 // existed or the target is not attached.
                 if(previous != null && !KotlinHelpers.areEqual(factory, previous)) {
                     IndicationDelegate current = target.indicationNode;
-                    if(current != null || !target.isAttached) {
+                    if(current != null || !target.isAttached()) {
                         if(current != null) {
                             target.detachIndication(current);
                         }
