@@ -1,0 +1,17 @@
+// Stand-in for Compose animation-core's Animatable (not on the build): the value is a real snapshot state; with no frame clock here, animating lands on the target at once.
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class rf(initialValue: Any?) {
+    val e = mutableStateOf(initialValue)
+
+    fun e(target: Any?) {
+        e.value = target
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun a(target: Any?, spec: xb4) {
+        e.value = target
+    }
+}
