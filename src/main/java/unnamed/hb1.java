@@ -8,8 +8,8 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.startup.AppInitializer;
+import androidx.lifecycle.LifecycleDispatcher;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
 
 import xyz.lanmenex.vpn.GodjiApplication;
@@ -21,7 +21,9 @@ public abstract class hb1 extends Application {
     public void onCreate() {
         if (!injected) {
             injected = true;
-            AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer.class);
+            // What ProcessLifecycleInitializer does (its eager-start check needs the merged provider).
+            LifecycleDispatcher.init(this);
+            ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
             GodjiApplication app = (GodjiApplication) this;
             AppGraph graph = AppGraph.create(this);
             app.mainComponent = (fb1) graph.workerFactory.get();
