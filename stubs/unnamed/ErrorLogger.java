@@ -16,12 +16,5 @@ public final class ErrorLogger {
     /** Kotlin's check failure: throws IllegalStateException. */
     public static void stateError(String message) {
         throw new IllegalStateException(message);
-    /** Kotlin's check failure: throws IllegalStateException. */
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
