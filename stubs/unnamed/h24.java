@@ -1,0 +1,5 @@
+// Stand-in for Room's SupportSQLiteQuery.
+package unnamed;
+
+public interface h24 {
+}
