@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment (obfuscated jp).
 package unnamed;
 
-public interface jp {
+public interface jp extends k8 {
 }

@@ -6,4 +6,9 @@ public final class kp2 {
     public static void t(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws for a transition override, which the bundled AnimatedContent does not support. */
+    public static void d() {
+        throw new UnsupportedOperationException();
+    }
 }
