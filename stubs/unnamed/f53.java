@@ -7,4 +7,7 @@ public final class f53 {
     public static UiModifier p(Object m, Object shape) { return Mod.el(m, "clip", shape); }
 
     public static UiModifier q(Object m) { return Mod.el(m, "clipToBounds"); }
+
+    /** kotlinx.coroutines REUSABLE_CLAIMED marker. */
+    public static final l5 j = new l5("REUSABLE_CLAIMED");
 }
