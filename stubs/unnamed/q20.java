@@ -54,4 +54,7 @@ public final class q20 {
         this.U = U;
         this.V = V;
     }
+
+    /** The icon button colours cached on the scheme. */
+    public ke1 Y;
 }

@@ -12,4 +12,7 @@ public final class ra {
     public static final PointerIcon K = new PointerIcon() {
         @Override public String toString() { return "PointerIcon.Text"; }
     };
+
+    /** Lower-case hex digits. */
+    public static final char[] k = "0123456789abcdef".toCharArray();
 }

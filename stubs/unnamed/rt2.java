@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface rt2 {
+
+    /** The current value (the pager's current page). */
+    int e();
 }

@@ -6,4 +6,19 @@ public final class zq {
     public static android.view.contentcapture.ContentCaptureSession d(Object session) {
         return (android.view.contentcapture.ContentCaptureSession) session;
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException(message + value). */
+    public static void s(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
