@@ -7,4 +7,7 @@ public final class pi3 implements Shape {
     public int value;
 
     public pi3(int value) { this.value = value; }
+
+    /** Its interaction source. */
+    public final td2 e = new td2();
 }

@@ -22,7 +22,7 @@ public final class us {
     public static java.util.List<Object> N(Object[] items) { return java.util.Arrays.asList(items); }
 
     public static Iterable<Integer> I(java.util.List<?> list) {
-        return java.util.stream.IntStream.range(0, list.size()).boxed().toList();
+        return new li1(0, list.size() - 1, 1);
     }
 
     public static void a0() { throw new ArithmeticException("Index overflow has happened."); }
