@@ -5,4 +5,9 @@ public final class h81 {
     public static int d(int value, int hash, int multiplier) { return (Integer.hashCode(value) + hash) * multiplier; }
 
     public static String n(String prefix, int value) { return prefix + value; }
+    public static String l(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
