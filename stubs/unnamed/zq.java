@@ -11,18 +11,4 @@ public final class zq {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
-    /** Kotlin's require failure: throws IllegalArgumentException. */
-    public static void j(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** Kotlin's check failure: throws IllegalStateException. */
-    public static void p(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** Throws IllegalStateException(message + value). */
-    public static void s(Object value, String message) {
-        throw new IllegalStateException(message + value);
-    }
 }
