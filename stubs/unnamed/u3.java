@@ -9,4 +9,8 @@ public final class u3 implements p41 {
 
     @Override
     public Object invoke(Object value) { return ((ne0) value).i_3(); }
+
+    /** The default content key and transition override of AnimatedContent. */
+    public static final p41 m = value -> value;
+    public static final p41 n = value -> null;
 }
