@@ -8,5 +8,9 @@ public final class h81 {
 
     public static String k(int value, String suffix) { return value + suffix; }
 
-    public static String l(Integer value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String l(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
