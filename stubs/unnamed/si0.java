@@ -13,4 +13,9 @@ public final class si0 {
         }
         return slot;
     }
+
+    /** Packs two dp values into one long (DpSize). */
+    public static long e(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

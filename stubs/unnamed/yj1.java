@@ -12,4 +12,9 @@ public final class yj1 {
     public static void I0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Material icon button tokens: shape, padding around the icon, icon size. */
+    public static final as3 A = as3.CornerFull;
+    public static final float B = 8.0F;
+    public static final float C = 24.0F;
 }
