@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidImageBitmap: a holds the Android bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class dc {
+    public final Bitmap a;
+
+    public dc(Bitmap bitmap) {
+        a = bitmap;
+    }
+}
