@@ -7,18 +7,8 @@ public final class zq {
         return (android.view.contentcapture.ContentCaptureSession) session;
     }
 
-    /** Kotlin's require failure: throws IllegalArgumentException. */
+    /** Kotlin's error(message). */
     public static void j(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** Kotlin's check failure: throws IllegalStateException. */
-    public static void p(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** Throws IllegalStateException(message + value). */
-    public static void s(Object value, String message) {
-        throw new IllegalStateException(message + value);
     }
 }
