@@ -11,4 +11,14 @@ public final class zq {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check failure: throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException(message + value). */
+    public static void s(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
