@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class PointerHoverIconElement(
     val icon: PointerIcon
 ) : ModifierNodeElement<PointerHoverIconNode>() {
