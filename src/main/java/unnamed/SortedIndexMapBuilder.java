@@ -43,7 +43,7 @@ public final class SortedIndexMapBuilder implements wp0 {
                             int key = keySlots[slotIndex];
                             mt1 value = (mt1)values[slotIndex];
                             keys.a(key);
-                            zg t = (zg)factory.a.invoke(value.a);
+                            zg t = (zg)((p41)factory.toVector).invoke(value.a);
                             stops.i(key, new ci4(t, value.b));
                         }
                         group >>= 8;

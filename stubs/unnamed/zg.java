@@ -1,0 +1,5 @@
+// Stand-in for animation-core's AnimationVector.
+package unnamed;
+
+public abstract class zg {
+}
