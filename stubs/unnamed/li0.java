@@ -26,4 +26,7 @@ public final class li0 {
         }
         return -(low + 1);
     }
+
+    /** Icons: the forward arrow the status screen's previous/next buttons draw. */
+    public static bf1 E() { return new bf1("AutoMirrored.Filled.ArrowForward"); }
 }

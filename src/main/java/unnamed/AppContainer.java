@@ -42,4 +42,10 @@ public final class AppContainer {
     public static LocalizedStrings formatters() {
         return strings();
     }
+
+    /** The server the home screen names when the state holds none: the repository's selected one. */
+    public static PageRequest defaultServer() {
+        PageRequest selected = ((ServerRepository) AppGraph.get().serverRepositoryProvider.get()).selectedServer();
+        return selected != null ? selected : new PageRequest("", "", "", 0, "", null, null);
+    }
 }
