@@ -16,4 +16,9 @@ public final class ColorCodes {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color(int argb). */
+    public static long toColorLong(Integer argb) {
+        return of(argb.longValue());
+    }
 }

@@ -27,4 +27,7 @@ public final class ColorUtil {
     public static String describe(long color) {
         return "Color(0x" + Long.toHexString(color) + ")";
     }
+
+    /** Color.Unspecified under another name. */
+    public static final long none = defaultValue;
 }

@@ -33,4 +33,9 @@ public final class ErrorLog {
     public static void unexpectedState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin error(message + value) for an unexpected declaration. */
+    public static void unexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

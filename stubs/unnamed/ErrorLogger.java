@@ -17,4 +17,9 @@ public final class ErrorLogger {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's null-argument report: throws IllegalArgumentException. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -37,4 +37,18 @@ public final class ListBuilders {
     public static java.util.List of(Object[] elements) { return java.util.Arrays.asList(elements); }
 
     public static java.util.List mutableOf(Object[] elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
+
+    /** As kotlin-reflect's function enhancement builder: each parameter's type and qualifiers, then the return type's. */
+    public final java.util.List<kotlin.Pair<String, Matcher[]>> parameters = new java.util.ArrayList<>();
+    public kotlin.Pair<String, Matcher[]> returnType;
+
+    /** parameter(type, qualifiers). */
+    public void add(String type, Matcher... qualifiers) {
+        parameters.add(new kotlin.Pair<>(type, qualifiers));
+    }
+
+    /** returns(type, qualifiers). */
+    public void put(String type, Matcher... qualifiers) {
+        returnType = new kotlin.Pair<>(type, qualifiers);
+    }
 }

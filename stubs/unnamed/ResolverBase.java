@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface ResolverBase {
+
+    boolean isDenotable();
+
+    Classifier getClassifier();
+
+    java.util.Collection getSupertypes();
+
+    java.util.List getParameters();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResolverPart {
+
+    DefaultType getDefaultType();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TypeProjection extends ResolvedValue {
+
+    ProjectedType getType();
 }

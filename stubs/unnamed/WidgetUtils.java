@@ -53,4 +53,8 @@ public final class WidgetUtils {
         return codePoint >= 0x1F1E6 && codePoint <= 0x1F1FF;
     }
 
+    /** A bundled search over stops; its body is not bundled. */
+    public static float findBestValue(Position position, boolean upward, ColorStop[] stops, float value) {
+        throw new UnsupportedOperationException("findBestValue is not bundled");
+    }
 }

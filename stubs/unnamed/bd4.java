@@ -5,4 +5,7 @@ import java.util.List;
 
 public interface bd4 extends x00 {
     List getUpperBounds();
+
+    /** getDefaultType. */
+    yu1 H();
 }

@@ -8,4 +8,7 @@ public abstract class da extends View {
     public da(Context context) {
         super(context);
     }
+
+    /** The owner's snapshot observer. */
+    public abstract SnapshotObserverHost getSnapshotObserver();
 }

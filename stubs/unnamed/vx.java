@@ -20,4 +20,6 @@ public final class vx implements bd4 {
     @Override public hc4 q() { return a.q(); }
 
     @Override public List getUpperBounds() { return a.getUpperBounds(); }
+
+    @Override public yu1 H() { return a.H(); }
 }

@@ -19,4 +19,9 @@ public final class ye0 {
         extracted.flags = text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** findClassAcrossModuleDependencies(module, classId); module lookup is not bundled. */
+    public static jb2 p(mb2 module, k00 classId) {
+        throw new UnsupportedOperationException("module class lookup is not bundled");
+    }
 }

@@ -8,6 +8,11 @@ public final class zp0 {
         real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
     }
 
+    /** staticCompositionLocalOf(defaultFactory); the int is the bundled constructor's kind. */
+    public zp0(kotlin.jvm.functions.Function0<?> defaultFactory, int kind) {
+        real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultFactory.invoke());
+    }
+
     /** provides. */
     public o53 a(Object value) { return new o53(real.provides(value)); }
 }

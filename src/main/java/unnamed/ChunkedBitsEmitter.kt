@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.sequences.Sequence
+
 /**
  * Разворачивает [BitChunks] в последовательность отдельных `Long`:
  * сначала значения из [BitChunks.blocks], затем номера установленных битов

@@ -8,8 +8,8 @@ public final class ClassTypeConstructorImpl extends x {
     public final p51 descriptor;
 
     public ClassTypeConstructorImpl(p51 classDescriptor) {
-        descriptor = classDescriptor;
         super(classDescriptor.o);
+        descriptor = classDescriptor;
     }
 
     @Override

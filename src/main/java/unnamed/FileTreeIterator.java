@@ -37,7 +37,7 @@ public final class FileTreeIterator extends ComputingIterator {
         File next;
         while (true) {
             ArrayDeque stack = this.stack;
-            Entry top = (Entry) stack.peek();
+            EntryBase top = (EntryBase) stack.peek();
             if (top == null) {
                 next = null;
                 break;

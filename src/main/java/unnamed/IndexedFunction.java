@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedFunction implements OneArgFunction {
+public final class IndexedFunction implements OneArgFunction, n41 {
     public static final IndexedFunction FIRST = new IndexedFunction(0);
 
     public static final IndexedFunction SECOND = new IndexedFunction(1);
@@ -71,5 +71,23 @@ public final class IndexedFunction implements OneArgFunction {
                 return result;
             }
         }
+    }
+
+    /** The object a no-argument kind works on. */
+    public Object captured;
+
+    public IndexedFunction(final int index, final Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    /** Kind 29: the supertypes of a captured type, from its supplier (none without one). */
+    @Override
+    public final Object invoke() {
+        if (index == 29) {
+            SuspendSupplier supplier = ((CapturedType) captured).supplier;
+            return supplier == null ? null : supplier.invoke();
+        }
+        throw new IllegalArgumentException("IndexedFunction kind " + index + " takes an argument");
     }
 }

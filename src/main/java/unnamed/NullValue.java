@@ -1,11 +1,11 @@
 /*
- * A ValueHolder whose value is always null; kind only affects toString.
+ * A State whose value is always null; kind only affects toString.
  */
 package unnamed;
 
 import java.io.Serializable;
 
-public final class NullValue implements Serializable, ValueHolder {
+public final class NullValue implements Serializable, sy3 {
     public static final NullValue INSTANCE = new NullValue(0);
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class NullValue implements Serializable, ValueHolder {
         this.kind = kind;
     }
 
-    @Override // unnamed.ValueHolder
+    @Override
     public Object getValue() {
         return null;
     }

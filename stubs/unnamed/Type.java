@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType as the erasure reads it.
+package unnamed;
+
+public abstract class Type {
+    public abstract TypeConstructor getConstructor();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's KotlinTypeFactory (obfuscated xf0); building class types is not bundled.
+package unnamed;
+
+import java.util.List;
+
+public final class xf0 {
+    /** simpleNotNullType(attributes, descriptor, arguments). */
+    public static at3 V(dc4 attributes, jb2 descriptor, List arguments) {
+        throw new UnsupportedOperationException("KotlinTypeFactory is not bundled");
+    }
+}
