@@ -6,6 +6,6 @@ public final class Check {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 }

@@ -6,11 +6,11 @@ public final class ErrorLog {
     }
 
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void illegalArgument(String message) {
@@ -18,11 +18,11 @@ public final class ErrorLog {
     }
 
     public static void failState(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void j(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void illegalState(String message) {

@@ -10,11 +10,11 @@ public final class ErrorLogger {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 
     /** Kotlin's check failure: throws IllegalStateException. */
     public static void stateError(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 }

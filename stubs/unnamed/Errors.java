@@ -6,11 +6,11 @@ public final class Errors {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 
     /** error("$message$value") */
     public static void illegalStateWith(Object value, String message) {
-        throw new IllegalStateException(message + value);
+        ErrorLog.unexpectedState(value, message);
     }
 }

@@ -6,11 +6,11 @@ public final class Failures {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 
     public static void raise() {

@@ -6,18 +6,18 @@ public final class Logger2 {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 
     public static void reportError(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 }

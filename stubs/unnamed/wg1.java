@@ -6,10 +6,10 @@ public final class wg1 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 
     public static void c(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 }

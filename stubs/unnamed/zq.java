@@ -9,16 +9,16 @@ public final class zq {
 
     /** Kotlin's error(message). */
     public static void j(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 
     /** Kotlin's check failure: throws IllegalStateException. */
     public static void p(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 
     /** Throws IllegalStateException(message + value). */
     public static void s(Object value, String message) {
-        throw new IllegalStateException(message + value);
+        ErrorLog.unexpectedState(value, message);
     }
 }

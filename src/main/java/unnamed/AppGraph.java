@@ -22,7 +22,7 @@ public class AppGraph {
     public final Context context;
     public final Single workerFactory;
     public final Single serverRepositoryProvider = new Single(() -> new ServerRepository(appContext(), apiService()));
-    public final Single connectionChecker = new Single(() -> new ConnectionChecker(serverRepository()));
+    public final Single connectionChecker = new Single(() -> new ConnectionChecker(serverRepository(), kotlin.LazyKt.lazy(() -> new RequestClient(appContext()))));
     public final Single networkRulesManager = new Single(() -> new NetworkRulesManager(appContext()));
     public final Single vpnStateObserver = new Single(() -> new VpnStateObserver(appContext()));
     public final Single networkMonitor = new Single(() -> new NetworkMonitor(appContext()));

@@ -1,18 +1,13 @@
 /*
  * Measures how fast each server answers: the time to open a TCP connection to its address, in
- * milliseconds, or -1 when it cannot be reached. The results are kept per server id.
+ * milliseconds, or -1 when it cannot be reached, measured by the :ping process. The results are kept per server id.
  */
 package unnamed
 
-import java.net.InetSocketAddress
-import java.net.Socket
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-class ConnectionChecker(private val servers: ServerRepository) {
+class ConnectionChecker(private val servers: ServerRepository, private val client: Lazy<RequestClient>) {
     @JvmField
     val pings = StateBox<Map<String, Int>>(emptyMap())
 
@@ -23,21 +18,11 @@ class ConnectionChecker(private val servers: ServerRepository) {
     }
 
     suspend fun pingAll(list: List<PageRequest>) {
-        val results = coroutineScope { list.map { node -> async { node.id to ping(node.host, node.port) } }.awaitAll() }
+        val results = withContext(Dispatchers.IO) { client.value.ping("TCP", "", list, TIMEOUT_MS) }
         pings.value = pings.value + results
     }
 
-    suspend fun ping(host: String, port: Int): Int = withContext(Dispatchers.IO) {
-        runCatching {
-            Socket().use { socket ->
-                val start = System.nanoTime()
-                socket.connect(InetSocketAddress(host, port), TIMEOUT_MS)
-                ((System.nanoTime() - start) / 1_000_000).toInt()
-            }
-        }.getOrDefault(-1)
-    }
-
     private companion object {
-        const val TIMEOUT_MS = 4000
+        const val TIMEOUT_MS = 4000L
     }
 }
