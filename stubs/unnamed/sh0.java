@@ -15,4 +15,14 @@ public final class sh0 {
 
     /** coerceIn(value, min, max) for floats. */
     public static float k(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+    /** Kotlin's `start until end`. */
+    public static li1 T(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new li1(1, 0, 1) : new li1(start, end - 1, 1);
+    }
+
+    /** Regex.find's step: the next match of matcher in input from index from, or null. */
+    public static RegexMatch v(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
 }

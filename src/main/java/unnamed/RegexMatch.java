@@ -7,12 +7,13 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatch {
+public final class RegexMatch extends m82 {
     public l82 groups;
     public final Matcher matcher;
     public final CharSequence input;
 
     public RegexMatch(Matcher matcher, CharSequence input) {
+        super(matcher);
         this.matcher = matcher;
         this.input = input;
     }
