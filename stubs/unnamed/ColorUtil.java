@@ -27,4 +27,10 @@ public final class ColorUtil {
     public static String describe(long color) {
         return "Color(0x" + Long.toHexString(color) + ")";
     }
+
+    /** Color.White as a packed colour. */
+    public static final long DEFAULT_COLOR = 0xFFFFFFFF00000000L;
+
+    /** Color.LightGray as a packed colour. */
+    public static final long neutral = 0xFFCCCCCC00000000L;
 }

@@ -8,8 +8,12 @@ import android.content.Intent
 import android.net.VpnService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import xyz.lanmenex.vpn.GodjiApplication
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 object AppJobs {
@@ -40,12 +44,26 @@ object AppJobs {
         applySettings(app, app.settings.data.first())
     }
 
-    /** Kinds 0 (servers), 3 (server pings), 5 (theme) and 6 (log level). */
+    /**
+     * Kinds 0 (servers, then the widgets follow the subscription's expiry), 2 (network monitor,
+     * each network change journaled), 3 (server pings, the widgets redrawn with each result),
+     * 5 (theme) and 6 (log level).
+     */
     suspend fun startup(app: Context, kind: Int) {
         val graph = AppGraph.create(app)
         when (kind) {
-            0 -> refreshServers(app)
-            3 -> graph.connectionChecker().follow()
+            0 -> {
+                refreshServers(app)
+                graph.serverRepository().store.subscription.collectInto(WidgetStateCollector(app as GodjiApplication, 0))
+            }
+            2 -> {
+                graph.networkMonitor().start()
+                graph.networkMonitor().type.collectInto(WidgetStateCollector(app as GodjiApplication))
+            }
+            3 -> coroutineScope {
+                launch { graph.connectionChecker().pings.flow.collectInto(WidgetStateCollector(app as GodjiApplication, 1)) }
+                graph.connectionChecker().follow()
+            }
             5, 6 -> app.settings.data.collect { applySettings(app, it) }
         }
     }
@@ -56,6 +74,11 @@ object AppJobs {
             0 -> ThemeState.mode.collect { ThemeUtils.applyTheme(app) }
             1 -> AppGraph.create(app).networkRulesManager().ssid.collect { ssid -> applyWifiRules(app, ssid) }
         }
+    }
+
+    /** Hands each value to one of the app's collectors (their emit does not suspend). */
+    private suspend fun <T> Flow<T>.collectInto(collector: rz0) {
+        collect { collector.emit(it, null) }
     }
 
     suspend fun refreshServers(app: Context) {

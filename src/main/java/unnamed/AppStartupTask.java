@@ -26,7 +26,7 @@ public final class AppStartupTask extends SuspendTask {
         return new AppStartupTask(app, completion, kind, flag);
     }
 
-    /** Kinds 1 and 4 follow the VPN service's state and errors, 2 the network, 7 the usage statistics. */
+    /** Kinds 1 and 4 follow the VPN service's state and errors, 7 the usage statistics. */
     @Override
     protected Object run(kotlin.coroutines.Continuation frame) {
         switch (kind) {
@@ -34,9 +34,6 @@ public final class AppStartupTask extends SuspendTask {
                 return new VpnStateCollector(1).run(0, frame);
             case 4:
                 return new VpnStateCollector(2).run(0, frame);
-            case 2:
-                AppGraph.create(app).networkMonitor().start();
-                return kotlin.Unit.INSTANCE;
             case 7:
                 return UsageCacheSyncer.INSTANCE.run(frame);
             default:

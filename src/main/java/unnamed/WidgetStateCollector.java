@@ -29,7 +29,7 @@ public final class WidgetStateCollector implements rz0 {
     public WidgetStateCollector(final GodjiApplication application) {
         this.kind = 2;
         // Touches NetworkJournal so its static state is initialized.
-        Set getErrorEvents = NetworkJournal.errorEvents;
+        Set getErrorEvents = NetworkJournal.problemKinds;
         this.application = application;
     }
 
