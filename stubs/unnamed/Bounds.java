@@ -10,4 +10,7 @@ public final class Bounds {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    public float left;
+    public float top;
 }

@@ -8,4 +8,6 @@ public class ColorSource {
     public ColorSource(long on, long off) { this.on = on; this.off = off; }
 
     public long color(boolean enabled, boolean selected) { return selected ? on : off; }
+
+    public final java.util.concurrent.atomic.AtomicReference<Object> colorRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -42,4 +42,8 @@ public final class CommonUtils {
         }
         return false;
     }
+
+    /** Draws an outline in a color; the recorded renderer draws nothing. */
+    public static void drawOutline(DrawContext context, ShapeOutline outline, long color) {
+    }
 }

@@ -19,4 +19,9 @@ public abstract class DelayUtils {
             }
         };
     }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long toSize(long intSize) {
+        return OffsetMath.pack((int) (intSize >> 32), (int) intSize);
+    }
 }

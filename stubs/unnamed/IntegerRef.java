@@ -3,4 +3,5 @@ package unnamed;
 
 public final class IntegerRef {
     public Object element;
+    public Object value;
 }

@@ -35,4 +35,8 @@ public final class KotlinHelpers {
             androidx.compose.runtime.CompositionLocal<?> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    public static Object resolve(Source2 source, Options options) {
+        return source.resolve(options);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LayoutNode {
     public static final NodeFactory FACTORY = Recorded.FACTORY;
+
+    public NodeChain nodes;
 }

@@ -5,4 +5,7 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode next;
     public boolean isAttached;
+    public int kindMask;
+    public int childMask;
+    public ModifierNode sibling;
 }

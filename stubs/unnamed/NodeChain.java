@@ -5,4 +5,9 @@ public interface NodeChain extends UiModifier {
     @Override default NodeChain f(db2 other) { return Mod.chain(this, other); }
 
     @Override default NodeChain then(db2 other) { return Mod.chain(this, other); }
+
+    /** The recorded renderer keeps no modifier-node chain: the chain's owner has no child kinds and no head. */
+    ModifierNode owner = new ModifierNode() {
+    };
+    ModifierNode head = null;
 }

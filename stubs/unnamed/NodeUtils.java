@@ -16,4 +16,8 @@ public final class NodeUtils {
     public static Coordinates requireCoordinator(Object node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    public static ModifierNode popLast(NodeSet nodes) {
+        return nodes == null || nodes.isEmpty() ? null : nodes.remove(nodes.size() - 1);
+    }
 }

@@ -20,4 +20,13 @@ public final class OffsetMath {
     public static long plus(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }
+
+    /** Offset.copy with one coordinate given: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long copy(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
+    }
+
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
 }

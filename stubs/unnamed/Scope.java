@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Scope {
+    default void run(OneArgFunction block) {
+        block.invoke(this);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SelectChannel extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+    void accept(Object value);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Source {
+    Object current();
 }

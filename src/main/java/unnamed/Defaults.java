@@ -10,4 +10,7 @@ public abstract class Defaults {
         DEFAULT_VALUE = 0;
         v80.b(0, 0, 0, 0, 5);
     }
+
+    public static final Defaults EMPTY = new Defaults() {
+    };
 }

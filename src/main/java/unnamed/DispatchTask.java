@@ -73,8 +73,8 @@ public final class DispatchTask implements SuspendSupplier {
                 ValueSource endSource = state.verticalRange;
                 Float startValue = state.lastHorizontal;
                 Float endValue = state.lastVertical;
-                float dx = startSource != null && startValue != null ? ((Number) startSource.value.invoke()).floatValue() - startValue.floatValue() : 0.0F;
-                float dy = endSource != null && endValue != null ? ((Number) endSource.value.invoke()).floatValue() - endValue.floatValue() : 0.0F;
+                float dx = startSource != null && startValue != null ? ((Number) startSource.getValue()).floatValue() - startValue.floatValue() : 0.0F;
+                float dy = endSource != null && endValue != null ? ((Number) endSource.getValue()).floatValue() - endValue.floatValue() : 0.0F;
                 // The bounds refresh, invalidation and subtree notification happen only when at
                 // least one axis actually moved.
                 if (dx != 0.0F || dy != 0.0F) {
@@ -133,10 +133,10 @@ public final class DispatchTask implements SuspendSupplier {
                 // compares against the value read now. The source is invoked a second time here
                 // rather than reusing the earlier read.
                 if (startSource != null) {
-                    state.lastHorizontal = (Float) startSource.value.invoke();
+                    state.lastHorizontal = (Float) startSource.getValue();
                 }
                 if (endSource != null) {
-                    state.lastVertical = (Float) endSource.value.invoke();
+                    state.lastVertical = (Float) endSource.getValue();
                 }
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class DispatchTask implements SuspendSupplier {
                 if (StringSearch.isBlank(value.message)) {
                     AppContainer container = AppContainer.instance;
                     stateHolder.update(null, NewTicketUiState.copy(value, null, null, null, null, false, AppContainer.strings().support.emptyMessage, null, 447));
-                } else if (value.queues.size() > 1 && value.selectedQueue == null) {
+                } else if (value.queues.size() > 1 && value.selectedQueueId == null) {
                     AppContainer container = AppContainer.instance;
                     stateHolder.update(null, NewTicketUiState.copy(value, null, null, null, null, false, AppContainer.strings().support.noQueueSelected, null, 447));
                 } else {

@@ -9,4 +9,7 @@ public abstract class Holder {
     public Holder(SuspendLambdaInvoker lifecycle) {
         this.lifecycle = lifecycle;
     }
+
+    public FilterHolder transforms;
+    public Modifier current;
 }

@@ -738,7 +738,7 @@ public abstract class ProtoCodec {
      * appendFrame per level, and returns the builder's frames. The first frame receives child, and
      * each later frame receives the anchor of the group appended just before it.
      */
-    public static final ArrayList traceFromReader(SlotReader reader, int group, Integer child) {
+    public static final ArrayList collectSlotValues(SlotReader reader, int group, Integer child) {
         Object current = child;
         TraceBuilder builder = new SourceTraceBuilder(reader);
         int parent = reader.parent(group);

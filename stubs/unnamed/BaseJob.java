@@ -1,0 +1,5 @@
+// Stand-in for a bundled job type.
+package unnamed;
+
+public interface BaseJob {
+}

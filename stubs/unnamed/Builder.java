@@ -1,0 +1,10 @@
+// Stand-in for a modifier builder seeded with the current modifier; its transforms edit the result.
+package unnamed;
+
+public class Builder {
+    public Modifier result;
+
+    public Builder(Modifier seed) {
+        this.result = seed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutKeyIndexMap.
+package unnamed;
+
+public class KeyIndexMap {
+}

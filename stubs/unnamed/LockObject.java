@@ -1,0 +1,5 @@
+// Stand-in for a bundled lock object.
+package unnamed;
+
+public class LockObject {
+}

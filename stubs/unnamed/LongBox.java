@@ -1,0 +1,6 @@
+// Stand-in for a boxed packed value (Color/TextUnit value class).
+package unnamed;
+
+public class LongBox {
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics-layer/semantics property key.
+package unnamed;
+
+public class PropertyKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registry entry key.
+package unnamed;
+
+public class RegistryKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's scrolling-logic settings (the orientation its callers read).
+package unnamed;
+
+public class ScrollConfig {
+    public Orientation orientation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's SpanStyle merge.
+package unnamed;
+
+public interface StyleLayer {
+    StyleLayer merge(StyleLayer other);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a registry value with an active flag.
+package unnamed;
+
+public interface TrackedValue {
+    boolean isActive();
+}

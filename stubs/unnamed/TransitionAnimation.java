@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Transition.TransitionAnimationState.
+package unnamed;
+
+public class TransitionAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a remembered value entry disposed with its effect.
+package unnamed;
+
+public class ValueEntry {
+}
