@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface am2 {
+    /** originalToTransformed. */
+    int r(int offset);
 }

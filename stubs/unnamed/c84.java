@@ -35,4 +35,8 @@ public final class c84 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    public static int d(long range) {
+        return TextRange.length(range);
+    }
 }

@@ -6,4 +6,9 @@ public final class d {
     public static void g(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a bundled lambda class; kinds 4-7 are the text input service's empty onEditCommand / onImeActionPerformed callbacks.
 package unnamed;
 
-public final class e64 implements of, pa0 {
+public final class e64 extends pa0 implements of {
     public final int kind;
 
     public e64(int kind) {

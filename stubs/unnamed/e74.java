@@ -3,11 +3,9 @@ package unnamed;
 
 public class e74 {
     /** Compose UI text's AnnotatedString as TextFieldValue holds it (l: the plain text). */
-    public static final class Text {
-        public final String l;
-
+    public static final class Text extends gh {
         public Text(String text) {
-            this.l = text;
+            super(text);
         }
     }
 
@@ -24,5 +22,10 @@ public class e74 {
     /** TextFieldValue(text, selection) with no composition (the defaults mask). */
     public e74(String text, long selection, int defaults) {
         this(new Text(text), selection, null);
+    }
+
+    /** copy(annotatedString, selection): the composition is kept when its default bit (4) is set. */
+    public static e74 a(e74 value, gh text, long selection, int mask) {
+        return new e74(text instanceof Text t ? t : new Text(text.l), selection, value.c);
     }
 }

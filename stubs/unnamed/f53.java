@@ -10,4 +10,9 @@ public final class f53 {
 
     /** kotlinx.coroutines REUSABLE_CLAIMED marker. */
     public static final l5 j = new l5("REUSABLE_CLAIMED");
+
+    /** viewModelScope. */
+    public static ContextScope D(Object viewModel) {
+        return Extensions.viewModelScope(viewModel);
+    }
 }

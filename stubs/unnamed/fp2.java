@@ -29,4 +29,9 @@ public final class fp2 {
         java.util.Objects.requireNonNull(value);
         return a + b + c;
     }
+
+    /** Restores a draw context's size: drawing is not rebuilt. */
+    public static void u(qi context, long size) {
+        throw new UnsupportedOperationException("drawing is not bundled");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's AnnotatedString (obfuscated gh).
 package unnamed;
 
-public final class gh {
+public class gh {
     public final String text;
     public final String l;
 

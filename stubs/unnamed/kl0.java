@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DialogProperties (obfuscated kl0).
 package unnamed;
 
-public final class kl0 {
+public class kl0 {
 }

@@ -11,4 +11,9 @@ public final class kp2 {
     public static void d() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's require failure: IllegalArgumentException(a + value + b). */
+    public static void u(String a, Object value, String b) {
+        throw new IllegalArgumentException(a + value + b);
+    }
 }

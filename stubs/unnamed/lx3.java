@@ -9,4 +9,9 @@ public final class lx3 {
                int mask) {
         this.color = color;
     }
+
+    public g74 a;
+    public p54 m;
+    public vr3 n;
+    public gp0 p;
 }

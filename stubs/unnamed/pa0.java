@@ -1,5 +1,7 @@
 // Stand-in for a Compose UI text input callback type (onImeActionPerformed: (ImeAction) -> Unit).
 package unnamed;
 
-public interface pa0 extends p41 {
+public abstract class pa0 implements p41 {
+    /** The text field state the action runs on. */
+    public y12 l;
 }

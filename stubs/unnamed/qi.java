@@ -13,4 +13,14 @@ public final class qi {
         this.c = view;
         this.d_2 = oh0.E(n12.NONE, () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
     }
+
+    /** The draw context's size: drawing is not rebuilt. */
+    public long H() {
+        throw new UnsupportedOperationException("drawing is not bundled");
+    }
+
+    /** The draw context's canvas: drawing is not rebuilt. */
+    public hx u() {
+        throw new UnsupportedOperationException("drawing is not bundled");
+    }
 }

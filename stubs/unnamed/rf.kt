@@ -14,4 +14,11 @@ class rf(initialValue: Any?) {
     suspend fun a(target: Any?, spec: xb4) {
         e.value = target
     }
+
+    /** The animation state (AnimationState). */
+    @JvmField
+    val c = ug()
+
+    /** clampToBounds: no bounds are set, so the value stays. */
+    fun b(value: Any?): Any? = value
 }

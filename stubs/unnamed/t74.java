@@ -11,4 +11,18 @@ public abstract class t74 {
     public abstract ResolvedTextDirection a(int offset);
 
     public abstract ResolvedTextDirection h(int offset);
+
+    public s74 a;
+
+    /** hasVisualOverflow. */
+    public abstract boolean d();
+
+    /** getLineLeft. */
+    public abstract float e(int line);
+
+    /** getLineRight. */
+    public abstract float f(int line);
+
+    /** getPathForRange. */
+    public abstract Object i(int start, int end);
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class uh4 {
+
+    public lx3 a;
+
+    /** The colour of the span style. */
+    public long b() {
+        return a.color;
+    }
 }

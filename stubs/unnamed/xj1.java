@@ -25,4 +25,7 @@ public final class xj1 {
     public static wa4 n(bb4 transition, yb4 converter, String label, h61 composer, int changed, int defaults) {
         return new wa4(transition);
     }
+
+    /** The text context menu's separator entry. */
+    public static final Object g = new Object();
 }

@@ -22,4 +22,17 @@ public abstract class yc2 {
     public static class Intrinsics {
         public Object k;
     }
+
+    /** getLineBottom. */
+    public abstract float f(int line);
+
+    /** paint(canvas, color, ...): drawing is not rebuilt. */
+    public static void i(yc2 paragraphs, hx canvas, long color, vr3 decoration, p54 shadow, gp0 drawStyle) {
+        throw new UnsupportedOperationException("text drawing is not bundled");
+    }
+
+    /** paint(canvas, brush, alpha, ...): drawing is not rebuilt. */
+    public static void j(yc2 paragraphs, hx canvas, as brush, float alpha, vr3 decoration, p54 shadow, gp0 drawStyle) {
+        throw new UnsupportedOperationException("text drawing is not bundled");
+    }
 }

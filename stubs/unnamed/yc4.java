@@ -34,4 +34,10 @@ public final class yc4 {
 
     /** A material icon of the subscription tabs. */
     public static bf1 x() { return new bf1("Filled.Settings"); }
+
+    /** The text context menu's cut, copy, paste and select-all keys. */
+    public static final Object u = new Object();
+    public static final Object v = new Object();
+    public static final Object w = new Object();
+    public static final Object x = new Object();
 }

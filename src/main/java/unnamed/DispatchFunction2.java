@@ -60,10 +60,10 @@ public final class DispatchFunction2 implements SuspendLambdaInvoker {
                 ComposerHandle wrapper = (ComposerHandle) composer;
                 int changed = ((Integer) changedBits).intValue();
                 int encoded = WidgetUtils.spreadBits(changedMarker | 1);
-                ComposeUtils.DrawLoadingIndicator(this.scope, this.owner, this.config,
+                ComposeUtils.a(this.scope, this.owner, this.config,
                         this.first, this.second, this.third, this.clock,
                         this.timeoutStart, this.timeoutEnd, this.retryStart, this.retryEnd,
-                        this.policy, wrapper, encoded, this.batchSize);
+                        this.policy, (h61) wrapper, encoded, this.batchSize);
                 return result;
             }
         }

@@ -5,11 +5,10 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 
 class VerificationViewModel(@JvmField val authRepository: AuthRepository) : oj4() {
     @JvmField
-    val uiState = MutableStateFlow(VerificationState("", false, null, false))
+    val uiState = vy3(VerificationState("", false, null, false))
 
     suspend fun verify(email: String, code: String) {
         val error = try {
@@ -20,7 +19,7 @@ class VerificationViewModel(@JvmField val authRepository: AuthRepository) : oj4(
         } catch (e: Exception) {
             UiStrings.pick(AppContainer.language(), "Нет связи с сервером", "No connection to the server", "无法连接服务器")
         }
-        val current = uiState.value
+        val current = uiState.value as VerificationState
         uiState.value = VerificationState(current.code, false, error, error == null)
     }
 }

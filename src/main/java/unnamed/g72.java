@@ -77,7 +77,7 @@ public final class g72 implements FourArgFunction {
     /** The six-digit code field for one address; an accepted code opens the home screen. */
     static void VerifyEmailScreen(og2 navController, String email, VerificationViewModel viewModel, h61 composer) {
         LanguageTag language = AppContainer.language();
-        VerificationState state = collect(viewModel.uiState, composer);
+        VerificationState state = (VerificationState) collect(viewModel.uiState, composer);
         EffectsKt.LaunchedEffect(state.verified, new RouteAction(navController, state.verified, 2),
                 ComposerRoot.unwrap(composer), 0);
         lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), email,

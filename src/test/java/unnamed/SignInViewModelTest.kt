@@ -71,13 +71,13 @@ class SignInViewModelTest {
         val check = VerificationViewModel(auth)
 
         check.verify("me@example.org", if (code == "000000") "000001" else "000000")
-        assertNotNull(check.uiState.value.error)
-        assertFalse(check.uiState.value.verified)
+        assertNotNull((check.uiState.value as VerificationState).error)
+        assertFalse((check.uiState.value as VerificationState).verified)
         assertFalse(auth.tokenManager.hasAccessToken())
 
         check.verify("me@example.org", code)
-        assertNull(check.uiState.value.error)
-        assertTrue(check.uiState.value.verified)
+        assertNull((check.uiState.value as VerificationState).error)
+        assertTrue((check.uiState.value as VerificationState).verified)
         assertTrue(auth.tokenManager.hasAccessToken())
     }
 }
