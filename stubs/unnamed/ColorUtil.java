@@ -30,4 +30,10 @@ public final class ColorUtil {
 
     /** Color.Unspecified under another name. */
     public static final long none = defaultValue;
+
+    /** Color.White as a packed colour. */
+    public static final long DEFAULT_COLOR = 0xFFFFFFFF00000000L;
+
+    /** Color.LightGray as a packed colour. */
+    public static final long neutral = 0xFFCCCCCC00000000L;
 }

@@ -20,6 +20,13 @@ public final class ye0 {
         return extracted;
     }
 
+    /** Rect(offset, size). */
+    public static q83 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q83(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** findClassAcrossModuleDependencies(module, classId); module lookup is not bundled. */
     public static jb2 p(mb2 module, k00 classId) {
         throw new UnsupportedOperationException("module class lookup is not bundled");
