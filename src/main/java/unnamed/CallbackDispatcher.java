@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CallbackDispatcher extends FunctionReferenceBase implements OneArgFunction {
+public class CallbackDispatcher extends FunctionReferenceBase implements OneArgFunction {
    /**
     * Selects the branch in invoke. Any value outside 0 to 28 takes the default branch, which
     * treats the argument as a Boolean.

@@ -1,0 +1,7 @@
+/*
+ * What a list row does when tapped; MultiActionFunction kind 15 hands it to every row of the list.
+ */
+package unnamed;
+
+public interface ItemClickHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a draw callback that takes the canvas.
+package unnamed;
+
+public interface CanvasTarget {
+    void accept(Canvas3 canvas);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a failure callback.
+package unnamed;
+
+public interface FailureHandler {
+    void onFailure(Throwable error);
+}
