@@ -156,7 +156,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements O
       }
       case 7: {
          int step = ((Number)value).intValue();
-         BaseViewModel viewModel = (BaseViewModel)this.receiver;
+         VpnViewModel viewModel = (VpnViewModel)this.receiver;
          ServerRepository repository = viewModel.serverRepository;
          // Kind 7 moves the selected server by step positions, but only when the UI is not busy
          // and at least two servers exist. Otherwise nothing changes.

@@ -1218,7 +1218,7 @@ public abstract class ProtoCodec {
             composer.end(true);
             // hasActiveTicket chooses between the panel and the form, and each branch opens a
             // group with its own key, so the two never share slots.
-            boolean hasActiveTicket = ((SupportState) state.getValue()).hasActiveTicket;
+            boolean hasActiveTicket = ((NewTicketUiState) state.getValue()).limitReached;
             GenericMarker empty = ComposerConstants.EMPTY;
             if (hasActiveTicket) {
                 composer.startReplaceGroup(198192277);
@@ -1247,7 +1247,7 @@ public abstract class ProtoCodec {
                         1597440, 0, 262058);
                 Label.Text(Localization.strings().support.activeTicketHint, null, Palette.secondaryText(), Units.sp(12), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                Number ticketId = ((SupportState) state.getValue()).activeTicketId;
+                Number ticketId = ((NewTicketUiState) state.getValue()).activeTicketId;
                 // With no ticket id an empty group is opened and closed, so a group is present at
                 // this position either way.
                 if (ticketId == null) {
@@ -1307,7 +1307,7 @@ public abstract class ProtoCodec {
                 // Topic chips appear only with more than one queue. activeState and
                 // activeViewModel are assigned inside this argument list and in the else branch,
                 // so both are set before the fields below read them.
-                if (((SupportState) state.getValue()).queues.size() > 1) {
+                if (((NewTicketUiState) state.getValue()).queues.size() > 1) {
                     composer.startReplaceGroup(199638644);
                     Label.Text(Localization.strings().support.topicLabel, null, Palette.secondaryText(), Units.sp(11), medium, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1323,7 +1323,7 @@ public abstract class ProtoCodec {
                     composer.startReplaceGroup(200111456);
                     composer.end(false);
                 }
-                String subject = ((SupportState) activeState.getValue()).subject;
+                String subject = ((NewTicketUiState) activeState.getValue()).subject;
                 boolean subjectOwnerChanged = composer.changedInstance(activeViewModel);
                 Object subjectSetter = composer.rememberedValue();
                 // The subject setter is remembered per view model instance and rebuilt only when
@@ -1343,7 +1343,7 @@ public abstract class ProtoCodec {
                 usedViewModel = activeViewModel;
                 ViewModelKit.OutlinedField(subject, onSubjectChange, subjectWidth, false, null, subjectPlaceholder, null, false, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                String message = ((SupportState) activeState.getValue()).message;
+                String message = ((NewTicketUiState) activeState.getValue()).message;
                 boolean messageOwnerChanged = composer.changedInstance(usedViewModel);
                 Object messageSetter = composer.rememberedValue();
                 if (messageOwnerChanged || messageSetter == empty) {
@@ -1359,7 +1359,7 @@ public abstract class ProtoCodec {
                         805306368, 7864184);
                 // The error line is shown only when error is non-null, and each case has its own
                 // group key.
-                String error = ((SupportState) activeState.getValue()).error;
+                String error = ((NewTicketUiState) activeState.getValue()).error;
                 if (error == null) {
                     composer.startReplaceGroup(200692457);
                     composer.end(false);
@@ -1378,7 +1378,7 @@ public abstract class ProtoCodec {
                         ThemeTokens.cornerShape()), Palette.brand(), rectangle);
                 Indication indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
                 // The send button is disabled while a send is in progress.
-                boolean enabled = !((SupportState) activeState.getValue()).sending;
+                boolean enabled = !((NewTicketUiState) activeState.getValue()).submitting;
                 // 0x70 is onSubmitted's slot, and 32 means it changed. The SendAction is rebuilt
                 // when either the view model or the callback changed.
                 boolean invalid = composer.changedInstance(usedViewModel) | (resolvedDirty & 0x70) == 32;
@@ -1405,7 +1405,7 @@ public abstract class ProtoCodec {
                 NodeUpdater.set(setModifier, composer, buttonMaterialized);
                 // While sending, an 18-size spinner replaces the label. Each state has its own
                 // group key.
-                if (((SupportState) activeState.getValue()).sending) {
+                if (((NewTicketUiState) activeState.getValue()).submitting) {
                     composer.startReplaceGroup(699816091);
                     Progress.Spinner(SizeModifiers.size(root, 18.0F), Palette.onBrand(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     composer.end(false);

@@ -3,8 +3,7 @@
  * naming each entry with a PrefKey and exposing selected entries to readers as SettingFlow objects
  * over the store's data. Every writer is a suspend function that runs one edit transaction, so a
  * call replaces only the keys it touches and suspends until the change is committed. Readers
- * either collect a flow or take the first snapshot of data. Some keys are written by more than one
- * method, such as preferredNodeId, and then the most recently committed edit wins.
+ * either collect a flow or take the first snapshot of data.
  */
 package unnamed
 
@@ -75,16 +74,16 @@ class SettingsStore(val context: Context) {
     val startPage = PrefKey("start_page")
 
     // Each flow maps the stored preferences; the last argument selects the mapping.
-    val preferredNodeIdFlow = SettingFlow(context.settings.data, this, 10)
-    val pinNotificationFlow = SettingFlow(context.settings.data, this, 13)
-    val pingMethodFlow = SettingFlow(context.settings.data, this, 14)
-    val pingTestUrlFlow = SettingFlow(context.settings.data, this, 15)
+    val preferredNodeIdFlow = SettingFlow(context.settings.data, this, 11)
+    val pinNotificationFlow = SettingFlow(context.settings.data, this, 14)
+    val pingMethodFlow = SettingFlow(context.settings.data, this, 15)
+    val pingTestUrlFlow = SettingFlow(context.settings.data, this, 16)
     val darkThemeEnabledFlow = SettingFlow(context.settings.data, this, 16)
     val themeModeFlow = SettingFlow(context.settings.data, this, 17)
     val paletteIdFlow = SettingFlow(context.settings.data, this, 18)
-    val appLanguageFlow = SettingFlow(context.settings.data, this, 19)
-    val logLevelFlow = SettingFlow(context.settings.data, this, 20)
-    val fontSizePresetFlow = SettingFlow(context.settings.data, this, 0)
+    val appLanguageFlow = SettingFlow(context.settings.data, this, 18)
+    val logLevelFlow = SettingFlow(context.settings.data, this, 19)
+    val fontSizePresetFlow = SettingFlow(context.settings.data, this, 20)
     val autoConnectOnWifiFlow = SettingFlow(context.settings.data, this, 1)
     val killSwitchEnabledFlow = SettingFlow(context.settings.data, this, 2)
     /**
@@ -99,6 +98,9 @@ class SettingsStore(val context: Context) {
     val dotcoreProxyLanFlow = SettingFlow(context.settings.data, this, 9)
     val dotcoreDirectDnsFlow = SettingFlow(context.settings.data, this, 11)
     val vpnDohEndpointFlow = SettingFlow(context.settings.data, this, 12)
+    val tunnelOptionsFlow = SettingFlow(context.settings.data, this, 0)
+    val winterDecorEnabledFlow = SettingFlow(context.settings.data, this, 7)
+    val hapticsEnabledFlow = SettingFlow(context.settings.data, this, 8)
 
     /**
      * Like every setter below, this is a single edit call. The lambda changes a mutable copy of
@@ -195,10 +197,6 @@ class SettingsStore(val context: Context) {
         context.settings.edit { it[vpnProfileCore] = value }
     }
 
-    /**
-     * Shares preferredNodeId with applyFilter, so whichever of the two commits last determines
-     * what preferredNodeIdFlow emits.
-     */
     suspend fun saveNodeId(value: String) {
         context.settings.edit { it[preferredNodeId] = value }
     }
@@ -212,29 +210,28 @@ class SettingsStore(val context: Context) {
     }
 
     /**
-     * Stores the PowerMode's string form under preferredNodeId, the same key saveNodeId writes.
+     * Stores the PowerMode's string form under fontSizePreset.
      */
     suspend fun applyFilter(mode: PowerMode) {
-        context.settings.edit { it[preferredNodeId] = mode.toStorageValue() }
+        context.settings.edit { it[fontSizePreset] = mode.toStorageValue() }
     }
 
     /**
-     * Only result.id is persisted under vpnEntryNodeId; the rest of the ZoneOption is not stored.
+     * Stores the log level's name under logLevel.
      */
     suspend fun applyResult(result: ZoneOption) {
-        context.settings.edit { it[vpnEntryNodeId] = result.id }
+        context.settings.edit { it[logLevel] = result.id }
     }
 
     /**
-     * ProxyMode here, and ProxyMethod in applyState, are turned into strings with toStorageValue
-     * and land in vpnExitNodeId and vpnBackupNodeId respectively.
+     * ProxyMode here lands in vpnExitNodeId; ProxyMethod in applyState is the ping method.
      */
     suspend fun applyEvent(event: ProxyMode) {
         context.settings.edit { it[vpnExitNodeId] = event.toStorageValue() }
     }
 
     suspend fun applyState(state: ProxyMethod) {
-        context.settings.edit { it[vpnBackupNodeId] = state.toStorageValue() }
+        context.settings.edit { it[pingMethod] = state.toStorageValue() }
     }
 
     suspend fun applyTarget(target: ThemeMode) {

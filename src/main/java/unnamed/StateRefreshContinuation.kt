@@ -20,19 +20,19 @@ internal suspend fun refreshState(vm: SettingsViewModel) {
     val serverRepository: ServerRepository = vm.serverRepository
 
     // Each first() suspends until that flow emits once, so the reads run strictly in this order.
-    val autoConnect: Boolean = settings.autoConnect.first()
-    val themeMode: ThemeMode = settings.themeMode.first()
-    val proxyMethod: ProxyMethod = settings.proxyMethod.first()
-    val proxyAddress: String = settings.proxyAddress.first()
-    val language: LanguageTag = settings.language.first()
-    val powerMode: PowerMode = settings.powerMode.first()
-    val bypassLan: Boolean = settings.bypassLan.first()
-    val ipv6Enabled: Boolean = settings.ipv6Enabled.first()
-    val allowInsecure: Boolean = settings.allowInsecure.first()
-    val tunnelOptions: TunnelOptions = settings.dotcoreMuxStreams.first()
-    val muxEnabled: Boolean = settings.muxEnabled.first()
-    val sniffingEnabled: Boolean = settings.sniffingEnabled.first()
-    val zone: ZoneOption = settings.zone.first()
+    val autoConnect = settings.autoConnectOnWifiFlow.first() as Boolean
+    val themeMode = settings.themeModeFlow.first() as ThemeMode
+    val proxyMethod = settings.pingMethodFlow.first() as PingMethod
+    val proxyAddress = settings.pingTestUrlFlow.first() as String
+    val language = settings.appLanguageFlow.first() as LanguageTag
+    val powerMode = settings.fontSizePresetFlow.first() as PowerMode
+    val bypassLan = settings.killSwitchEnabledFlow.first() as Boolean
+    val ipv6Enabled = settings.settingsFlow.first() as Boolean
+    val allowInsecure = settings.pinNotificationFlow.first() as Boolean
+    val tunnelOptions = settings.tunnelOptionsFlow.first() as TunnelOptions
+    val muxEnabled = settings.hapticsEnabledFlow.first() as Boolean
+    val sniffingEnabled = settings.winterDecorEnabledFlow.first() as Boolean
+    val zone = settings.logLevelFlow.first() as ZoneOption
 
     val currentServerName: String = serverRepository.currentServerName.value
     // Picks the first server whose name is non-null, and is null when the list is empty or no
@@ -43,15 +43,15 @@ internal suspend fun refreshState(vm: SettingsViewModel) {
         autoConnect = autoConnect,
         themeMode = themeMode,
         language = language,
-        powerMode = powerMode,
-        bypassLan = bypassLan,
-        ipv6Enabled = ipv6Enabled,
-        allowInsecure = allowInsecure,
-        tunnelOptions = tunnelOptions,
-        muxEnabled = muxEnabled,
-        sniffingEnabled = sniffingEnabled,
-        proxyMethod = proxyMethod,
-        proxyAddress = proxyAddress,
+        monitorMode = powerMode,
+        killSwitch = bypassLan,
+        blockAds = ipv6Enabled,
+        pinNotification = allowInsecure,
+        config = tunnelOptions,
+        haptics = muxEnabled,
+        winterDecor = sniffingEnabled,
+        pingMethod = proxyMethod,
+        pingTestUrl = proxyAddress,
         zone = zone,
         currentServerName = currentServerName,
         firstServerName = firstServerName,

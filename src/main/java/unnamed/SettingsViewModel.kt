@@ -1,0 +1,66 @@
+/*
+ * The settings screen's view model: reads every stored setting into one SettingsUiState when it
+ * starts, and writes the choices made on the screen back to the SettingsStore.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import xyz.lanmenex.vpn.vpn.GodjiVpnService
+
+class SettingsViewModel(
+    @JvmField val context: Context,
+    @JvmField val settings: SettingsStore,
+    @JvmField val serverRepository: ServerRepository,
+    @JvmField val api: ApiService,
+    private val tokens: TokenManager,
+) : BaseViewModel(), Scope {
+    @JvmField
+    val state = vy3(SettingsUiState(hwid = serverRepository.hardwareId.value))
+
+    /** The same state under the names the settings rows and dispatchers read it by. */
+    @JvmField
+    val settingsState: vy3 = state
+
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder: MutableStateFlow<SettingsUiState>
+        get() = state as MutableStateFlow<SettingsUiState>
+
+    val uiState: MutableStateFlow<SettingsUiState>
+        get() = stateHolder
+
+    /** The app-wide language, which the language section shows and changes. */
+    @JvmField
+    val languageState: StateFlow<LanguageTag> =
+        snapshotFlow { AppContainer.language() }.stateIn(viewModelScope, SharingStarted.Eagerly, AppContainer.language())
+
+    init {
+        viewModelScope.launch { refreshState(this@SettingsViewModel) }
+    }
+
+    fun selectZone(zone: ZoneOption) {
+        stateHolder.value = stateHolder.value.copy(zone = zone)
+        viewModelScope.launch { settings.applyResult(zone) }
+    }
+
+    fun selectProxyMethod(method: ProxyMethod) {
+        val pingMethod = PingMethod.valueOf(method.name())
+        stateHolder.value = stateHolder.value.copy(pingMethod = pingMethod)
+        viewModelScope.launch { settings.applyState(pingMethod) }
+    }
+
+    /** Signs this device out: the tunnel goes down and the session's tokens are dropped. */
+    fun clearAccount() {
+        if (GodjiVpnService.isRunning.value) {
+            context.startService(Intent(context, GodjiVpnService::class.java).setAction(GodjiVpnService.ACTION_DISCONNECT))
+        }
+        tokens.clear()
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The new-ticket form's view model: on start it loads the support queues and whether an active
+ * ticket already blocks a new one, then holds the form while it is filled in and submitted.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+class SupportViewModel(api: ApiService) : FormViewModel(api) {
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    suspend fun load() {
+        val limit = try {
+            api.getTicketLimit()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val queues = try {
+            api.listSupportQueues()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        val current = state.value as NewTicketUiState
+        val blocked = limit != null && !limit.canCreate
+        // Bit 7 cleared sets limitReached; bit 0 cleared ends loadingQueues.
+        state.value = NewTicketUiState.copy(current, queues, null, null, null, false, null, limit?.activeTicketId,
+            if (blocked) 0x7C else 0xFC)
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun viewModel(): SettingsViewModel {
+        val tokens = TokenManager(context)
+        val api = ApiClient.create(context, tokens, null)
+        return SettingsViewModel(context, SettingsStore(context), ServerRepository(context, api), api, tokens)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test fun choicesLandInTheStoreAndAFreshScreenReadsThemBack() {
+        val first = viewModel()
+        first.selectZone(ZoneOption.DEBUG)
+        first.selectProxyMethod(PingMethod.TCP)
+        val store = SettingsStore(context)
+        waitFor { runBlocking { store.logLevelFlow.first() == ZoneOption.DEBUG && store.pingMethodFlow.first() == PingMethod.TCP } }
+
+        val second = viewModel()
+        waitFor { second.stateHolder.value.pingMethod == PingMethod.TCP }
+        assertEquals(ZoneOption.DEBUG, second.stateHolder.value.logLevel)
+        assertEquals("https://cp.cloudflare.com/generate_204", second.stateHolder.value.pingTestUrl)
+        assertTrue(second.stateHolder.value.pinNotification)
+    }
+}
