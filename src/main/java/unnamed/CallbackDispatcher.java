@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CallbackDispatcher extends FunctionReferenceBase implements OneArgFunction {
+public class CallbackDispatcher extends FunctionReferenceBase implements OneArgFunction {
    /**
     * Selects the branch in invoke. Any value outside 0 to 28 takes the default branch, which
     * treats the argument as a Boolean.
@@ -156,7 +156,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements O
       }
       case 7: {
          int step = ((Number)value).intValue();
-         BaseViewModel viewModel = (BaseViewModel)this.receiver;
+         VpnViewModel viewModel = (VpnViewModel)this.receiver;
          ServerRepository repository = viewModel.serverRepository;
          // Kind 7 moves the selected server by step positions, but only when the UI is not busy
          // and at least two servers exist. Otherwise nothing changes.
