@@ -38,4 +38,9 @@ public final class ErrorLog {
     public static void unexpected(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin require failure: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PrefixedMac implements MacPrimitive {
+public final class PrefixedMac extends MacPrimitive {
     public final Timing primitives;
     public final DefaultLogger tagPrimitive;
     public final DefaultLogger monitor;

@@ -1,0 +1,5 @@
+// Stand-in for Tink's MonitoringClient.
+package unnamed;
+
+public class MonitorClient {
+}

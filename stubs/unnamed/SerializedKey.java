@@ -1,0 +1,5 @@
+// Stand-in for Tink's Serialization.
+package unnamed;
+
+public interface SerializedKey {
+}
