@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements kotlin.sequences.Sequence<Object> {
+public class IterableAdapter implements kotlin.sequences.Sequence<Object> {
     public final int kind;
     public final Iterable<?> source;
 

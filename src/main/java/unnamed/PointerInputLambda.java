@@ -29,7 +29,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(
-            PointerScope pointerScope, Continuation continuation) {
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         int variant = this.variant;
         Object suspended = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaRecordComponent: its name.
+package unnamed;
+
+public interface FilteredEntry {
+    MemberKey getKey();
+}
