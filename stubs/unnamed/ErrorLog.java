@@ -33,4 +33,9 @@ public final class ErrorLog {
     public static void unexpectedState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** The unreachable end of a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -52,9 +52,9 @@ object AppJobs {
     suspend fun startup(app: Context, kind: Int) {
         val graph = AppGraph.create(app)
         when (kind) {
-            0 -> {
+            0 -> coroutineScope {
+                launch { graph.serverRepository().store.subscription.collectInto(WidgetStateCollector(app as GodjiApplication, 0)) }
                 refreshServers(app)
-                graph.serverRepository().store.subscription.collectInto(WidgetStateCollector(app as GodjiApplication, 0))
             }
             2 -> {
                 graph.networkMonitor().start()

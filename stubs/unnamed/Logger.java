@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's composeImmediateRuntimeError under the name Logger.log: throws.
+package unnamed;
+
+public class Logger {
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+}
