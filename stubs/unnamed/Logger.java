@@ -3,6 +3,6 @@ package unnamed;
 
 public class Logger {
     public static void log(String message) {
-        throw new IllegalStateException(message);
+        ErrorLog.illegalState(message);
     }
 }

@@ -97,4 +97,9 @@ public class MathUtil {
     public static org.json.JSONObject detectSingBox(org.json.JSONObject profile) {
         return ProfileUtils.isSingBox(profile) ? profile : null;
     }
+
+    /** Kotlin's Regex.find(input, from) over a matcher: the next match from that index, or null. */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
 }

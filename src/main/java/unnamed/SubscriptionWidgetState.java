@@ -135,7 +135,7 @@ public final class SubscriptionWidgetState {
                 Matcher matcher = pattern.matcher(trimmedName);
                 RegexMatch match = MathUtil.findMatch(matcher, 0, trimmedName);
                 if (match != null) {
-                    selectedBrand = match.getValue();
+                    selectedBrand = match.value();
                 } else {
                     selectedBrand = null;
                 }
