@@ -27,7 +27,7 @@ import xyz.lanmenex.vpn.network.models.SupportQueueDto;
  * on the same pair of objects. A kind paired with objects of the wrong types fails with a
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class DispatchTask implements SuspendSupplier {
+public class DispatchTask implements SuspendSupplier {
     /**
      * Values 0 through 28 select an explicit branch, and any other value falls through to the
      * default branch, which opens a link.
