@@ -16,4 +16,13 @@ public final class ColorCodes {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color(red, green, blue, alpha, sRGB): channels 0..1, each rounded to a byte. */
+    public static long ofRgb(float red, float green, float blue, float alpha, ColorSpaces space) {
+        return of(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    private static long channel(float value) {
+        return (long) (Math.max(0F, Math.min(1F, value)) * 255F + 0.5F);
+    }
 }

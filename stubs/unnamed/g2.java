@@ -12,4 +12,7 @@ public final class g2 {
     public static final Alignment x = Alignment.CENTER;
     public static final Alignment z = Alignment.START;
     public static final Alignment A = Alignment.CENTER;
+
+    /** ContinuationInterceptor's key as the bundled context code names it. */
+    public static final g2 Y = new g2();
 }

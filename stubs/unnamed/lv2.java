@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's CompositionLocalMap (obfuscated lv2 and its aliases), wrapping the real map.
 package unnamed;
 
-public final class lv2 implements LocalValues, CompositeKey, LocalsSnapshot, LocalMap, ScopeHolder {
+public final class lv2 implements q60, LocalValues, CompositeKey, LocalsSnapshot, LocalMap, ScopeHolder {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public lv2(androidx.compose.runtime.CompositionLocalMap map) { this.map = map; }

@@ -21,4 +21,10 @@ public final class o82 {
         }
         return radix;
     }
+
+    /** togetherWith: the enter and exit transitions of a content change. */
+    public static os2 K(mt0 enter, sv0 exit) { return new os2(enter, exit); }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean y(char c) { return Character.isWhitespace(c) || Character.isSpaceChar(c); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class qr0 implements CoroutineContext {
+public final class qr0 implements cb0 {
     public static final qr0 k = new qr0();
 
     private qr0() {

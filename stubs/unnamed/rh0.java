@@ -15,4 +15,9 @@ public final class rh0 {
 
     /** The app's logo mark at the given size. */
     public static void a(int size, Object composer, int changed) { Recorded.node(composer, Recorded.Leaf.of("logo"), null, null); }
+
+    /** The last node saved in a walk's pending vector, taken off it; null when none is left. */
+    public static cb2 I(ye2 pending) {
+        return pending == null || pending.size == 0 ? null : (cb2) pending.removeAt(pending.size - 1);
+    }
 }

@@ -28,4 +28,7 @@ public final class us {
     public static void a0() { throw new ArithmeticException("Index overflow has happened."); }
 
     public static java.util.List<Object> M(Object item) { return java.util.Collections.singletonList(item); }
+
+    /** tween(durationMillis, delay mask, easing): the recorded renderer animates nothing, the duration is what it keeps. */
+    public static Object c0(int durationMillis, int mask, Object easing) { return durationMillis; }
 }

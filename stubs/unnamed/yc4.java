@@ -40,4 +40,7 @@ public final class yc4 {
     public static final Object v = new Object();
     public static final Object w = new Object();
     public static final Object x = new Object();
+
+    /** A bundled one-argument helper whose body is not in the first commit: gives its argument back. */
+    public static Object o(Object value) { return value; }
 }

@@ -48,4 +48,21 @@ public final class AppContainer {
         PageRequest selected = ((ServerRepository) AppGraph.get().serverRepositoryProvider.get()).selectedServer();
         return selected != null ? selected : new PageRequest("", "", "", 0, "", null, null);
     }
+
+    /** The feature texts (onboarding, widgets, settings extras, crash report) of the current language. */
+    public static FeatureStrings featureStrings() {
+        switch (language()) {
+            case EN:
+                return FeatureStrings.FEATURES_EN;
+            case ZH:
+                return FeatureStrings.FEATURES_ZH;
+            default:
+                return FeatureStrings.FEATURES_RU;
+        }
+    }
+
+    /** The same table under the name the settings screen reads its extra texts by. */
+    public static FeatureStrings extraStrings() {
+        return featureStrings();
+    }
 }

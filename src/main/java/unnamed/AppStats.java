@@ -124,7 +124,7 @@ public abstract class AppStats {
 
                     // Kept lines are joined by g20.y0 with an empty separator and
                     // SwitchFunction(11) applied to each, then written through ay0.k0.
-                    ay0.k0(file, g20.y0(kept, "", null, null, (kotlin.jvm.functions.Function1<Object, Object>) keptLine -> keptLine + "\n", 30));
+                    ay0.k0(file, g20.y0(kept, "", null, null, new SwitchFunction(11), 30));
                 } catch (Throwable ignored) {
                 }
             }
@@ -290,7 +290,7 @@ public abstract class AppStats {
                     // The version recorded is the fixed string shown, not a value from
                     // PackageInfo; topN is ordered by g20.R0 with c21(12) and passed through
                     // g20.S0 with 5 to form topFiles.
-                    snap = new StateSnapshot(System.currentTimeMillis(), "1.0.153", info.firstInstallTime, info.lastUpdateTime, totalBytes, g20.S0(5, g20.R0(topN, (a, b) -> Long.compare((Long) ((KeyValuePair) b).value, (Long) ((KeyValuePair) a).value))));
+                    snap = new StateSnapshot(System.currentTimeMillis(), "1.0.153", info.firstInstallTime, info.lastUpdateTime, totalBytes, g20.S0(5, g20.R0(topN, new c21(12))));
                 }
             }
 

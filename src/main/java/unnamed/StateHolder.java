@@ -21,6 +21,9 @@ public interface StateHolder extends ValueSource, StateReader {
         updateState(expect, update);
     }
 
+    /** SaveableStateHolder's saveAll: the saved values by key. */
+    java.util.Map saveAll();
+
     static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

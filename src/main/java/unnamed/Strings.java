@@ -32,4 +32,13 @@ public final class Strings {
     public static void appendFields(StringBuilder builder, Object value, String nextName, Object nextValue, String afterName) {
         builder.append(value).append(nextName).append(nextValue).append(afterName);
     }
+
+    public static String concat(String first, String separator, String second, String separator2, String third) {
+        return first + separator + second + separator2 + third;
+    }
+
+    /** Appends the two parts and gives the builder's text. */
+    public static String finish(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
 }

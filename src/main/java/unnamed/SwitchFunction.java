@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SwitchFunction implements p41 {
+public final class SwitchFunction implements OneArgFunction {
     public final int variant;
 
     public SwitchFunction(int variant) {

@@ -314,9 +314,9 @@ public final class TunnelOptions {
       builder.append(", directDns=");
       builder.append(this.directDns);
       builder.append(", dohEndpoint=");
-      builder.append(this.dohEndpoint).append(", dotEndpoint=").append(this.dotEndpoint).append(", entryNodeId=");
-      builder.append(this.entryNodeId).append(", exitNodeId=").append(this.exitNodeId).append(", backupNodeId=");
-      builder.append(this.backupNodeId).append(", dnsTransport=").append(this.dnsTransport).append(", muxProtocol=");
+      Strings.appendFields(builder, this.dohEndpoint, ", dotEndpoint=", this.dotEndpoint, ", entryNodeId=");
+      Strings.appendFields(builder, this.entryNodeId, ", exitNodeId=", this.exitNodeId, ", backupNodeId=");
+      Strings.appendFields(builder, this.backupNodeId, ", dnsTransport=", this.dnsTransport, ", muxProtocol=");
       builder.append(this.muxProtocol);
       builder.append(", muxPadding=");
       builder.append(this.muxPadding);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemSpanScope (obfuscated SpanScope).
+package unnamed;
+
+public interface SpanScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ViewConfiguration (obfuscated ij4).
+package unnamed;
+
+public interface ij4 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's default PagerState (obfuscated og0): current page, its offset fraction, page count.
+package unnamed;
+
+public final class og0 {
+    private final int page;
+    private final float offset;
+    private final n41 pageCount;
+
+    public og0(int page, float offset, n41 pageCount) {
+        this.page = page;
+        this.offset = offset;
+        this.pageCount = pageCount;
+    }
+
+    public int k() {
+        return page;
+    }
+
+    public float l() {
+        return offset;
+    }
+
+    public int n() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}
