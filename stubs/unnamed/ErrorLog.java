@@ -34,13 +34,18 @@ public final class ErrorLog {
         throw new IllegalStateException(message + value);
     }
 
-    /** kotlin error(message + value) for an unexpected declaration. */
+    /** unexpectedState under another name. */
     public static void unexpected(Object value, String message) {
-        throw new IllegalStateException(message + value);
+        unexpectedState(value, message);
     }
 
     /** kotlin require failure: throws IllegalArgumentException. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
+    }
+
+    /** The unreachable end of a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -20,6 +20,6 @@ public final class ErrorLogger {
 
     /** Kotlin's null-argument report: throws IllegalArgumentException. */
     public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
+        ErrorLog.illegalArgument(message);
     }
 }
