@@ -7,4 +7,11 @@ public class Builder {
     public Builder(Modifier seed) {
         this.result = seed;
     }
+
+    /** As protobuf-lite's GeneratedMessageLite.Builder: the message it builds. */
+    public GeneratedMessageLite message;
+
+    public Builder(GeneratedMessageLite defaultInstance) {
+        this.message = defaultInstance;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl under every state alias: a real snapshot state.
 package unnamed;
 
-public class StateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
+public class StateImpl extends SnapshotState
         implements we2, MutableValue, StateRef, ut2, ObservedValue, ObservableState {
     public StateImpl(Object value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

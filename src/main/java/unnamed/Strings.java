@@ -41,4 +41,20 @@ public final class Strings {
     public static String finish(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
     }
+
+    /** protobuf-lite's MethodToInvoke switch map: the ordinal itself. */
+    public static int getMethodToInvoke(int method) {
+        return method;
+    }
+
+    /** Kotlin's error(message) as the thrown exception. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** DrawScope's withTransform ending: the canvas restored and the saved size set back. */
+    public static void restoreState(DrawContextState drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

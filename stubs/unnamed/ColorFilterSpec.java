@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' ColorFilter.
+package unnamed;
+
+public class ColorFilterSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser.
+package unnamed;
+
+public final class ProtoParser implements Parser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector.
+package unnamed;
+
+public class VectorImage {
+}
