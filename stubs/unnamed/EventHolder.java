@@ -20,4 +20,8 @@ public class EventHolder {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
     }
+
+    /** As a lookahead holder: whether its node is attached, and that node. */
+    public AttachState attachState;
+    public Object owner;
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LookaheadModifierNode extends BaseModifierNode implements LookaheadScope, LookaheadAware
 {
     public PendingTask pendingTask;

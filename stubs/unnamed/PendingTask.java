@@ -1,0 +1,5 @@
+// Stand-in for a pending job a bundled Compose node keeps.
+package unnamed;
+
+public class PendingTask {
+}
