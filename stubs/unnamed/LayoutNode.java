@@ -5,4 +5,8 @@ public final class LayoutNode {
     public static final NodeFactory FACTORY = Recorded.FACTORY;
 
     public NodeChain nodes;
+
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public final LayoutDelegateState layoutDelegate = new LayoutDelegateState();
 }

@@ -209,4 +209,9 @@ public final class AlignmentLineState {
         }
         this.queryOwner = candidate;
     }
+
+    /** onAlignmentsChanged under the name the lookahead delegate calls. */
+    public final void invalidate() {
+        markDirty();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the state a lookahead delegate keeps for its pass.
+package unnamed;
+
+public final class LookaheadPassState {
+}
