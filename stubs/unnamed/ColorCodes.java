@@ -25,4 +25,7 @@ public final class ColorCodes {
     private static long channel(float value) {
         return (long) (Math.max(0F, Math.min(1F, value)) * 255F + 0.5F);
     }
+
+    /** kotlinx.coroutines' EMPTY_RESUMES: a freed slot resumes no continuation. */
+    public static final Continuation[] EMPTY = new Continuation[0];
 }

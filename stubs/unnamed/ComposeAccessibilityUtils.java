@@ -15,4 +15,21 @@ public final class ComposeAccessibilityUtils {
     public static vy3 wrapNullable(Object value) {
         return new vy3(value);
     }
+
+    /** kotlinx.coroutines' NONE marker a taken flow slot holds; it holds no state itself. */
+    public static final StateHolder noneState = new NoneState();
+
+    private static final class NoneState implements StateHolder {
+        @Override public StateRecord getHolder() { throw new IllegalStateException("NONE"); }
+
+        @Override public void setValue(Object first, Object second) { throw new IllegalStateException("NONE"); }
+
+        @Override public Object getValue() { throw new IllegalStateException("NONE"); }
+
+        @Override public boolean updateState(Object expect, Object update) { throw new IllegalStateException("NONE"); }
+
+        @Override public java.util.Map saveAll() { throw new IllegalStateException("NONE"); }
+
+        @Override public String toString() { return "NONE"; }
+    }
 }

@@ -33,4 +33,8 @@ public final class ErrorLog {
     public static void unexpectedState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
 }

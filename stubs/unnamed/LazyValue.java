@@ -1,5 +1,24 @@
-// Stand-in for kotlin.Lazy under another name.
+// Stand-in for kotlin.Lazy under another name; new LazyValue(initializer) is kotlin.lazy(initializer).
 package unnamed;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<?> lazy;
+
+    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
+        lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    protected LazyValue() {
+        lazy = null;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

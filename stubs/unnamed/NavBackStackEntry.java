@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry extends BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final int id;
     private final Navigator navigator;
     public final lg2.Destination destination;
@@ -16,6 +16,7 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
     private final ViewModelStore viewModelStore;
 
     NavBackStackEntry(Navigator navigator, int id, lg2.Destination destination, Bundle arguments) {
+        super(destination);
         this.navigator = navigator;
         this.id = id;
         this.destination = destination;
@@ -24,6 +25,7 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
     }
 
     NavBackStackEntry(NavBackStackEntry previous, Bundle arguments) {
+        super(previous.destination);
         this.navigator = previous.navigator;
         this.id = previous.id;
         this.destination = previous.destination;

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (obfuscated eg).
+// Stand-in for Compose animation's AnimatedContentTransitionScope (obfuscated eg): a segment between two contents.
 package unnamed;
 
-public interface eg {
+public interface eg extends StateSegment {
 }

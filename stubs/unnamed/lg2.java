@@ -34,7 +34,7 @@ public final class lg2 {
     }
 
     /** One composable destination: a route pattern such as verify_email/{email}, its typed arguments and its content. */
-    public static final class Destination {
+    public static final class Destination extends ComposableDestination {
         public final int p;
         public final String route;
         public final List<nf2> arguments;

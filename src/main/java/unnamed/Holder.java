@@ -12,4 +12,19 @@ public abstract class Holder {
 
     public FilterHolder transforms;
     public Modifier current;
+
+    /** As a saved-state registry: the restored bundles by key, each handed out once. */
+    public android.os.Bundle restoredState;
+
+    public android.os.Bundle consumeRestoredState(String key) {
+        if (restoredState == null) {
+            return null;
+        }
+        android.os.Bundle state = restoredState.getBundle(key);
+        restoredState.remove(key);
+        if (restoredState.isEmpty()) {
+            restoredState = null;
+        }
+        return state;
+    }
 }

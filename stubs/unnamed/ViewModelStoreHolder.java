@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's ViewModelStoreOwner under another name.
+package unnamed;
+
+public interface ViewModelStoreHolder extends androidx.lifecycle.ViewModelStoreOwner {
+}
