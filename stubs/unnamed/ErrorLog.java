@@ -37,4 +37,9 @@ public final class ErrorLog {
     public static void fail(String message) {
         illegalArgument(message);
     }
+
+    /** The unreachable end of a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
