@@ -12,6 +12,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import xyz.lanmenex.vpn.network.models.CreateSupportTicketRequest
 import xyz.lanmenex.vpn.network.models.SendSupportMessageRequest
+import xyz.lanmenex.vpn.network.models.SupportQueueDto
 import xyz.lanmenex.vpn.network.models.SupportTicketLimitResponse
 
 class AccountDeletionCoroutine(
@@ -32,7 +33,7 @@ class AccountDeletionCoroutine(
 
     private suspend inline fun requestAccountDeletion() {
         val context = viewModel.context
-        val state = viewModel.state
+        val state = viewModel.stateHolder
         val api = viewModel.api
         // The description includes the OS release and the hwid read from the current state.
         val description = "Android ${Build.VERSION.RELEASE}, Nimbus 1.0.153, HWID ${state.value.hwid}"
@@ -69,13 +70,13 @@ class AccountDeletionCoroutine(
                     throw e
                 } catch (e: Exception) {
                     null
-                } ?: DefaultLists.EMPTY
+                } ?: @Suppress("UNCHECKED_CAST") (DefaultLists.EMPTY as List<SupportQueueDto>)
                 // Prefer a queue whose name points at account or general topics, else the first one.
                 val targets = CollectionFactory.listOf("аккаунт", "account", "общ", "general", "друг", "other")
                 // With queues "Billing" and "General", the second matches; with no match the first
                 // queue is used, and with no queues the ticket gets a null queue id.
                 val queue = queues.firstOrNull { q ->
-                    targets.any { t -> StringSearch.contains(q.name.lowercase(), t, ignoreCase = false) }
+                    targets.any { t -> StringSearch.contains(q.name.lowercase(), t, false) }
                 } ?: queues.firstOrNull()
                 // Failures here are not caught locally and reach the outer IOException or
                 // Exception handlers.
@@ -95,10 +96,10 @@ class AccountDeletionCoroutine(
         if (errorMessage == null) {
             AppLogger.info(context, LogCategory.MAIN, "Settings", "account deletion requested")
             viewModel.clearAccount()
-            state.updateState(null, state.value.copy(accountDeletionError = null))
+            state.value = state.value.copy(accountDeletionError = null)
             viewModel.navigation.post(Unit)
         } else {
-            state.updateState(null, state.value.copy(accountDeletionRequesting = false, accountDeletionError = errorMessage))
+            state.value = state.value.copy(isBusy = false, accountDeletionError = errorMessage)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class IndexedSlotCollector(
     val set: SlotTable,
     val store: SlotSource,
 ) {
-    suspend fun collectInto(other: Collector<Any?>) {
+    suspend fun collectInto(other: Collector) {
         val slots = set.slots
         val entries = slots.links
         var entry = slots.head

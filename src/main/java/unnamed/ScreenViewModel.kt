@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +29,13 @@ class ScreenViewModel (
             error = false
         )
         viewModelScope.launch {
-
+            _state.value = try {
+                _state.value.copy(items = supportRepository.tickets(), loading = false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.value.copy(loading = false, error = true)
+            }
         }
     }
 }

@@ -23,7 +23,7 @@ class ServerConfigSaver(
 
     suspend fun run(): Boolean {
         val context = viewModel.context
-        val repository = viewModel.repository
+        val repository = viewModel.settings
 
         // Validate ports
         if (port != 0 && port !in 1024..65535) return false
@@ -101,19 +101,16 @@ class ServerConfigSaver(
             }
 
             // Apply the new settings, then refresh the UI state with the stored config
-            val currentConfig = repository.configFlow.first()
+            val currentConfig = repository.tunnelOptionsFlow.first() as TunnelOptions
             // copy keeps every other field of the stored config, and zero ports are written as
             // zero.
-            repository.applyConfig(
-                currentConfig.copy(
-                    localSocksPort = port,
-                    localHttpPort = port2,
-                    directDns = allowDefault,
-                    dohEndpoint = normalizedHost
-                )
+            repository.runSuspendedBlock(
+                // Keeps every field but the SOCKS and HTTP ports, LAN access and the direct DNS.
+                TunnelOptions.copy(currentConfig, null, 0, null, false, false, 0, port, port2, allowDefault, normalizedHost,
+                    null, null, null, null, null, null, null, false, 0, false, false, false, 0x3FFC3F)
             )
             // The flow is read again so the UI shows the config as stored, not the local copy.
-            viewModel.uiState.value = viewModel.uiState.value.copy(config = repository.configFlow.first())
+            viewModel.uiState.value = viewModel.uiState.value.copy(config = repository.tunnelOptionsFlow.first() as TunnelOptions)
             true
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of reporting false.

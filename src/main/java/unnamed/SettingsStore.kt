@@ -250,7 +250,7 @@ class SettingsStore(val context: Context) {
     }
 
     /**
-     * Writes five tunnel fields in one transaction, so observers see either all of them from this
+     * Writes six tunnel fields in one transaction, so observers see either all of them from this
      * TunnelOptions or none. Tunnel MTU, tunnel DNS and the other tunnel keys keep their stored
      * values.
      */
@@ -260,7 +260,18 @@ class SettingsStore(val context: Context) {
             it[dotcoreLocalSocks] = options.localSocksPort
             it[dotcoreLocalHttp] = options.localHttpPort
             it[dotcoreProxyLan] = options.proxyLan
+            it[dotcoreDirectDns] = options.directDns
             it[vpnBlockQuic] = options.blockQuic
         }
+    }
+
+    /** The palette id typed on the settings screen; none stored falls back to the default palette. */
+    suspend fun saveTextValue(value: String?) {
+        context.settings.edit { it[paletteId] = value }
+    }
+
+    /** The ping test URL typed on the settings screen. */
+    suspend fun saveStringValue(value: String?) {
+        context.settings.edit { it[pingTestUrl] = value }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +36,23 @@ class SettingsViewModel(
 
     val uiState: MutableStateFlow<SettingsUiState>
         get() = stateHolder
+
+    /** The store the settings screen's text fields are saved to. */
+    @JvmField
+    val store: SettingsStore = settings
+
+    /** Posted when the account is gone and the screen must leave for sign-in. */
+    @JvmField
+    val navigation = Navigation()
+
+    class Navigation {
+        @JvmField
+        val events = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
+
+        fun post(event: kotlin.Unit) {
+            events.tryEmit(event)
+        }
+    }
 
     /** The app-wide language, which the language section shows and changes. */
     @JvmField

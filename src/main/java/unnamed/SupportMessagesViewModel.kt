@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SupportMessagesViewModel(
-    private val repository: ApiService,
+    val repository: ApiService,
     private val context: Context
 ) : ViewModel() {
     /**
      * Passed as the cursor to listTicketMessages; the shown code never changes it from 0.
      */
-    private var lastMessageId: Long = 0L
+    var lastMessageId: Long = 0L
     private var job: Job? = null
     data class UiState(
         val lastMessageId: String = "",
@@ -32,9 +32,11 @@ class SupportMessagesViewModel(
         val ticketId: String = "",
         val mediaFiles: List<File> = emptyList(),
         val isUploadingMedia: Boolean = false,
-        val isSendingMessage: Boolean = false
+        val isSendingMessage: Boolean = false,
+        val ticketSubject: String = "",
+        val isClosed: Boolean = false,
     )
-    private val _uiState = MutableStateFlow(UiState())
+    val _uiState = MutableStateFlow(UiState())
     val uiState = _uiState
 
     override fun onCleared() {

@@ -1,9 +1,10 @@
 /*
- * Loads support-ticket data for SupportTicketViewModel, choosing by variant between a one-shot
+ * Loads support-ticket data for SupportMessagesViewModel, choosing by variant between a one-shot
  * metadata fetch into the UI state and a background TicketSync.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import xyz.lanmenex.vpn.network.models.SupportTicketDto
@@ -13,10 +14,11 @@ import xyz.lanmenex.vpn.network.models.SupportTicketDto
  * a failed request is ignored. Any other variant runs [TicketSync] on the background dispatcher.
  */
 internal class SupportTicketLoader(
-    private val viewModel: SupportTicketViewModel,
+    private val viewModel: SupportMessagesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val variant: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 runCatching { viewModel.repository.getTicket(viewModel.lastMessageId) }.onSuccess { ticket: SupportTicketDto ->
