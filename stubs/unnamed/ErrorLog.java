@@ -6,11 +6,11 @@ public final class ErrorLog {
     }
 
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void illegalArgument(String message) {
@@ -18,11 +18,11 @@ public final class ErrorLog {
     }
 
     public static void failState(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void j(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     public static void illegalState(String message) {
@@ -32,5 +32,10 @@ public final class ErrorLog {
     /** kotlin error(message + value): an unexpected state. */
     public static void unexpectedState(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** The unreachable end of a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
