@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Root of the composer chain. Every alias name the screens call is declared here once and forwarded
  * to the real composer; S/inserting and T/compoundKeyHash mirror it and are refreshed after each call.
  */
-public abstract class ComposerRoot {
+public abstract class ComposerRoot implements RenderScope {
     private static final Map<androidx.compose.runtime.Composer, h61> ADAPTERS = new WeakHashMap<>();
 
     public androidx.compose.runtime.Composer real;

@@ -8,16 +8,26 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-public final class DateFormats {
+public class DateFormats {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    private static final DateTimeFormatter DAY_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
 
-    private DateFormats() {
+    protected DateFormats() {
     }
 
     /** The day of the instant, or the text itself when it is no instant. */
     public static String formatDate(String iso) {
         try {
             return DAY.format(Instant.parse(iso).atZone(ZoneId.systemDefault()));
+        } catch (DateTimeParseException e) {
+            return iso;
+        }
+    }
+
+    /** The day and time of the instant, or the text itself when it is no instant. */
+    public static String formatDateTime(String iso) {
+        try {
+            return DAY_TIME.format(Instant.parse(iso).atZone(ZoneId.systemDefault()));
         } catch (DateTimeParseException e) {
             return iso;
         }

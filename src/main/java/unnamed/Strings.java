@@ -32,4 +32,9 @@ public final class Strings {
     public static void appendFields(StringBuilder builder, Object value, String nextName, Object nextValue, String afterName) {
         builder.append(value).append(nextName).append(nextValue).append(afterName);
     }
+
+    /** The server info's speed chart over the download and upload histories: one canvas leaf. */
+    public static void statsChart(java.util.List download, java.util.List upload, Object modifier, Object composer, int changed) {
+        Recorded.node(composer, Recorded.Leaf.of("chart"), modifier, null);
+    }
 }

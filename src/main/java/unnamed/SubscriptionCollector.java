@@ -27,7 +27,7 @@ public final class SubscriptionCollector implements Emitter {
     }
 
     @Override // unnamed.Emitter
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         int mode = this.kind;
         DevicesReferralsViewModel model = this.viewModel;

@@ -23,6 +23,10 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (owner != null) {
+            ((DiagnosticsCallback) owner.callback).onResultReceived(requestId, payload);
+            return;
+        }
         String response = PingProcessService.measure(request);
         if (replyTo == null) return;
         Message reply = Message.obtain(null, 2);
@@ -34,5 +38,15 @@ public final class TaskRunnable implements Runnable {
             replyTo.send(reply);
         } catch (RemoteException ignored) {
         }
+    }
+
+    public AssetFdOpener owner;
+    public java.io.Serializable payload;
+
+    /** Kind 2: hands a profile installer result to the opener's diagnostics callback. */
+    public TaskRunnable(int code, int kind, AssetFdOpener owner, java.io.Serializable payload) {
+        this(null, code, null, null);
+        this.owner = owner;
+        this.payload = payload;
     }
 }
