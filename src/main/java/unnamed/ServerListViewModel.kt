@@ -85,8 +85,7 @@ class ServerListViewModel(
         listState.value = listState.value.copy(pingingId = server.id)
         viewModelScope.launch {
             try {
-                checker.pingAll(listOf(node))
-                checker.pings.value[node.id]?.let { serverCache.pings[server.id] = it }
+                serverCache.pings[server.id] = checker.ping(node.host, node.port)
             } finally {
                 listState.value = listState.value.copy(pingingId = null)
                 publish()
