@@ -33,6 +33,15 @@ public final class Strings {
         builder.append(value).append(nextName).append(nextValue).append(afterName);
     }
 
+    public static String concat(String first, String separator, String second, String separator2, String third) {
+        return first + separator + second + separator2 + third;
+    }
+
+    /** Appends the two parts and gives the builder's text. */
+    public static String finish(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+
     /** The server info's speed chart over the download and upload histories: one canvas leaf. */
     public static void statsChart(java.util.List download, java.util.List upload, Object modifier, Object composer, int changed) {
         Recorded.node(composer, Recorded.Leaf.of("chart"), modifier, null);
