@@ -4,4 +4,7 @@ package unnamed;
 public final class eg0 {
     public static boolean c;
     public static java.lang.reflect.Method d_2;
+
+    /** The shield icon vector, built on first use by the subscription panel's tabs. */
+    public static bf1 f;
 }

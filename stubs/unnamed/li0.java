@@ -29,4 +29,7 @@ public final class li0 {
 
     /** Icons: the forward arrow the status screen's previous/next buttons draw. */
     public static bf1 E() { return new bf1("AutoMirrored.Filled.ArrowForward"); }
+
+    /** Icons: the list icon of the subscription panel's log tab. */
+    public static bf1 D() { return new bf1("AutoMirrored.Filled.List"); }
 }

@@ -46,4 +46,9 @@ public final class Strings {
     public static void statsChart(java.util.List download, java.util.List upload, Object modifier, Object composer, int changed) {
         Recorded.node(composer, Recorded.Leaf.of("chart"), modifier, null);
     }
+
+    /** Stores a changed compound key hash and applies it to the node (TextWrapper.updateKeyHash). */
+    public static void rememberAndApply(int hash, Object composer, int value, Object setter) {
+        TextWrapper.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -15,4 +15,9 @@ public class UiStrings {
                 return ru;
         }
     }
+
+    /** Modifier.clip(shape). */
+    public static db2 clipTo(Object modifier, Shapes shape) {
+        return Mod.el(modifier, "clip", shape);
+    }
 }
