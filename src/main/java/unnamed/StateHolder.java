@@ -17,8 +17,8 @@ public interface StateHolder extends ValueSource, StateReader {
         updateState(expect, update);
     }
 
-    default void update(Object expect, Object update) {
-        updateState(expect, update);
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
     }
 
     /** SaveableStateHolder's saveAll: the saved values by key. */
