@@ -1,6 +1,10 @@
-// Stand-in for a dispatcher of actions to one handler (and the coroutine dispatcher type its other callers name).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under another name (see DispatcherBase); DispatchTask 11 also reads an action handler from it.
 package unnamed;
 
-public class Dispatcher {
+public abstract class Dispatcher extends DispatcherRef {
     public OneArgFunction onAction;
+
+    Dispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
+    }
 }
