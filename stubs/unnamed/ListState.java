@@ -9,4 +9,6 @@ public class ListState {
         public final IntState index = new IntState(0);
         public final IntState offset = new IntState(0);
     }
+
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 }
