@@ -1,4 +1,4 @@
-/* The item content of a lazy item provider (ItemProvider.Item): composes the item of the interval that holds the index. */
+// Stand-in for foundation's lazy item content of an item provider (ItemProvider.Item): composes the item of the interval that holds the index.
 package unnamed;
 
 public final class ItemContentLambda implements d51 {

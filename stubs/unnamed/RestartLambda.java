@@ -1,4 +1,4 @@
-/* The restart lambda of ItemProvider.Item: recomposition composes the same item again. */
+// Stand-in for the restart lambda of a lazy item provider's Item (ItemProvider.Item): recomposition composes the same item again.
 package unnamed;
 
 public final class RestartLambda implements d51 {
