@@ -1,15 +1,19 @@
-// Stand-in for a bundled no-argument lambda class (obfuscated r60), also the type of Compose UI's LayoutNode constructor.
+// Stand-in for a bundled Compose no-argument lambda class (obfuscated r60, kind-switched): kind 29 makes the onboarding pager's
+// saved page state; NodeFactory (the LayoutNode constructor) extends it.
 package unnamed;
 
 public class r60 implements n41 {
-    public final int kind;
+    public final int a;
 
     public r60(int kind) {
-        this.kind = kind;
+        this.a = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalArgumentException("r60 kind " + kind + " is not bundled");
+        if (this.a == 29) {
+            return new IntTimer(0);
+        }
+        throw new IllegalStateException("r60 kind " + this.a);
     }
 }
