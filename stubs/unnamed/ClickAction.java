@@ -16,4 +16,9 @@ public final class ClickAction implements NoArgFunction {
         if (enabled) onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The remembered click of a button: hands the press on. */
+    public ClickAction(Object onClick, int kind) {
+        this(kind, (n41) onClick, true);
+    }
 }

@@ -10,4 +10,6 @@ public final class ColorValue {
     public ColorValue(long value) { this.value = value; }
 
     public static long withAlpha(float alpha, long color) { return m20.b(alpha, color); }
+
+    public static final long BLACK = m20.b;
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * invalidation of its readers; the app's block receives the composer adapter instead of the real
  * composer.
  */
-public class ComposableLambda implements d51, Function2, BiFunction, TwoArgFunction, e51, ComposableBlock, TriFunction,
+public class ComposableLambda implements d51, Function2, BiFunction, TwoArgFunction, e51, TriFunction,
         ThreeArgFunction, FourArgFunction {
     public final ComposableLambdaImpl real;
     public Object block;
@@ -43,10 +43,15 @@ public class ComposableLambda implements d51, Function2, BiFunction, TwoArgFunct
     /** What the real lambda calls: hands the app block the adapter of the real composer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Bridge implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         final Object app;
 
         Bridge(Object app) { this.app = app; }
+
+        /** The arity the real lambda checks before it calls: the app block's own (two parameters first). */
+        @Override public int getArity() {
+            return app instanceof kotlin.jvm.functions.Function2 ? 2 : app instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
+        }
 
         @Override public Object invoke(Object c, Object changed) {
             return ((kotlin.jvm.functions.Function2) app).invoke(ComposerRoot.wrap(c), changed);

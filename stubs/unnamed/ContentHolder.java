@@ -7,4 +7,11 @@ public class ContentHolder {
     public void render(Object scope, Object lambda, Object composer, int changed) {
         ComposeContent.render(scope, value, lambda, composer, changed);
     }
+
+    public ContentHolder() { }
+
+    /** A holder whose content is the given composable (HostedContent's default content). */
+    public ContentHolder(Object content) {
+        this.value = content;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the content of a styled menu surface: the caller's content run in the menu scope.
 package unnamed;
 
-public final class ContentWrapper implements ComposableBlock {
+public final class ContentWrapper implements e51 {
     public final Object content;
     public final DropdownColors style;
 

@@ -7,4 +7,7 @@ public final class DrawKit {
     public static UiModifier panelBackground(Object m, Object shape, long color, long border, int mask) { return Mod.el(m, "background", color); }
 
     public static int keyHashOf(Object composer) { return Recorded.keyHash(composer); }
+
+    /** The server dialog's title. */
+    public static final ComposableBlock DIALOG_TITLE = new ComposableBlock(-4, new ServerDialogTitle(), false);
 }

@@ -8,7 +8,7 @@ public final class EffectKit {
 
     public static ContextScope rememberScope(Object composer) { return Effects.scope(composer); }
 
-    public static java.util.List<Object> listOf(Object[] items) { return java.util.Arrays.asList(items); }
+    public static <T> java.util.List<T> listOf(T[] items) { return java.util.Arrays.asList(items); }
 
     public static java.util.List<Object> listOfSingle(Object item) { return java.util.Collections.singletonList(item); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's node setters and alignments under the name LayoutKeys.
 package unnamed;
 
-public final class LayoutKeys {
+public final class LayoutKeys implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
     public static final Setter SET_MEASURE_POLICY = Recorded.SET_MEASURE_POLICY;
     public static final Setter SET_LOCAL_MAP = Recorded.SET_LOCALS;
     public static final Setter SET_KEY_HASH = Recorded.SET_KEY_HASH;

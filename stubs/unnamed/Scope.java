@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Scope {
+    /** The coroutine context of a coroutine scope. */
+    default kotlin.coroutines.CoroutineContext getScopeContext() {
+        return ((kotlinx.coroutines.CoroutineScope) this).getCoroutineContext();
+    }
 }

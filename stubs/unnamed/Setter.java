@@ -4,10 +4,10 @@ package unnamed;
 import java.util.function.BiConsumer;
 import kotlin.jvm.functions.Function2;
 
-public final class Setter implements Function2<Object, Object, Object>, ComposeKey, ComposeCaptured, c50, SetOp, IndexedOperation {
+public final class Setter extends IndexedOperation implements ComposeKey, ComposeCaptured, c50, SetOp {
     private final BiConsumer<RecNode, Object> write;
 
-    public Setter(BiConsumer<RecNode, Object> write) { this.write = write; }
+    public Setter(BiConsumer<RecNode, Object> write) { super(-1); this.write = write; }
 
     @Override public Object invoke(Object node, Object value) {
         write.accept((RecNode) node, value);

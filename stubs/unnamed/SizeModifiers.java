@@ -19,4 +19,6 @@ public final class SizeModifiers {
     public static UiModifier width(Object m, float width) { return Mod.el(m, "width", width); }
 
     public static UiModifier wrapWidth(Object m, int align) { return Mod.el(m, "wrapContentWidth"); }
+
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize");
 }

@@ -9,4 +9,13 @@ public final class ViewModelKit {
                                      Object a14, Object a15, Object composer, int changed, int changed1, int defaults) {
         Leaves.textField(value, onValueChange, modifier, label, placeholder, composer);
     }
+
+    /** createCoroutineUnintercepted of a suspend block with receiver. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

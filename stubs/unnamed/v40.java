@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (obfuscated v40); the behaviour is in ComposableLambda.
 package unnamed;
 
-public class v40 extends ComposableLambda {
+public class v40 extends ComposableBlock {
     public v40(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

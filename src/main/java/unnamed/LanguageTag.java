@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public enum LanguageTag {
+public enum LanguageTag implements OptionChoice {
     RU("ru"),
     EN("en"),
     ZH("zh");

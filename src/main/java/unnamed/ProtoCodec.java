@@ -492,7 +492,7 @@ public abstract class ProtoCodec {
             if (!(oldState instanceof ThreadContextState)) {
                 // The single element is looked up with FIND_ONE. getClass() throws if the fold
                 // found none; otherwise one trace section is closed.
-                Object element = context.fold(FIND_ONE, null);
+                Object element = context.fold(FIND_ONE, (Object) null);
                 element.getClass();
                 ThreadLocalElement threadElement = (ThreadLocalElement) element;
                 UnitValue unit = (UnitValue) oldState;
@@ -900,7 +900,7 @@ public abstract class ProtoCodec {
      */
     public static final Object withContext(CoroutineCtx context, SuspendBlock block, SuspendContinuation continuation) {
         try {
-            CoroutineCtx oldContext = continuation.getContext();
+            CoroutineCtx oldContext = CoroutineCtx.of(continuation.getContext());
             Boolean initial = Boolean.FALSE;
             CoroutineCtx newContext;
             // When folding IndexedOperation(8) over context from false yields true, the contexts

@@ -20,7 +20,7 @@ public class ComposeViewTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         // The app theme (ContentLambda kind 4) around a scrolling column (ContentLambda2) holding the body.
         e51 column = (scope, composer, changed) -> new ContentLambda2(EmptyModifier.INSTANCE, new ScrollPosition(),
-                (ComposableBlock) (s, c, ch) -> body.invoke(c, 0)).invoke(composer, 0);
+                new ComposableBlock(3, (e51) (s, c, ch) -> body.invoke(c, 0), false)).invoke(composer, 0);
         v40 themed = new v40(1, (d51) (c, changed) -> {
             v40 content = new v40(2, (d51) (c2, ch2) -> ((kotlin.jvm.functions.Function3) column).invoke(ColumnScopeImpl.INSTANCE, c2, 0), true);
             return new ContentLambda(content, 4).invoke(c, 0);

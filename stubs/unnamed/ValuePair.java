@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under the bundled name.
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
