@@ -6,4 +6,8 @@ public interface Scope {
     default kotlin.coroutines.CoroutineContext getScopeContext() {
         return ((kotlinx.coroutines.CoroutineScope) this).getCoroutineContext();
     }
+
+    default void run(OneArgFunction block) {
+        block.invoke(this);
+    }
 }
