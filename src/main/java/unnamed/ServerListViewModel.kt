@@ -85,7 +85,8 @@ class ServerListViewModel(
         listState.value = listState.value.copy(pingingId = server.id)
         viewModelScope.launch {
             try {
-                serverCache.pings[server.id] = checker.ping(node.host, node.port)
+                checker.pingAll(listOf(node))
+                checker.pings.value[node.id]?.let { serverCache.pings[server.id] = it }
             } finally {
                 listState.value = listState.value.copy(pingingId = null)
                 publish()
