@@ -40,4 +40,16 @@ public final class MiscUtils {
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    /** The connect button's click, remembered per connection state: connect, or take the tunnel down while it is up or coming up. */
+    public static Action rememberConnectAction(ConnectionViewModel viewModel, boolean connected, boolean connecting, Object composer, int changed) {
+        return () -> {
+            if (connected || connecting) {
+                viewModel.disconnect();
+            } else {
+                viewModel.connect();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

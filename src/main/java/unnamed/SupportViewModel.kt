@@ -34,4 +34,14 @@ class SupportViewModel(api: ApiService) : FormViewModel(api) {
         state.value = NewTicketUiState.copy(current, queues, null, null, null, false, null, limit?.activeTicketId,
             if (blocked) 0x7C else 0xFC)
     }
+
+    /** The subject field's setter: the form hands SupportViewModel::setSubject to the field. */
+    fun setSubject(subject: String) {
+        state.value = NewTicketUiState.copy(state.value as NewTicketUiState, null, null, subject, null, false, null, null, 503)
+    }
+
+    /** The message field's setter; a new message clears the error line. */
+    fun setMessage(message: String) {
+        state.value = NewTicketUiState.copy(state.value as NewTicketUiState, null, null, null, message, false, null, null, 431)
+    }
 }

@@ -1,0 +1,27 @@
+/*
+ * Toolbar clicks of the server list: 0 refreshes the list, 1 pings every server, 2 closes the
+ * refresh banner.
+ */
+package unnamed;
+
+public final class ListAction implements Action {
+    public final ServerListViewModel viewModel;
+    public final int kind;
+
+    public ListAction(ServerListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.refresh();
+        } else if (kind == 1) {
+            viewModel.pingAll();
+        } else {
+            viewModel.dismissBanner();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
