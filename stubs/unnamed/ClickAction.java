@@ -1,7 +1,7 @@
 // Stand-in for the remembered click of a menu item: hands the press on while enabled.
 package unnamed;
 
-public final class ClickAction implements NoArgFunction {
+public final class ClickAction implements NoArgFunction, Action {
     public final int kind;
     public final n41 onClick;
     public final boolean enabled;
