@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class IntTimer {
+public class IntTimer implements rt2 {
     public final MutableIntState state;
 
     public IntTimer(int value) {
@@ -15,6 +15,12 @@ public class IntTimer {
         return state.getIntValue();
     }
 
+    @Override
+    public int e() {
+        return get();
+    }
+
+    @Override
     public void set(int value) {
         state.setIntValue(value);
     }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface hc4 {
     java.util.List getParameters();
+
+    /** getSupertypes. */
+    java.util.Collection d();
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface jb2 extends y00 {
+    /** isExpect. */
+    boolean N();
+
+    kf2 getName();
+
+    /** getOriginal. */
+    ne0 j0_2();
+
+    /** The scope of its inner classes. */
+    o92 n0();
 }

@@ -11,4 +11,9 @@ public final class lj0 {
         }
         return false;
     }
+
+    /** isSameClass: needs the type's classifier, which no type engine here supplies. */
+    public static boolean p(yu1 type, ne0 descriptor) {
+        throw new UnsupportedOperationException("no Kotlin type engine in this build");
+    }
 }

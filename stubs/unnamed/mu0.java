@@ -6,6 +6,16 @@ public final class mu0 {
     public static o92 a(int kind, boolean throwing) {
         return new o92() {
             @Override
+            public x00 a(kf2 name, int location) {
+                return null;
+            }
+
+            @Override
+            public java.util.Collection e(bj0 kindFilter, p41 nameFilter) {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
             public String toString() {
                 return "ErrorScope";
             }

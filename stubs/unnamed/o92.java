@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface o92 {
+    /** getContributedClassifier. */
+    x00 a(kf2 name, int location);
+
+    /** getContributedDescriptors. */
+    java.util.Collection e(bj0 kindFilter, p41 nameFilter);
 }

@@ -17,4 +17,9 @@ public final class ow3 {
     public static android.view.ViewParent d(android.view.View view) {
         return view.getParent();
     }
+
+    /** startUndispatchedOrReturn: runs the block in the scope at once; a suspension is handed back. */
+    public static Object i(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
 }

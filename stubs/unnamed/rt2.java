@@ -5,4 +5,6 @@ public interface rt2 {
 
     /** The current value (the pager's current page). */
     int e();
+
+    void set(int value);
 }

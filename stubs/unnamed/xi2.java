@@ -15,4 +15,6 @@ public final class xi2 implements hc4 {
     }
 
     public java.util.List getParameters() { return java.util.Collections.emptyList(); }
+
+    public java.util.Collection d() { return this.b == null ? java.util.Collections.emptyList() : (java.util.Collection) this.b.invoke(); }
 }

@@ -19,4 +19,9 @@ public final class ye0 {
         extracted.flags = text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** MemberScope.getContributedDescriptors with every name. */
+    public static java.util.Collection u(o92 scope, bj0 kindFilter, int defaults) {
+        return scope.e(kindFilter, name -> Boolean.TRUE);
+    }
 }

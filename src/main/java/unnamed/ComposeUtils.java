@@ -1525,13 +1525,13 @@ public abstract class ComposeUtils {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             os2[] pageTexts = new os2[3];
             String firstTitle = Strings.get().onboardingTitle1;
-            String firstText = Strings.get().onboardingText1;
+            String firstText = Strings.get().onboardingBody1;
             pageTexts[0] = new os2(firstTitle, firstText);
             String secondTitle = Strings.get().onboardingTitle2;
-            String secondText = Strings.get().onboardingText2;
+            String secondText = Strings.get().onboardingBody2;
             pageTexts[1] = new os2(secondTitle, secondText);
             String thirdTitle = Strings.get().onboardingTitle3;
-            String thirdText = Strings.get().onboardingText3;
+            String thirdText = Strings.get().onboardingBody3;
             pageTexts[2] = new os2(thirdTitle, thirdText);
             List pages = us.N(pageTexts);
             Object[] inputs = new Object[0];
@@ -1589,7 +1589,7 @@ public abstract class ComposeUtils {
             ww3.p(setModifier, composer, headerMaterialized);
             // On the last page the skip label is the empty string and ge4.k receives false instead
             // of true, so only the main button acts there.
-            String skipText = lastPage ? "" : Strings.get().skipText;
+            String skipText = lastPage ? "" : Strings.get().onboardingSkip;
             long skipColor = AppColors.textSecondary();
             long skipSize = ig4.t(14);
             q74.b(skipText, yc4.L(ge4.k(ut3.f(base, 48.0F, 0.0F, 2), !lastPage, null, new we3(0), onFinish, 10), 0.0F, 14.0F, 1),
@@ -1755,10 +1755,10 @@ public abstract class ComposeUtils {
             ww3.p(setLocalMap, composer, buttonLocals);
             fp2.r(buttonHash, composer, setCompositeKeyHash, composer);
             ww3.p(setModifier, composer, buttonMaterialized);
-            StringSet strings = Strings.get();
+            FeatureStrings strings = Strings.get();
             // Locale.ROOT keeps upper-casing independent of the device locale, so 'i' always
             // becomes 'I' rather than the dotted capital used in Turkish.
-            String buttonText = (lastPage ? strings.startText : strings.nextText).toUpperCase(Locale.ROOT);
+            String buttonText = (lastPage ? strings.onboardingStart : strings.onboardingNext).toUpperCase(Locale.ROOT);
             long buttonTextColor = AppColors.onAccent();
             n21 buttonFont = AppFonts.body;
             l31 buttonWeight = l31.s;

@@ -27,7 +27,7 @@ public final class CrashReportContent implements d51, n41 {
         switch (this.kind) {
             case 0:
                 if ((Boolean) this.visible.getValue()) {
-                    ComposeUtils.alertDialog(new DialogStateAction(this.visible, 10),
+                    ComposeUtils.a(new DialogStateAction(this.visible, 10),
                             ep4.z(-1105843331, new CrashReportContent(this.activity, this.report, this.visible, 3), composer),
                             null, new CrashReportContent(this.activity, this.report, this.visible, 4),
                             new CrashReportContent(this.activity, this.report, this.visible, 1),

@@ -162,11 +162,13 @@ public final class LocalizedStrings {
     public static final class Faq {
         public final String title;
         public final String retryLabel;
+        public final String retryButton;
         public final String emptyLabel;
 
         Faq(LanguageTag l) {
             this.title = UiStrings.pick(l, "Частые вопросы", "Help centre", "常见问题");
             this.retryLabel = UiStrings.pick(l, "Не удалось загрузить. Повторить", "Could not load. Retry", "加载失败，重试");
+            this.retryButton = UiStrings.pick(l, "Повторить", "Retry", "重试");
             this.emptyLabel = UiStrings.pick(l, "Пока нет вопросов", "No questions yet", "暂无问题");
         }
     }

@@ -47,7 +47,7 @@ public final class MainScreenContent implements d51 {
             we2 selectedTab = (we2) ow3.f(Screen.CONNECT);
             View view = activity.getWindow().getDecorView();
             mg2 graph = new mg2(startRoute(activity, activity.authRepository));
-            new DispatchLambda(view, navController, selectedTab, 8).invoke(graph);
+            new DispatchLambda((Object) view, navController, selectedTab, 8).invoke(graph);
             navController.setGraph(graph.build());
             if (this.verifyEmail != null) {
                 navController.navigate("verify_email/" + Uri.encode(this.verifyEmail), null);

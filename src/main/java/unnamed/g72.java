@@ -64,7 +64,7 @@ public final class g72 implements FourArgFunction {
                 UiStrings.pick(language, "Мы пришлём код на ваш e-mail", "We will send a code to your e-mail",
                         "我们会向您的邮箱发送验证码"), null, composer, 0);
         lr3.c(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
-                new CallbackDispatcher(16, viewModel), composer, 0);
+                new CallbackDispatcher(1, viewModel, QueryViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 16), composer, 0);
         if (state.error != null) {
             q74.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -83,7 +83,7 @@ public final class g72 implements FourArgFunction {
         lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), email,
                 new RouteAction(navController, null, 1), composer, 0);
         lr3.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
-                new DispatchLambda(viewModel, email, null, 17), composer, 0);
+                new DispatchLambda((Object) viewModel, email, null, 17), composer, 0);
         if (state.verifying) {
             q74.b(UiStrings.pick(language, "Проверка…", "Checking…", "正在验证…"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,0 +1,28 @@
+/*
+ * The onboarding main button (kind 2): the next page, or onFinish on the last one.
+ */
+package unnamed;
+
+public final class pm0 implements n41 {
+    public final int a;
+    public final n41 onFinish;
+    public final rt2 page;
+    public final boolean lastPage;
+
+    public pm0(int kind, n41 onFinish, rt2 page, boolean lastPage) {
+        this.a = kind;
+        this.onFinish = onFinish;
+        this.page = page;
+        this.lastPage = lastPage;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.lastPage) {
+            this.onFinish.invoke();
+        } else {
+            this.page.set(this.page.e() + 1);
+        }
+        return ye4.a;
+    }
+}

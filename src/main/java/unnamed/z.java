@@ -1,0 +1,31 @@
+/*
+ * The onboarding page bars' swipe handler (kind 25): a swipe to the left opens the next page, one to
+ * the right the previous page, within the pages there are.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class z implements p41 {
+    public final List pages;
+    public final int a;
+    public final rt2 page;
+
+    public z(List pages, int kind, rt2 page) {
+        this.pages = pages;
+        this.a = kind;
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        float amount = ((Number) delta).floatValue();
+        int current = this.page.e();
+        if (amount < 0.0F && current < this.pages.size() - 1) {
+            this.page.set(current + 1);
+        } else if (amount > 0.0F && current > 0) {
+            this.page.set(current - 1);
+        }
+        return ye4.a;
+    }
+}
