@@ -24,4 +24,11 @@ public final class ye0 {
     public static java.util.Collection u(o92 scope, bj0 kindFilter, int defaults) {
         return scope.e(kindFilter, name -> Boolean.TRUE);
     }
+
+    /** Rect(offset, size). */
+    public static q83 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q83(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
