@@ -8,6 +8,8 @@ public enum PowerMode {
     NORMAL,
     LARGE;
 
+    public static final ZoneList ENTRIES = new ZoneList(values());
+
     public String toStorageValue() {
         return name();
     }

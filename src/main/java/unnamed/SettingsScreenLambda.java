@@ -134,14 +134,14 @@ public final class SettingsScreenLambda implements TriFunction {
                 ProtectionScreensKt.showChipGrid(zoneTitle, zoneSubtitle, list, index, false, (OneArgFunction)value, composer, 0, 16);
                 ProtectionScreensKt.showSpinner(0, composer);
                 final String monitorTitle = AppContainer.strings().monitorTitle;
-                final ZoneList monitors = Monitor.ENTRIES;
+                final ZoneList monitors = PowerMode.ENTRIES;
                 final ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(monitors, 10));
                 final Iterator iterator2 = monitors.iterator();
                 while (iterator2.hasNext()) {
                     // Monitor labels are chosen by ordinal, so ordinals 0, 1 and 2 map to the
                     // first, second and third label strings in that order; any further Monitor
                     // constant would reach the else branch.
-                    final int ordinal = ((Monitor)iterator2.next()).ordinal();
+                    final int ordinal = ((PowerMode)iterator2.next()).ordinal();
                     final String label;
                     if (ordinal == 0) {
                         label = AppContainer.strings().monitorFirstLabel;
@@ -155,12 +155,12 @@ public final class SettingsScreenLambda implements TriFunction {
                     else {
                         // An unmatched ordinal calls noBranchMatched, and invoke then returns null
                         // instead of Unit.INSTANCE.
-                        WhenErrors.noBranchMatched();
+                        WhenChecks.noBranchMatched();
                         return null;
                     }
                     list2.add(label);
                 }
-                // Same index lookup as for zones, against Monitor.ENTRIES and the stored
+                // Same index lookup as for zones, against PowerMode.ENTRIES and the stored
                 // monitorMode.
                 final int index2 = monitors.indexOf(((SettingsUiState)this.settingsState.getValue()).monitorMode);
                 final boolean changed2 = composer.changedInstance(viewModel);
@@ -233,7 +233,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         s = AppContainer.strings().themeThirdLabel;
                     }
                     else {
-                        WhenErrors.noBranchMatched();
+                        WhenChecks.noBranchMatched();
                         return null;
                     }
                     list.add(s);
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 // Each option passes the current logLevel with its own LogLevel constant; five
                 // separate dispatchers fill five remembered slots in this fixed order.
                 final String noneLabel = AppContainer.strings().logLevelNone;
-                final LogLevel logLevel = ((SettingsUiState)this.settingsState.getValue()).logLevel;
+                final ZoneOption logLevel = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final SettingsViewModel viewModel = this.viewModel;
                 final boolean changed = composer.changedInstance(viewModel);
                 Object value = composer.rememberedValue();
@@ -410,43 +410,43 @@ public final class SettingsScreenLambda implements TriFunction {
                     value = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 11);
                     composer.updateRememberedValue(value);
                 }
-                LogLevelPicker.option(noneLabel, LogLevel.NONE, logLevel, (OneArgFunction)(FunctionValue)value, composer, 48);
+                LogLevelPicker.option(noneLabel, ZoneOption.NONE, logLevel, (OneArgFunction)(FunctionValue)value, composer, 48);
                 final String errorLabel = AppContainer.strings().logLevelError;
-                final LogLevel logLevel2 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
+                final ZoneOption logLevel2 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed2 = composer.changedInstance(viewModel);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == Composers.EMPTY) {
                     value2 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 12);
                     composer.updateRememberedValue(value2);
                 }
-                LogLevelPicker.option(errorLabel, LogLevel.ERROR, logLevel2, (OneArgFunction)(FunctionValue)value2, composer, 48);
+                LogLevelPicker.option(errorLabel, ZoneOption.ERROR, logLevel2, (OneArgFunction)(FunctionValue)value2, composer, 48);
                 final String warningLabel = AppContainer.strings().logLevelWarning;
-                final LogLevel logLevel3 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
+                final ZoneOption logLevel3 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed3 = composer.changedInstance(viewModel);
                 Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == Composers.EMPTY) {
                     value3 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 13);
                     composer.updateRememberedValue(value3);
                 }
-                LogLevelPicker.option(warningLabel, LogLevel.WARNING, logLevel3, (OneArgFunction)(FunctionValue)value3, composer, 48);
+                LogLevelPicker.option(warningLabel, ZoneOption.WARNING, logLevel3, (OneArgFunction)(FunctionValue)value3, composer, 48);
                 final String infoLabel = AppContainer.strings().logLevelInfo;
-                final LogLevel logLevel4 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
+                final ZoneOption logLevel4 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed4 = composer.changedInstance(viewModel);
                 Object value4 = composer.rememberedValue();
                 if (changed4 || value4 == Composers.EMPTY) {
                     value4 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 14);
                     composer.updateRememberedValue(value4);
                 }
-                LogLevelPicker.option(infoLabel, LogLevel.INFO, logLevel4, (OneArgFunction)(FunctionValue)value4, composer, 48);
+                LogLevelPicker.option(infoLabel, ZoneOption.INFO, logLevel4, (OneArgFunction)(FunctionValue)value4, composer, 48);
                 final String debugLabel = AppContainer.strings().logLevelDebug;
-                final LogLevel logLevel5 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
+                final ZoneOption logLevel5 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed5 = composer.changedInstance(viewModel);
                 Object value5 = composer.rememberedValue();
                 if (changed5 || value5 == Composers.EMPTY) {
                     value5 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 15);
                     composer.updateRememberedValue(value5);
                 }
-                LogLevelPicker.option(debugLabel, LogLevel.DEBUG, logLevel5, (OneArgFunction)(FunctionValue)value5, composer, 48);
+                LogLevelPicker.option(debugLabel, ZoneOption.DEBUG, logLevel5, (OneArgFunction)(FunctionValue)value5, composer, 48);
                 // Closes the column node; no rows follow in this section.
                 composer.end(true);
                 return Unit.INSTANCE;

@@ -63,4 +63,18 @@ class SettingsViewModel(
         }
         tokens.clear()
     }
+
+    fun selectMonitorMode(mode: PowerMode) {
+        stateHolder.value = stateHolder.value.copy(monitorMode = mode)
+        viewModelScope.launch { settings.applyFilter(mode) }
+    }
+
+    fun selectThemeMode(mode: ThemeMode) {
+        stateHolder.value = stateHolder.value.copy(themeMode = mode)
+        viewModelScope.launch { settings.applyTarget(mode) }
+    }
+
+    fun updateInputText(text: String) {
+        stateHolder.value = stateHolder.value.copy(inputText = text)
+    }
 }

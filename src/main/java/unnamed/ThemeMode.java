@@ -8,6 +8,8 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
+    public static final ZoneList ENTRIES = new ZoneList(values());
+
     public String toStorageValue() {
         return name();
     }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public enum ZoneOption {
+    NONE(-1, "None"),
     ERROR(0, "Errors"),
     WARNING(1, "Warnings"),
     INFO(2, "Info"),
@@ -16,6 +17,7 @@ public enum ZoneOption {
     public static final ZoneOption DEFAULT = INFO;
     public static final ZoneOption DEFAULT_LEVEL = INFO;
     public static final List<ZoneOption> all = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final ZoneList ENTRIES = new ZoneList(values());
 
     public final int priority;
     public final String label;
