@@ -84,7 +84,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 ProtectionScreensKt.showCheckboxRow(pinTitle, pinSubtitle, pinNotification, (OneArgFunction)(FunctionValue)value, composer, 0);
                 ProtectionScreensKt.showSpinner(0, composer);
                 final String hapticsTitle = AppContainer.extraStrings().hapticsTitle;
-                final String hapticsSubtitle = AppContainer.extraStrings().hapticsSubtitle;
+                final String hapticsSubtitle = AppContainer.extraStrings().hapticsDesc;
                 final boolean haptics = ((SettingsUiState)this.settingsState.getValue()).haptics;
                 // A second remember for the same viewModel takes the next slot, so the haptics
                 // callback never shares the pin callback's slot.
@@ -184,7 +184,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     composer.startReplaceGroup(-337635985);
                     ProtectionScreensKt.showSpinner(0, composer);
                     final String winterTitle = AppContainer.extraStrings().winterDecorTitle;
-                    final String winterSubtitle = AppContainer.extraStrings().winterDecorSubtitle;
+                    final String winterSubtitle = AppContainer.extraStrings().winterDecorDesc;
                     final boolean winterDecor = ((SettingsUiState)this.settingsState.getValue()).winterDecor;
                     final boolean changed3 = composer.changedInstance(viewModel);
                     Object value3 = composer.rememberedValue();
