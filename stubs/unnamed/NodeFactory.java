@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode constructor reference: makes recorded nodes.
 package unnamed;
 
-public class NodeFactory extends r60 {
+public class NodeFactory extends r60 implements NodeConstructor {
     public NodeFactory() {
         super(0);
     }
