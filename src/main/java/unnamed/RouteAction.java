@@ -1,13 +1,14 @@
 /*
  * The route bodies' own callbacks, chosen by kind: 0 sends the sign-in code and hands the address
  * to the next step, 1 goes back one screen, 2 is the code screen's effect that opens the home
- * screen once the code is accepted, dropping the sign-in screens from the back stack.
+ * screen once the code is accepted, dropping the sign-in screens from the back stack, 3 hands its
+ * argument on to a navigation action (the support screen's ticket callbacks).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RouteAction implements n41, Function2 {
+public final class RouteAction implements Action, Callback, Function2 {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -27,6 +28,8 @@ public final class RouteAction implements n41, Function2 {
             case 1:
                 ((Navigator) this.target).popBackStack();
                 break;
+            case 3:
+                break;
             default:
                 if ((Boolean) this.argument) {
                     ((Navigator) this.target).l(Screen.CONNECT.route, new ActionDispatcher2(24));
@@ -34,6 +37,15 @@ public final class RouteAction implements n41, Function2 {
                 break;
         }
         return ye4.a;
+    }
+
+    /** Kind 3 hands the value on to the target (a navigation action taking it); the others ignore it. */
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 3) {
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(value);
+        }
+        return invoke();
     }
 
     @Override

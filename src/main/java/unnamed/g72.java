@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers. Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers (bodies so far: 2, 3, 5, 6, 7, 9, 13). Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
@@ -32,6 +32,24 @@ public final class g72 implements FourArgFunction {
             case 2:
                 LoginScreen(navController, viewModel(entry, QueryViewModel.class), composer);
                 break;
+            case 3:
+                ProtoCodec.SupportScreen(new RouteAction(navController, null, 1),
+                        new RouteAction(new SupportTicketAction(navController, 4), null, 3),
+                        new RouteAction(new SupportTicketAction(navController, 5), null, 3),
+                        viewModel(entry, SupportViewModel.class), (UiComposer) composer, 0);
+                break;
+            case 6:
+                SettingsSection(navController, AppContainer.strings().pingMethodTitle, viewModel(entry, SettingsViewModel.class), 1,
+                        composer);
+                break;
+            case 7:
+                SettingsSection(navController, AppContainer.strings().zoneTitle, viewModel(entry, SettingsViewModel.class), 0,
+                        composer);
+                break;
+            case 13:
+                ProtoCodec.ServerListScreen(viewModel(entry, ServerListViewModel.class), new RouteAction(navController, null, 1),
+                        (UiComposer) composer, 0);
+                break;
             case 5:
                 ComposeUtils.FaqScreen(new RouteAction(navController, null, 1), viewModel(entry, FaqViewModel.class),
                         composer, 0);
@@ -44,6 +62,13 @@ public final class g72 implements FourArgFunction {
                 break;
         }
         return ye4.a;
+    }
+
+    /** A settings sub-screen: a header with the way back, then its section of the settings rows. */
+    static void SettingsSection(og2 navController, String title, SettingsViewModel viewModel, int section, h61 composer) {
+        lr3.h(title, null, new RouteAction(navController, null, 1), composer, 0);
+        new SettingsScreenLambda(viewModel, StateImpl.collect(viewModel.state, composer), section)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
     static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass) {

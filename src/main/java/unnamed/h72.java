@@ -1,6 +1,7 @@
 /*
  * The bodies of the routes that take more than the navigation controller: 2 onboarding (with the
- * host view), 1 connect and 0 settings (with the selected home tab).
+ * host view), 1 connect and 0 settings (with the selected home tab). connect has no body yet: its screen
+ * (VpnStatusScreen in SubscriptionPanel) acts through DispatchFunction, which is still out of the build.
  */
 package unnamed;
 
@@ -33,6 +34,10 @@ public final class h72 implements FourArgFunction {
     public Object invoke(Object scope, Object entryObject, Object composerObject, Object changedObject) {
         h61 composer = (h61) composerObject;
         switch (this.kind) {
+            case 0:
+                ProtoCodec.SettingsScreen(new RouteAction(this.second, null, 1),
+                        g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), (UiComposer) composer, 0);
+                break;
             case 2:
                 ComposeUtils.OnboardingScreen(new DispatchTask(this.first, 25, this.second), composer, 0);
                 break;

@@ -47,6 +47,16 @@ public final class s3 implements dh0.Source {
         if (modelClass == VerificationViewModel.class) {
             return new VerificationViewModel(graph.authRepository());
         }
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel(this.activity.getApplicationContext(), graph.settingsStore(), graph.serverRepository(),
+                    graph.apiService(), graph.tokenManager());
+        }
+        if (modelClass == ServerListViewModel.class) {
+            return new ServerListViewModel(graph.serverRepository(), graph.connectionChecker(), graph.settingsStore());
+        }
+        if (modelClass == SupportViewModel.class) {
+            return new SupportViewModel(graph.apiService());
+        }
         if (modelClass == FaqViewModel.class) {
             return new FaqViewModel(graph.apiService());
         }
