@@ -34,6 +34,10 @@ public final class ErrorLog {
         throw new IllegalStateException(message + value);
     }
 
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
+
     /** The unreachable end of a call that never returns (Kotlin's KotlinNothingValueException). */
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
