@@ -41,4 +41,14 @@ public final class Strings {
     public static String finish(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
     }
+
+    /** The server info's speed chart over the download and upload histories: one canvas leaf. */
+    public static void statsChart(java.util.List download, java.util.List upload, Object modifier, Object composer, int changed) {
+        Recorded.node(composer, Recorded.Leaf.of("chart"), modifier, null);
+    }
+
+    /** Stores a changed compound key hash and applies it to the node (TextWrapper.updateKeyHash). */
+    public static void rememberAndApply(int hash, Object composer, int value, Object setter) {
+        TextWrapper.updateKeyHash(hash, composer, value, setter);
+    }
 }
