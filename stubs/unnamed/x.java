@@ -24,4 +24,15 @@ public abstract class x implements hc4 {
 
     /** getDeclarationDescriptor as a class. */
     public abstract jb2 m_2();
+
+    private Collection supertypes;
+
+    /** getSupertypes: computeSupertypes, once. */
+    @Override
+    public Collection d() {
+        if (supertypes == null) {
+            supertypes = e();
+        }
+        return supertypes;
+    }
 }

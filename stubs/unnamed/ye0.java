@@ -20,6 +20,11 @@ public final class ye0 {
         return extracted;
     }
 
+    /** MemberScope.getContributedDescriptors with every name. */
+    public static java.util.Collection u(o92 scope, bj0 kindFilter, int defaults) {
+        return scope.e(kindFilter, name -> Boolean.TRUE);
+    }
+
     /** Rect(offset, size). */
     public static q83 f(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
