@@ -38,4 +38,8 @@ public final class a04 {
     public static boolean E(String text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    public static String c0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

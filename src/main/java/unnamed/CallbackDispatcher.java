@@ -319,7 +319,7 @@ public class CallbackDispatcher extends FunctionReferenceBase implements OneArgF
          Long deviceId = ((DevicesUiState)viewModel.uiState.getValue()).selectedDeviceId;
          if (deviceId != null) {
             long id = deviceId;
-            viewModel.setDeviceChecked(text, true);
+            viewModel.setDeviceLoading(text, true);
             ProtoCodec.startCoroutine(ViewModelScopes.scopeOf(viewModel), null, null, new DeviceCheckTask(viewModel, id, text, null), 3);
          }
 

@@ -23,8 +23,8 @@ class DevicesReferralsViewModel(
     private val api: ApiService,
     private val subscriptions: ServerRepository,
     private val preferences: AppPreferences,
-    private val analytics: Analytics,
-    private val context: Context,
+    @JvmField val analytics: AndroidAnalytics,
+    @JvmField val context: Context,
 ) : ViewModel() {
     private companion object {
         /**
@@ -34,11 +34,12 @@ class DevicesReferralsViewModel(
         const val STALE_TIME_MS = 3_600_000L
     }
 
+    @Suppress("UNCHECKED_CAST")
     private val _uiState =
-        MutableStateFlow(
+        StateCell(
             DevicesUiState("\u2014", "\u2014", 0, 30, false, emptyList(), false, 0, null, null, false, emptyList(), 0),
-        )
-    val uiState: StateFlow<DevicesUiState> = _uiState
+        ) as MutableStateFlow<DevicesUiState>
+    @JvmField val uiState = _uiState as StateCell
 
     private var cachedDevices: List<DeviceDto> = emptyList()
     /**

@@ -14,6 +14,7 @@ import java.net.URI
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -77,8 +78,16 @@ class ServerRepository(@JvmField val logContext: Context, private val api: ApiSe
         lastRefresh = System.currentTimeMillis()
     }
 
+    /** A refresh in passing: when it fails the last subscription and servers stay, and the failure is logged. */
     suspend fun refreshIfStale(maxAgeMs: Long) {
-        if (System.currentTimeMillis() - lastRefresh >= maxAgeMs) refresh()
+        if (System.currentTimeMillis() - lastRefresh < maxAgeMs) return
+        try {
+            refresh()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.warn(logContext, LogCategory.SUBSCRIPTION, "Servers", "refresh failed: ${e.message}")
+        }
     }
 
     fun selectedServer(): PageRequest? = servers.value.firstOrNull { it.id == selectedId.value }

@@ -13,12 +13,12 @@ public interface StateHolder extends ValueSource, StateReader {
 
     boolean updateState(Object expect, Object update);
 
-    default void set(Object expect, Object update) {
-        updateState(expect, update);
+    default boolean set(Object expect, Object update) {
+        return updateState(expect, update);
     }
 
-    default void update(Object expect, Object update) {
-        updateState(expect, update);
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
     }
 
     /** SaveableStateHolder's saveAll: the saved values by key. */
