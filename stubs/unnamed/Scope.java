@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Scope {
+    /** The coroutine context of a coroutine scope. */
+    default kotlin.coroutines.CoroutineContext getScopeContext() {
+        return ((kotlinx.coroutines.CoroutineScope) this).getCoroutineContext();
+    }
+
     default void run(OneArgFunction block) {
         block.invoke(this);
     }
