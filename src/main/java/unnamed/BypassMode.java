@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Three modes; their declaration order fixes each constant's ordinal value.
  */
-public enum BypassMode {
+public enum BypassMode implements PerAppProxyMode {
     OFF,
     ALLOW,
     BYPASS;
 
     BypassMode() {
+    }
+
+    @Override
+    public String toStorageValue() {
+        return name();
     }
 }

@@ -151,7 +151,7 @@ public class CallbackDispatcher extends FunctionReferenceBase implements OneArgF
          StateStore state = settings.state;
          // Kind 6 stores the raw text together with the result of checking it against the
          // settings' rules, so the state holds the outcome for exactly the text it carries.
-         state.update(null, ProxyUiState.copy((ProxyUiState)state.getValue(), null, null, ProxySettings.checkInput(text, settings.rules), text, 11));
+         state.update(null, ProxyUiState.copy((ProxyUiState)state.getValue(), null, null, ProxySettings.checkInput(text, settings.rules), text, 3));
          return unit;
       }
       case 7: {

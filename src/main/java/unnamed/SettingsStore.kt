@@ -224,10 +224,10 @@ class SettingsStore(val context: Context) {
     }
 
     /**
-     * ProxyMode here lands in vpnExitNodeId; ProxyMethod in applyState is the ping method.
+     * ProxyMode here is the per-app routing mode; ProxyMethod in applyState is the ping method.
      */
     suspend fun applyEvent(event: ProxyMode) {
-        context.settings.edit { it[vpnExitNodeId] = event.toStorageValue() }
+        context.settings.edit { it[perAppProxyMode] = event.toStorageValue() }
     }
 
     suspend fun applyState(state: ProxyMethod) {
