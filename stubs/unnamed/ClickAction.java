@@ -1,7 +1,7 @@
 // Stand-in for the remembered click of a menu item: hands the press on while enabled.
 package unnamed;
 
-public final class ClickAction implements NoArgFunction {
+public final class ClickAction implements NoArgFunction, Action {
     public final int kind;
     public final n41 onClick;
     public final boolean enabled;
@@ -15,5 +15,10 @@ public final class ClickAction implements NoArgFunction {
     @Override public Object invoke() {
         if (enabled) onClick.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The remembered click of a button: hands the press on. */
+    public ClickAction(Object onClick, int kind) {
+        this(kind, (n41) onClick, true);
     }
 }
