@@ -152,11 +152,11 @@ public final class AppLogger {
         level = ZoneOption.DEFAULT_LEVEL;
         ParentJob job = JobFactory.newJob();
         CoroutineDispatcherBase dispatcher = DispatcherProvider.DEFAULT;
-        CoroutineScopeRef scope = Coroutines.createScope(ContextUtils.plus(job, ContextElements.DEFAULT));
+        CoroutineScopeRef scope = ProtoCodec.newCoroutineScope(ContextUtils.plus(job, ContextElements.DEFAULT));
         timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         logChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         // Starts a LogFlushTask coroutine once, when the class loads, in a scope built on a new
         // job.
-        Coroutines.launch(scope, null, null, new LogFlushTask(2, null), 3);
+        ProtoCodec.startCoroutine(scope, null, null, new LogFlushTask(2, null), 3);
     }
 }

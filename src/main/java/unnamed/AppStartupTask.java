@@ -26,14 +26,10 @@ public final class AppStartupTask extends SuspendTask {
         return new AppStartupTask(app, completion, kind, flag);
     }
 
-    /** Kinds 1 and 4 follow the VPN service's state and errors, 7 the usage statistics. */
+    /** Kind 7 runs the usage statistics. */
     @Override
     protected Object run(kotlin.coroutines.Continuation frame) {
         switch (kind) {
-            case 1:
-                return new VpnStateCollector(1).run(0, frame);
-            case 4:
-                return new VpnStateCollector(2).run(0, frame);
             case 7:
                 return UsageCacheSyncer.INSTANCE.run(frame);
             default:

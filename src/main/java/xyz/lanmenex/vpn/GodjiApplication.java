@@ -68,10 +68,11 @@ import unnamed.AppStatus;
 import unnamed.VpnStateObserver;
 import unnamed.AppStats;
 import unnamed.ThemeMode;
-import unnamed.Coroutines;
+import unnamed.ProtoCodec;
 import unnamed.qn2;
 import unnamed.qr0;
 import unnamed.FilterHolder;
+import unnamed.VpnStateCollector;
 import unnamed.ComposeAccessibilityUtils;
 import unnamed.rg0;
 import unnamed.SettingsStore;
@@ -220,15 +221,15 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
                 File journalDir = journalContext.getFilesDir();
                 NetworkJournal.journalFile = new File(journalDir, "network_journal.jsonl");
                 NetworkJournal.initialized = true;
-                Coroutines.launch(NetworkJournal.scope, null, null, new NetworkJournalTask(journalEnabled, null), 3);
+                ProtoCodec.K(NetworkJournal.scope, null, null, new NetworkJournalTask(journalEnabled, null), 3);
             }
             v14 dispatcher = rw3.a();
             rg0 defaultIo = em0.a;
-            y90 startupScope = Coroutines.createScope(yc4.O(dispatcher, defaultIo));
-            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 5), 3);
-            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 1), 3);
-            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 6), 3);
-            Coroutines.launch(startupScope, null, null, new AppStartupTask(this, null, 4), 3);
+            y90 startupScope = ProtoCodec.b(yc4.O(dispatcher, defaultIo));
+            ProtoCodec.K(startupScope, null, null, new AppStartupTask(this, null, 5), 3);
+            ProtoCodec.K(startupScope, null, null, new VpnStateCollector(null, 1), 3);
+            ProtoCodec.K(startupScope, null, null, new AppStartupTask(this, null, 6), 3);
+            ProtoCodec.K(startupScope, null, null, new VpnStateCollector(null, 2), 3);
             y90 statsScope = AppStats.scope;
             if (!AppStats.initialized) {
                 Context applicationContext = getApplicationContext();
@@ -237,9 +238,9 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
                 File statsDir = statsContext.getFilesDir();
                 AppStats.logFile = new File(statsDir, "energy_journal.jsonl");
                 AppStats.initialized = true;
-                Coroutines.launch(AppStats.scope, null, null, new AppStartupTask(this, null, 7), 3);
+                ProtoCodec.K(AppStats.scope, null, null, new AppStartupTask(this, null, 7), 3);
             }
-            Coroutines.launch(Coroutines.createScope(defaultIo), null, null, new AppStartupTask(this, null, 0, false), 3);
+            ProtoCodec.K(ProtoCodec.b(defaultIo), null, null, new AppStartupTask(this, null, 0, false), 3);
             if (this.tokenManager.hasAccessToken()) {
                 if (this.tokenManager.prefs.getString("refresh_token", null) == null) {
                     Looper mainLooper = getMainLooper();
@@ -254,8 +255,8 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             y90 observerScope = observer.scope;
             if (!observer.started) {
                 observer.started = true;
-                Coroutines.launch(observerScope, null, null, new VpnObserverTask(observer, null, 21), 3);
-                Coroutines.launch(observerScope, null, null, new VpnStateTask(observer, null, 23), 3);
+                ProtoCodec.K(observerScope, null, null, new VpnObserverTask(observer, null, 21), 3);
+                ProtoCodec.K(observerScope, null, null, new VpnStateTask(observer, null, 23), 3);
             }
             NetworkRulesManager rules = this.networkRulesManager;
             if (!rules.registered) {
@@ -281,9 +282,9 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
                     }
                 }
             }
-            Coroutines.launch(Coroutines.createScope(em0.a), null, null, new AppStartupTask(this, null, 2, false), 3);
+            ProtoCodec.K(ProtoCodec.b(em0.a), null, null, new AppStartupTask(this, null, 2, false), 3);
             hg0 main = hg0.m;
-            Coroutines.launch(Coroutines.createScope(main), null, null, new AppStartupTask(this, null, 3, false), 3);
+            ProtoCodec.K(ProtoCodec.b(main), null, null, new AppStartupTask(this, null, 3, false), 3);
             TimeUnit hours = TimeUnit.HOURS;
             ht1 subscriptionWork = new qn2(SubscriptionRefreshWorker.class, 1L, hours);
             new NetworkRequestCompat(null);
@@ -333,8 +334,8 @@ public final class GodjiApplication extends hb1 implements a70, ue1 {
             PeriodicWorkRequest updateRequestBuilt = (PeriodicWorkRequest) updateWork.a();
             WorkManagerImpl updateWorkManager = WorkManagerImpl.getInstance(this);
             updateWorkManager.enqueueUniquePeriodicWork("app_update_daily_check", keep, updateRequestBuilt);
-            Coroutines.launch(Coroutines.createScope(main), null, null, new AppMainTask(this, null, 0), 3);
-            Coroutines.launch(Coroutines.createScope(main), null, null, new AppMainTask(this, null, 1), 3);
+            ProtoCodec.K(ProtoCodec.b(main), null, null, new AppMainTask(this, null, 0), 3);
+            ProtoCodec.K(ProtoCodec.b(main), null, null, new AppMainTask(this, null, 1), 3);
             s13.s.p.a(new AppLifecycleObserver(1, this));
         } catch (Throwable error) {
             throw sneakyThrow(error);
