@@ -2765,6 +2765,11 @@ public abstract class ProtoCodec {
         throw (T) thrown;
     }
 
+    /** ContentType.fromString: the autofill content type for an Android autofill hint. */
+    public static AutofillHint fromString(String hint) {
+        return new AutofillHint(hint);
+    }
+
     /** launch$default, on the real kotlinx.coroutines (see Coroutines). */
     public static kotlinx.coroutines.Job startCoroutine(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
