@@ -33,4 +33,9 @@ public final class ErrorLog {
     public static void unexpectedState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's error(message). */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,8 @@ public final class ErrorLogger {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("ErrorLogger", message);
+    }
 }

@@ -97,4 +97,9 @@ public class MathUtil {
     public static org.json.JSONObject detectSingBox(org.json.JSONObject profile) {
         return ProfileUtils.isSingBox(profile) ? profile : null;
     }
+
+    /** Kotlin's Matcher.findNext(from, input): the next match from that index, or null. */
+    public static java.util.regex.MatchResult v(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -5,4 +5,8 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode next;
     public boolean isAttached;
+
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
 }

@@ -16,4 +16,8 @@ public final class NodeUtils {
     public static Coordinates requireCoordinator(Object node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    public static TreeNode findChain(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -17,4 +17,8 @@ public final class TextWrapper {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2) {
         Recorded.setKeyHash(hash, composer, setter);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

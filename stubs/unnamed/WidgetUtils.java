@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-public final class WidgetUtils {
+public class WidgetUtils {
     public static int Y(int flags) { return flags; }
 
     /** A widget tap: disconnects while the VPN runs, else connects to the last server (the service reads it). */

@@ -39,4 +39,7 @@ public final class c84 {
     public static int d(long range) {
         return TextRange.length(range);
     }
+
+    /** The compiler's stability marker. */
+    public static final int c = 0;
 }

@@ -20,4 +20,9 @@ public final class ge4 {
         }
         return copied;
     }
+
+    /** The selection handle position for an anchor: not bundled. */
+    public static long J(jl3 manager, long size, Object anchor) {
+        throw new UnsupportedOperationException("selection handles are not bundled");
+    }
 }

@@ -17,4 +17,9 @@ public final class yj1 {
     public static final as3 A = as3.CornerFull;
     public static final float B = 8.0F;
     public static final float C = 24.0F;
+
+    /** Builds a receiver's rule value: not bundled. */
+    public static Object C(Object receiver, Object factory) {
+        throw new UnsupportedOperationException("not bundled");
+    }
 }

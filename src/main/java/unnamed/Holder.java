@@ -9,4 +9,7 @@ public abstract class Holder {
     public Holder(SuspendLambdaInvoker lifecycle) {
         this.lifecycle = lifecycle;
     }
+
+    /** The focus target node this holder resolves. */
+    public Object node;
 }

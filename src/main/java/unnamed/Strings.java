@@ -32,4 +32,8 @@ public final class Strings {
     public static void appendFields(StringBuilder builder, Object value, String nextName, Object nextValue, String afterName) {
         builder.append(value).append(nextName).append(nextValue).append(afterName);
     }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }
