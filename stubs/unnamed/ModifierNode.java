@@ -5,6 +5,9 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode next;
     public boolean isAttached;
+    public int kindMask;
+    public int childMask;
+    public ModifierNode sibling;
 
     public int kindSet;
     public int aggregateChildKindSet;

@@ -6,7 +6,10 @@ public interface NodeChain extends UiModifier {
 
     @Override default NodeChain then(db2 other) { return Mod.chain(this, other); }
 
-    /** A layout node chain's first and last node, as the focus invalidation reads them: no layout node here. */
+    /** The recorded renderer keeps no modifier-node chain: the chain's owner has no child kinds and no head. */
+    ModifierNode owner = new ModifierNode() {
+    };
     ModifierNode head = null;
+    /** A layout node chain's last node, as the focus invalidation reads it: no layout node here. */
     ModifierNode tail = null;
 }

@@ -17,6 +17,10 @@ public final class NodeUtils {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
+    public static ModifierNode popLast(NodeSet nodes) {
+        return nodes == null || nodes.isEmpty() ? null : nodes.remove(nodes.size() - 1);
+    }
+
     public static TreeNode findChain(Object node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }

@@ -7,7 +7,7 @@ public final class d {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** Kotlin's NoWhenBranchMatchedException. */
+    /** Kotlin's exhaustive-when failure: throws NoWhenBranchMatchedException. */
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

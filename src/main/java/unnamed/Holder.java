@@ -10,6 +10,9 @@ public abstract class Holder {
         this.lifecycle = lifecycle;
     }
 
+    public FilterHolder transforms;
+    public Modifier current;
+
     /** The focus target node this holder resolves. */
     public Object node;
 }
