@@ -33,6 +33,15 @@ public final class Strings {
         builder.append(value).append(nextName).append(nextValue).append(afterName);
     }
 
+    public static String concat(String first, String separator, String second, String separator2, String third) {
+        return first + separator + second + separator2 + third;
+    }
+
+    /** Appends the two parts and gives the builder's text. */
+    public static String finish(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
