@@ -98,8 +98,8 @@ public class MathUtil {
         return ProfileUtils.isSingBox(profile) ? profile : null;
     }
 
-    /** Kotlin's Matcher.findNext(from, input): the next match from that index, or null. */
-    public static java.util.regex.MatchResult v(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? matcher.toMatchResult() : null;
+    /** Kotlin's Matcher.findNext(from, input) (as sh0.v): the next match from that index, or null. */
+    public static RegexMatch v(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return sh0.v(matcher, from, input);
     }
 }

@@ -65,4 +65,7 @@ data class ReferralSummary(
     @JvmField val active: Int,
     @JvmField val totalBonusDays: Int,
     @JvmField val items: List<ReferralItem>,
-)
+) {
+    /** What copying or sharing the referral hands on: the web link, which opens without the app. */
+    @JvmField val text: String = webLink
+}
