@@ -10,11 +10,13 @@ public final class PageRequest {
     public final String host;
     public final int port;
     public final String link;
-    public final Object geo;
+    public final CountryGeo geo;
     public final Object country;
     public final String credentials;
+    /** The display name under the name the country fallback reads it (a leading flag, then the country). */
+    public final String token;
 
-    public PageRequest(String id, String name, String host, int port, String link, Object geo, String credentials) {
+    public PageRequest(String id, String name, String host, int port, String link, CountryGeo geo, String credentials) {
         this.id = id;
         this.name = name;
         this.host = host;
@@ -23,5 +25,6 @@ public final class PageRequest {
         this.geo = geo;
         this.country = geo;
         this.credentials = credentials;
+        this.token = name;
     }
 }
