@@ -42,6 +42,16 @@ public final class Strings {
         return builder.append(separator).append(last).toString();
     }
 
+    /** The server info's speed chart over the download and upload histories: one canvas leaf. */
+    public static void statsChart(java.util.List download, java.util.List upload, Object modifier, Object composer, int changed) {
+        Recorded.node(composer, Recorded.Leaf.of("chart"), modifier, null);
+    }
+
+    /** Stores a changed compound key hash and applies it to the node (TextWrapper.updateKeyHash). */
+    public static void rememberAndApply(int hash, Object composer, int value, Object setter) {
+        TextWrapper.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
