@@ -35,9 +35,12 @@ class SupportMessagesViewModel(
         val isSendingMessage: Boolean = false,
         val ticketSubject: String = "",
         val isClosed: Boolean = false,
-    )
-    val _uiState = MutableStateFlow(UiState())
+    ) : SupportUiState(lastMessageId, mediaFiles, isUploadingMedia)
+    @Suppress("UNCHECKED_CAST")
+    val _uiState = vy3(UiState()) as MutableStateFlow<UiState>
     val uiState = _uiState
+    /** The same state as the StateHolder the send action reads. */
+    @JvmField val state = _uiState as vy3
 
     override fun onCleared() {
         job?.cancel()
