@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers. Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers (bodies so far: 2, 3, 5, 6, 7, 9, 13). Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
@@ -32,6 +32,24 @@ public final class g72 implements FourArgFunction {
             case 2:
                 LoginScreen(navController, viewModel(entry, QueryViewModel.class), composer);
                 break;
+            case 3:
+                ProtoCodec.SupportScreen(new RouteAction(navController, null, 1),
+                        new RouteAction(new SupportTicketAction(navController, 4), null, 3),
+                        new RouteAction(new SupportTicketAction(navController, 5), null, 3),
+                        viewModel(entry, SupportViewModel.class), (UiComposer) composer, 0);
+                break;
+            case 6:
+                SettingsSection(navController, AppContainer.strings().pingMethodTitle, viewModel(entry, SettingsViewModel.class), 1,
+                        composer);
+                break;
+            case 7:
+                SettingsSection(navController, AppContainer.strings().zoneTitle, viewModel(entry, SettingsViewModel.class), 0,
+                        composer);
+                break;
+            case 13:
+                ProtoCodec.ServerListScreen(viewModel(entry, ServerListViewModel.class), new RouteAction(navController, null, 1),
+                        (UiComposer) composer, 0);
+                break;
             case 5:
                 ComposeUtils.FaqScreen(new RouteAction(navController, null, 1), viewModel(entry, FaqViewModel.class),
                         composer, 0);
@@ -44,6 +62,13 @@ public final class g72 implements FourArgFunction {
                 break;
         }
         return ye4.a;
+    }
+
+    /** A settings sub-screen: a header with the way back, then its section of the settings rows. */
+    static void SettingsSection(og2 navController, String title, SettingsViewModel viewModel, int section, h61 composer) {
+        lr3.h(title, null, new RouteAction(navController, null, 1), composer, 0);
+        new SettingsScreenLambda(viewModel, StateImpl.collect(viewModel.state, composer), section)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
     static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass) {
@@ -64,7 +89,7 @@ public final class g72 implements FourArgFunction {
                 UiStrings.pick(language, "Мы пришлём код на ваш e-mail", "We will send a code to your e-mail",
                         "我们会向您的邮箱发送验证码"), null, composer, 0);
         lr3.c(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
-                new CallbackDispatcher(16, viewModel), composer, 0);
+                new CallbackDispatcher(1, viewModel, QueryViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 16), composer, 0);
         if (state.error != null) {
             q74.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -83,7 +108,7 @@ public final class g72 implements FourArgFunction {
         lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), email,
                 new RouteAction(navController, null, 1), composer, 0);
         lr3.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
-                new DispatchLambda(viewModel, email, null, 17), composer, 0);
+                new DispatchLambda((Object) viewModel, email, null, 17), composer, 0);
         if (state.verifying) {
             q74.b(UiStrings.pick(language, "Проверка…", "Checking…", "正在验证…"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
