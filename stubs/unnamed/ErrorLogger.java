@@ -22,4 +22,8 @@ public final class ErrorLogger {
     public static void argumentError(String message) {
         ErrorLog.illegalArgument(message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("ErrorLogger", message);
+    }
 }

@@ -102,4 +102,9 @@ public class MathUtil {
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
+
+    /** Kotlin's Matcher.findNext(from, input) (as sh0.v): the next match from that index, or null. */
+    public static RegexMatch v(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return sh0.v(matcher, from, input);
+    }
 }

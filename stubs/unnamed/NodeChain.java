@@ -10,4 +10,6 @@ public interface NodeChain extends UiModifier {
     ModifierNode owner = new ModifierNode() {
     };
     ModifierNode head = null;
+    /** A layout node chain's last node, as the focus invalidation reads it: no layout node here. */
+    ModifierNode tail = null;
 }

@@ -67,4 +67,8 @@ public final class Strings {
     public static void rememberAndApply(int hash, Object composer, int value, Object setter) {
         TextWrapper.updateKeyHash(hash, composer, value, setter);
     }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }
