@@ -93,8 +93,8 @@ class ProtoCodecScreensTest {
         AppContainer.language.value = LanguageTag.EN
         val repository = AppGraph.create(context).serverRepository()
         repository.servers.value = listOf(
-            PageRequest("s1", "Zurich", "127.0.0.1", 1, "", "ch", ""),
-            PageRequest("s2", "Amsterdam", "127.0.0.1", 2, "", "nl", ""))
+            PageRequest("s1", "Zurich", "127.0.0.1", 1, "", null, ""),
+            PageRequest("s2", "Amsterdam", "127.0.0.1", 2, "", null, ""))
         var chosen = 0
         val view = host { c -> ProtoCodec.ServerListScreen(null, Action { chosen++; Unit }, c, 0) }
         view.await("servers listed") { view.shows("Zurich") && view.shows("Amsterdam") }
