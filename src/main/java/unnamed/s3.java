@@ -60,6 +60,9 @@ public final class s3 implements dh0.Source {
         if (modelClass == FaqViewModel.class) {
             return new FaqViewModel(graph.apiService());
         }
+        if (modelClass == ConnectionViewModel.class) {
+            return new ConnectionViewModel(this.activity.getApplicationContext());
+        }
         return null;
     }
 }
