@@ -1,4 +1,4 @@
-// Stand-in for a bundled suspend lambda with a kind (text-toolbar copy 2, list-item toggle 5): launched, it completes without work.
+// Stand-in for a bundled suspend lambda with a kind (text-toolbar copy 2, list-item toggle 5): kind 5 switches the row's key on its view model; the others complete without work.
 package unnamed;
 
 public final class SuspendedAction implements d51 {
@@ -14,6 +14,9 @@ public final class SuspendedAction implements d51 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            ((ItemViewModel) first).toggle((String) second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

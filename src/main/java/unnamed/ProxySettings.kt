@@ -8,9 +8,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class ProxySettings(private val settings: SettingsStore) : BaseViewModel() {
+class ProxySettings(private val settings: SettingsStore) : ItemViewModel() {
     @JvmField
-    val state = vy3(ProxyUiState(BypassMode.OFF, emptyList<Any?>(), emptyList<Any?>(), ""))
+    val state = vy3(ProxyUiState(BypassMode.OFF, emptyList<Any?>(), emptyList<Any?>(), "", emptySet()))
 
     /** The launcher apps the search runs over. */
     @JvmField
@@ -18,10 +18,15 @@ class ProxySettings(private val settings: SettingsStore) : BaseViewModel() {
 
     private val current: ProxyUiState get() = state.value as ProxyUiState
 
+    /** Set once the screen changed the mode or the apps; the stored ones no longer replace them then. */
+    private var changed = false
+
     init {
         viewModelScope.launch {
             val mode = SettingFlow(settings.context.settings.data, settings, 4).first() as BypassMode
-            state.value = ProxyUiState.copy(current, mode, null, null, null, 0xE)
+            @Suppress("UNCHECKED_CAST")
+            val selected = SettingFlow(settings.context.settings.data, settings, 5).first() as Set<String>
+            if (!changed) state.value = ProxyUiState.copy(current, mode, null, null, null, 0xE).withSelected(selected)
         }
     }
 
@@ -32,8 +37,17 @@ class ProxySettings(private val settings: SettingsStore) : BaseViewModel() {
     }
 
     fun setBypassMode(mode: BypassMode) {
+        changed = true
         state.value = ProxyUiState.copy(current, mode, null, null, null, 0xE)
         viewModelScope.launch { settings.applyEvent(mode) }
+    }
+
+    /** Adds the package to the mode's apps, or takes it out, and stores the set. */
+    override fun toggle(key: String) {
+        changed = true
+        val selected = current.selected.let { if (key in it) it - key else it + key }
+        state.value = current.withSelected(selected)
+        viewModelScope.launch { settings.savePerAppProxyPackages(selected) }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 /*
- * The app-tunneling screen's state: the routing mode, the launcher apps, the apps the search shows
- * and the search text. ProxyUiState is the same state under the name its copy is called by.
+ * The app-tunneling screen's state: the routing mode, the launcher apps, the apps the search shows,
+ * the search text and the packages chosen for the mode. ProxyUiState is the same state under the name its copy is called by.
  */
 package unnamed;
 
@@ -11,11 +11,13 @@ public class ProxyState {
     public final List apps;
     public final List visibleApps;
     public final String query;
+    public final java.util.Set<String> selected;
 
-    ProxyState(BypassMode mode, List apps, List visibleApps, String query) {
+    ProxyState(BypassMode mode, List apps, List visibleApps, String query, java.util.Set<String> selected) {
         this.mode = mode;
         this.apps = apps;
         this.visibleApps = visibleApps;
         this.query = query;
+        this.selected = selected;
     }
 }

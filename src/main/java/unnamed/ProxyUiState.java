@@ -6,13 +6,17 @@ package unnamed;
 import java.util.List;
 
 public final class ProxyUiState extends ProxyState {
-    public ProxyUiState(BypassMode mode, List apps, List visibleApps, String query) {
-        super(mode, apps, visibleApps, query);
+    public ProxyUiState(BypassMode mode, List apps, List visibleApps, String query, java.util.Set<String> selected) {
+        super(mode, apps, visibleApps, query, selected);
     }
 
-    /** A set bit in mask keeps the field, a cleared bit takes the argument (bit i-1 for argument i). */
+    public ProxyUiState withSelected(java.util.Set<String> selected) {
+        return new ProxyUiState(mode, apps, visibleApps, query, selected);
+    }
+
+    /** A set bit in mask keeps the field, a cleared bit takes the argument (bit i-1 for argument i); selected is kept. */
     public static ProxyUiState copy(ProxyUiState s, BypassMode mode, List apps, List visibleApps, String query, int mask) {
         return new ProxyUiState((mask & 1) != 0 ? s.mode : mode, (mask & 2) != 0 ? s.apps : apps,
-                (mask & 4) != 0 ? s.visibleApps : visibleApps, (mask & 8) != 0 ? s.query : query);
+                (mask & 4) != 0 ? s.visibleApps : visibleApps, (mask & 8) != 0 ? s.query : query, s.selected);
     }
 }

@@ -274,4 +274,9 @@ class SettingsStore(val context: Context) {
     suspend fun saveStringValue(value: String?) {
         context.settings.edit { it[pingTestUrl] = value }
     }
+
+    /** The packages the per-app routing mode applies to. */
+    suspend fun savePerAppProxyPackages(value: Set<String>) {
+        context.settings.edit { it[perAppProxyPackages] = value }
+    }
 }
