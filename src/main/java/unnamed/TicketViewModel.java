@@ -1,0 +1,8 @@
+/*
+ * A support ticket card's view model: holds the card's state, which its screen collapses.
+ */
+package unnamed;
+
+public class TicketViewModel extends BaseViewModel {
+    public final vy3 uiState = new vy3(new TicketUiState(null, false, null));
+}
