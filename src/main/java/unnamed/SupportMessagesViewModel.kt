@@ -19,7 +19,7 @@ class SupportMessagesViewModel(
     private val context: Context
 ) : ViewModel() {
     /**
-     * Passed as the cursor to listTicketMessages; the shown code never changes it from 0.
+     * The ticket whose messages and subject load (listTicketMessages, getTicket); the ticket route sets it.
      */
     var lastMessageId: Long = 0L
     private var job: Job? = null
