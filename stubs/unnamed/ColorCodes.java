@@ -25,4 +25,29 @@ public final class ColorCodes {
     private static long channel(float value) {
         return (long) (Math.max(0F, Math.min(1F, value)) * 255F + 0.5F);
     }
+
+    public static long fromArgb(long argb) {
+        return of(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return of(argb & 0xFFFFFFFFL);
+    }
+
+    public static long colorOfLong(long argb) {
+        return of(argb);
+    }
+
+    /** Compose's lerp(start, stop, fraction) of two colours, per ARGB channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        long mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            mixed |= ((long) Math.round(ca + (cb - ca) * fraction) & 0xFF) << shift;
+        }
+        return of(mixed);
+    }
 }

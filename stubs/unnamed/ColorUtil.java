@@ -33,4 +33,21 @@ public final class ColorUtil {
 
     /** Color.LightGray as a packed colour. */
     public static final long neutral = 0xFFCCCCCC00000000L;
+
+    /** Color.White and Color.Black as packed colours. */
+    public static final long WHITE = DEFAULT_COLOR;
+
+    public static final long BLACK = 0xFF00000000000000L;
+
+    /** The colour's space: every packed colour here is sRGB. */
+    public static ColorSpaceInfo colorSpace(long color) { return RgbSpace.SRGB; }
+
+    public static float red(long color) { return ((color >>> 48) & 0xFF) / 255F; }
+
+    public static float green(long color) { return ((color >>> 40) & 0xFF) / 255F; }
+
+    public static float blue(long color) { return ((color >>> 32) & 0xFF) / 255F; }
+
+    /** color.copy(alpha = alpha). */
+    public static long hueColor(float alpha, long color) { return m20.b(alpha, color); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ListFactory {
     public static void renderItem(Object item, Object composer, int changed) { Recorded.text(composer, item, null); }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -102,4 +102,8 @@ public class MathUtil {
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

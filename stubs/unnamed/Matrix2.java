@@ -5,4 +5,7 @@ public interface Matrix2 extends MeasureFunction {
     void scale(float scaleX, float scaleY, long pivot);
 
     void translate(float left, float top);
+
+    default void rotate(float degrees, long pivot) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SharedCompanion {
+
+    /** Brush.radialGradient(colorStops, center, radius) of Compose UI graphics. */
+    static Sprite radialGradient(KeyValuePair[] stops, long center, float radius) {
+        return new Sprite(stops, center, radius);
+    }
 }

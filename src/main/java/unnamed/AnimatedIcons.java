@@ -248,7 +248,7 @@ abstract public class AnimatedIcons
                         Object drawer = composer.rememberedValue();
                         // The drawer is rebuilt on the first pass, or whenever any key changed.
                         if (changed || drawer == empty) {
-                            IconDrawer iconDrawer = new IconDrawer(animationsDisabled, focused, waveState, tickSource, scratchPath, outline, phase, glowBrushes, dropPath, dropBrushes);
+                            WaveScene iconDrawer = new WaveScene(animationsDisabled, focused, waveState, tickSource, scratchPath, outline, phase, glowBrushes, dropPath, dropBrushes);
                             composer.updateRememberedValue(iconDrawer);
                             drawer = iconDrawer;
                         }

@@ -9,6 +9,7 @@ import android.net.VpnService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ object AppJobs {
     private val DARK_THEME = PrefKey("dark_theme_enabled")
     private val PALETTE = PrefKey("palette_id")
     private val LOG_LEVEL = PrefKey("log_level")
+    private val WINTER_DECOR = PrefKey("winter_decor_enabled")
     private val AUTO_CONNECT = PrefKey("auto_connect_on_wifi")
     private val TRUSTED_SSIDS = PrefKey("trusted_wifi_ssids")
     private val DISCONNECT_TRUSTED = PrefKey("disconnect_on_trusted_wifi")
@@ -76,6 +78,16 @@ object AppJobs {
         }
     }
 
+    /** Counts the seconds since it started into the decoration's phase, from the phase's first value. */
+    suspend fun animatePhase(phase: Timer): Nothing {
+        val first = phase.get()
+        val start = System.nanoTime()
+        while (true) {
+            delay(16)
+            phase.set(first + (System.nanoTime() - start) / 1e9f)
+        }
+    }
+
     /** Hands each value to one of the app's collectors (their emit does not suspend). */
     private suspend fun <T> Flow<T>.collectInto(collector: rz0) {
         collect { collector.emit(it, null) }
@@ -94,6 +106,7 @@ object AppJobs {
         ThemeState.mode.value = stored?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } }
             ?: if (prefs.get<Boolean>(DARK_THEME) == true) ThemeMode.DARK else ThemeMode.SYSTEM
         ThemeState.paletteId.value = prefs[PALETTE] ?: ThemeDefaults.PALETTE_ID
+        ThemeState.winterDecor.value = prefs.get<Boolean>(WINTER_DECOR) ?: true
         val level: String? = prefs[LOG_LEVEL]
         AppLogger.level = ZoneOption.all.firstOrNull { it.name == level } ?: ZoneOption.DEFAULT
         ThemeUtils.applyTheme(app)
