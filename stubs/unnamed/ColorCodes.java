@@ -50,4 +50,7 @@ public final class ColorCodes {
         }
         return of(mixed);
     }
+
+    /** kotlinx.coroutines' EMPTY_RESUMES: a freed slot resumes no continuation. */
+    public static final Continuation[] EMPTY = new Continuation[0];
 }
