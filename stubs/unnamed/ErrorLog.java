@@ -42,4 +42,9 @@ public final class ErrorLog {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's error(message). */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }
