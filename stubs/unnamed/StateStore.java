@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the name the view models' states are typed with; update is updateState. It is also the StateHolder other callers read the same states as.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name the view models' states are typed with (also a StateHolder: its two-value setter is compare-and-set); update is updateState.
 package unnamed;
 
 public class StateStore extends StateFlowImpl implements StateHolder {
@@ -7,25 +7,23 @@ public class StateStore extends StateFlowImpl implements StateHolder {
         super(initialValue);
     }
 
-    @Override
-    public void update(Object expect, Object update) {
-        updateState(expect, update);
+    public boolean update(Object expect, Object update) {
+        return updateState(expect, update);
     }
 
-    /** A flow keeps no snapshot record. */
-    @Override
-    public StateRecord getHolder() {
-        throw new UnsupportedOperationException("a state flow has no snapshot record");
-    }
-
+    /** StateHolder's two-value setter on a state flow: compare-and-set. */
     @Override
     public void setValue(Object expect, Object update) {
         updateState(expect, update);
     }
 
-    /** A flow is no saveable state holder. */
+    @Override
+    public StateRecord getHolder() {
+        throw new UnsupportedOperationException("a state flow keeps no snapshot record");
+    }
+
     @Override
     public java.util.Map saveAll() {
-        throw new UnsupportedOperationException("a state flow saves no values");
+        throw new UnsupportedOperationException("a state flow saves no state");
     }
 }
