@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class dc {
+public class dc {
     public final Bitmap a;
 
     public dc(Bitmap bitmap) {

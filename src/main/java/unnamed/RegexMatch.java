@@ -58,4 +58,9 @@ public final class RegexMatch extends m82 {
         Matcher nextMatcher = matcher.pattern().matcher(this.input);
         return sh0.v(nextMatcher, end, this.input);
     }
+
+    /** Kotlin's groupValues: each group's text, "" for a group that did not match. */
+    public final GroupValueList getGroupValues() {
+        return new GroupValueList(matcher);
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * An app the per-app proxy list offers: its package, label, icon (null when it could not be
+ * loaded) and whether it is a system app.
+ */
+package unnamed;
+
+public final class InstalledApp {
+    public final String packageName;
+    public final String label;
+    public final BitmapImage icon;
+    public final boolean system;
+
+    public InstalledApp(String packageName, String label, BitmapImage icon, boolean system) {
+        this.packageName = packageName;
+        this.label = label;
+        this.icon = icon;
+        this.system = system;
+    }
+}
