@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,26 @@ class WidgetsTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (prefs.getString("expire_at", null) == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("2027-01-31T00:00:00Z", prefs.getString("expire_at", null))
+    }
+
+    @Test
+    fun theStartedAppJournalsEachNetworkChangeAndALostNetworkAsJammed() {
+        val app = RuntimeEnvironment.getApplication()
+        val wasEnabled = NetworkJournal.enabled
+        NetworkJournal.enabled = true
+        try {
+            val monitor = AppGraph.create(app).networkMonitor()
+            for ((type, kind) in listOf(NetworkType.CELLULAR to JournalEventKind.NET_CELLULAR, NetworkType.NONE to JournalEventKind.NET_JAMMED)) {
+                monitor.update(type)
+                val deadline = System.currentTimeMillis() + 10_000
+                while ((NetworkJournal.entries.value as List<*>).none { (it as JournalEntry).kind == kind } && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20)
+                }
+                assertTrue(kind.name, (NetworkJournal.entries.value as List<*>).any { (it as JournalEntry).kind == kind })
+            }
+        } finally {
+            NetworkJournal.enabled = wasEnabled
+        }
     }
 
     @Test
