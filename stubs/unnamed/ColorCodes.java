@@ -17,6 +17,11 @@ public final class ColorCodes {
         return (int) (color >>> 32);
     }
 
+    /** Color(int argb). */
+    public static long toColorLong(Integer argb) {
+        return of(argb.longValue());
+    }
+
     /** Color(red, green, blue, alpha, sRGB): channels 0..1, each rounded to a byte. */
     public static long ofRgb(float red, float green, float blue, float alpha, ColorSpaces space) {
         return of(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
