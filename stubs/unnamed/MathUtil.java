@@ -103,6 +103,10 @@ public class MathUtil {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Kotlin's Matcher.findNext(from, input) (as sh0.v): the next match from that index, or null. */
     public static RegexMatch v(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return sh0.v(matcher, from, input);
