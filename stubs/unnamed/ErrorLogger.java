@@ -17,4 +17,8 @@ public final class ErrorLogger {
     public static void stateError(String message) {
         ErrorLog.illegalState(message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("ErrorLogger", message);
+    }
 }

@@ -100,6 +100,15 @@ public class MathUtil {
 
     /** Kotlin's Regex.find(input, from) over a matcher: the next match from that index, or null. */
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+        return sh0.v(matcher, from, input);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Kotlin's Matcher.findNext(from, input) (as sh0.v): the next match from that index, or null. */
+    public static RegexMatch v(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return sh0.v(matcher, from, input);
     }
 }

@@ -8,4 +8,8 @@ public abstract class ModifierNode {
     public int kindMask;
     public int childMask;
     public ModifierNode sibling;
+
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
 }

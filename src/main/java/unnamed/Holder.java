@@ -27,4 +27,7 @@ public abstract class Holder {
         }
         return state;
     }
+
+    /** The focus target node this holder resolves. */
+    public Object node;
 }

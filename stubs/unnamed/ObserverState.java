@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusStateImpl under the name ObserverState.
+package unnamed;
+
+public enum ObserverState {
+    Active, ActiveParent, Captured, Inactive
+}
