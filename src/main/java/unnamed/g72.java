@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers (bodies so far: 2, 3, 5, 6, 7, 9, 13). Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers (bodies so far: 1, 2, 3, 5, 6, 7, 9, 13). Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
@@ -31,6 +31,9 @@ public final class g72 implements FourArgFunction {
         switch (this.kind) {
             case 2:
                 LoginScreen(navController, viewModel(entry, QueryViewModel.class), composer);
+                break;
+            case 1:
+                SupportListScreen(navController, viewModel(entry, ScreenViewModel.class), composer);
                 break;
             case 3:
                 ProtoCodec.SupportScreen(new RouteAction(navController, null, 1),
@@ -62,6 +65,27 @@ public final class g72 implements FourArgFunction {
                 break;
         }
         return ye4.a;
+    }
+
+    /** The user's support requests (each opens its ticket) and the way to a new one. */
+    static void SupportListScreen(og2 navController, ScreenViewModel viewModel, h61 composer) {
+        LanguageTag language = AppContainer.language();
+        ScreenState state = collect(viewModel.getState(), composer);
+        lr3.h(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
+        lr3.j(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
+                new RouteAction(navController, "support_new", 4), composer, 0);
+        if (state.loading) {
+            q74.b(UiStrings.pick(language, "Загрузка…", "Loading…", "加载中…"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262142);
+        } else if (state.error) {
+            lr3.j(AppContainer.strings().faq.retryLabel, new RouteAction(viewModel, null, 5), composer, 0);
+        } else {
+            SupportTicketAction openTicket = new SupportTicketAction(navController, 0);
+            for (Object item : state.items) {
+                SupportTicketState ticket = ZipUtils.toSupportTicketState((xyz.lanmenex.vpn.network.models.SupportTicketDto) item);
+                lr3.j(ticket.subject + " · " + ticket.status, new RouteAction(openTicket, ticket.id, 6), composer, 0);
+            }
+        }
     }
 
     /** A settings sub-screen: a header with the way back, then its section of the settings rows. */

@@ -57,6 +57,9 @@ public final class s3 implements dh0.Source {
         if (modelClass == SupportViewModel.class) {
             return new SupportViewModel(graph.apiService());
         }
+        if (modelClass == ScreenViewModel.class) {
+            return new ScreenViewModel(new SupportRepository(graph.apiService()));
+        }
         if (modelClass == FaqViewModel.class) {
             return new FaqViewModel(graph.apiService());
         }
