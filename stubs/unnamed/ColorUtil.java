@@ -28,6 +28,9 @@ public final class ColorUtil {
         return "Color(0x" + Long.toHexString(color) + ")";
     }
 
+    /** Color.Unspecified under another name. */
+    public static final long none = defaultValue;
+
     /** Color.White as a packed colour. */
     public static final long DEFAULT_COLOR = 0xFFFFFFFF00000000L;
 

@@ -34,6 +34,12 @@ public final class ErrorLog {
         throw new IllegalStateException(message + value);
     }
 
+    /** unexpectedState under another name. */
+    public static void unexpected(Object value, String message) {
+        unexpectedState(value, message);
+    }
+
+    /** kotlin require failure: throws IllegalArgumentException. */
     public static void fail(String message) {
         illegalArgument(message);
     }

@@ -21,4 +21,9 @@ public final class ErrorLogger {
     public static void log(String message) {
         android.util.Log.w("ErrorLogger", message);
     }
+
+    /** Kotlin's null-argument report: throws IllegalArgumentException. */
+    public static void argumentError(String message) {
+        ErrorLog.illegalArgument(message);
+    }
 }

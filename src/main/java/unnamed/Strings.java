@@ -42,6 +42,22 @@ public final class Strings {
         return builder.append(separator).append(last).toString();
     }
 
+    /** protobuf-lite's MethodToInvoke switch map: the ordinal itself. */
+    public static int getMethodToInvoke(int method) {
+        return method;
+    }
+
+    /** Kotlin's error(message) as the thrown exception. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** DrawScope's withTransform ending: the canvas restored and the saved size set back. */
+    public static void restoreState(DrawContextState drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
+
     /** The server info's speed chart over the download and upload histories: one canvas leaf. */
     public static void statsChart(java.util.List download, java.util.List upload, Object modifier, Object composer, int changed) {
         Recorded.node(composer, Recorded.Leaf.of("chart"), modifier, null);
