@@ -18,12 +18,12 @@ public final class ErrorLogger {
         ErrorLog.illegalState(message);
     }
 
-    public static void log(String message) {
-        android.util.Log.w("ErrorLogger", message);
-    }
-
     /** Kotlin's null-argument report: throws IllegalArgumentException. */
     public static void argumentError(String message) {
         ErrorLog.illegalArgument(message);
+    }
+
+    public static void log(String message) {
+        android.util.Log.w("ErrorLogger", message);
     }
 }

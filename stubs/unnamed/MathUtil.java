@@ -100,7 +100,7 @@ public class MathUtil {
 
     /** Kotlin's Regex.find(input, from) over a matcher: the next match from that index, or null. */
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return sh0.v(matcher, from, input);
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
     }
 
     public static int clamp(int value, int min, int max) {
