@@ -18,4 +18,8 @@ public final class AppComponent {
         }
         return names;
     }
+
+    /** DataStore's no-op corruption handler under this name (DataStoreHolder builds one). */
+    public AppComponent(int kind) {
+    }
 }

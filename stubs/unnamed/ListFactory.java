@@ -8,4 +8,9 @@ public final class ListFactory {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(element) under the name DataStoreHolder uses. */
+    public static java.util.List create(Object element) {
+        return listOf(element);
+    }
 }
