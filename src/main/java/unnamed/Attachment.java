@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class Attachment {
+public final class Attachment implements Argument {
     public final Uri uri;
     public final String fileName;
 

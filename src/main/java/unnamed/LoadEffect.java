@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LoadEffect implements SuspendBlock {
+public final class LoadEffect extends SuspendBlock {
     public final ServerListViewModel viewModel;
     public final Object continuation;
     public final int kind;

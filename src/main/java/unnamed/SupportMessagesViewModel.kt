@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class SupportMessagesViewModel(
     val repository: ApiService,
-    private val context: Context
+    @JvmField val context: Context
 ) : ViewModel() {
     /**
      * The ticket whose messages and subject load (listTicketMessages, getTicket); the ticket route sets it.
