@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class TouchHelper {
-    public android.view.View view;
+    public da view;
     public int focusedViewId;
     public int accessibilityFocusedViewId;
     public NodeInfo focusedNodeInfo;
