@@ -110,4 +110,8 @@ public final class ChunkedOutputStream extends OutputStream {
         // The cast keeps only the low eight bits of value.
         current[position] = (byte) value;
     }
+
+    public final ByteSequence toByteString() {
+        return new ByteSequence(toByteBlock().bytes);
+    }
 }

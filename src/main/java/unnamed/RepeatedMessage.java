@@ -95,7 +95,7 @@ public final class RepeatedMessage extends GeneratedMessageBase {
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += CodedWriter.computeMessageSize(1, (ModifierNodeBase) this.items.get(i3));
+            i2 += CodedWriter.computeMessageSize(1, (ItemMessage) this.items.get(i3));
         }
         int size = this.unknownFields.size() + i2;
         this.memoizedSize = size;
@@ -121,7 +121,7 @@ public final class RepeatedMessage extends GeneratedMessageBase {
     public final void writeTo(CodedWriter codedWriter) {
         getSerializedSize();
         for (int i = 0; i < this.items.size(); i++) {
-            codedWriter.writeMessage(1, (ModifierNodeBase) this.items.get(i));
+            codedWriter.writeMessage(1, (ItemMessage) this.items.get(i));
         }
         codedWriter.writeUnknownFields(this.unknownFields);
     }
