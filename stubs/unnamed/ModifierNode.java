@@ -12,4 +12,9 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public ModifierNode parent;
+
+    /** shouldAutoInvalidate. */
+    public boolean isPersistent() {
+        return true;
+    }
 }
