@@ -15,4 +15,9 @@ public final class f53 {
     public static ContextScope D(Object viewModel) {
         return Extensions.viewModelScope(viewModel);
     }
+
+    /** DFS.dfs over the classes' supertypes, which are not bundled. */
+    public static Object u(java.util.Collection nodes, Object neighbors, vy1 handler) {
+        throw new UnsupportedOperationException("supertypes are not bundled");
+    }
 }

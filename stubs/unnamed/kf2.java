@@ -12,4 +12,14 @@ public final class kf2 {
     public String toString() {
         return this.a;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kf2 && ((kf2) other).a.equals(this.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
 }
