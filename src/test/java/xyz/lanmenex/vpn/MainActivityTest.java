@@ -1,0 +1,67 @@
+package xyz.lanmenex.vpn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
+
+import server.BackendServer;
+import unnamed.AppContainer;
+import unnamed.ComposeView;
+import unnamed.FeatureStrings;
+import unnamed.LanguageTag;
+import unnamed.TokenManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
+    private BackendServer server;
+
+    /** The app's default language; other tests switch it. */
+    @Before public void russian() { AppContainer.language.setValue(LanguageTag.RU); }
+
+    @After public void stop() { if (server != null) server.stop(); }
+
+    @Test
+    public void launcherShowsOnboardingAndItsEndOpensSignIn() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        AppLaunch app = AppLaunch.launch(server, null);
+        FeatureStrings ru = FeatureStrings.FEATURES_RU;
+        ComposeView screen = app.screen();
+        assertTrue(screen.dump(), screen.shows(ru.onboardingTitle1));
+        screen.click(ru.onboardingNext.toUpperCase(Locale.ROOT));
+        screen.click(ru.onboardingNext.toUpperCase(Locale.ROOT));
+        screen.click(ru.onboardingStart.toUpperCase(Locale.ROOT));
+        screen = app.screen();
+        assertTrue(screen.dump(), screen.shows("Вход"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", Context.MODE_PRIVATE)
+                .getBoolean("seen", false));
+        app.back();
+        assertTrue(app.screen().shows("Вход"));
+    }
+
+    @Test
+    public void verifyEmailExtraShowsTheDialogOnlyWithoutASession() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Intent extras = new Intent().putExtra("verify_email", "me@example.org");
+        ComposeView screen = AppLaunch.launch(server, extras).screen();
+        assertTrue(screen.dump(), screen.shows("Подтвердите e-mail"));
+
+        Context context = RuntimeEnvironment.getApplication();
+        new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
+        screen = AppLaunch.launch(server, extras).screen();
+        assertFalse(screen.dump(), screen.shows("Подтвердите e-mail"));
+    }
+}
