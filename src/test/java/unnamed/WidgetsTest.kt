@@ -38,6 +38,7 @@ class WidgetsTest {
         NetworkJournal.enabled = true
         try {
             val monitor = AppGraph.create(app).networkMonitor()
+            monitor.start() // its first reading of the device's network comes before the changes below
             for ((type, kind) in listOf(NetworkType.CELLULAR to JournalEventKind.NET_CELLULAR, NetworkType.NONE to JournalEventKind.NET_JAMMED)) {
                 monitor.update(type)
                 val deadline = System.currentTimeMillis() + 10_000
