@@ -9,4 +9,9 @@ public final class LazyLayoutScope {
         this.orientation = orientation;
         this.placement = placement;
     }
+
+    /** The scroll axis (FunctionDispatcher 7 reads it under this name). */
+    public Orientation getValue() {
+        return orientation;
+    }
 }

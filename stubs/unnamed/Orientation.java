@@ -1,7 +1,7 @@
 // Stand-in for foundation's gestures Orientation.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ScrollAxis {
     Vertical,
     Horizontal
 }

@@ -22,4 +22,8 @@ public class Timer {
     public float getTime() {
         return get();
     }
+
+    public float value() {
+        return state.getFloatValue();
+    }
 }

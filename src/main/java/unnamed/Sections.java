@@ -12,4 +12,11 @@ public final class Sections {
             Recorded.content(content, composer);
         });
     }
+
+    /** Sections FunctionDispatcher 13 and 14 show: no content of theirs is in the code, so they compose nothing. */
+    public static void showPrimary(int changed, ComposeHost host) {
+    }
+
+    public static void showSecondary(int changed, ComposeHost host) {
+    }
 }

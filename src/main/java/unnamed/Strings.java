@@ -71,4 +71,8 @@ public final class Strings {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
