@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface w50 {
+    /** ComposeUiNode.Companion (the node constructors and setters live in gw1 and g2). */
+    Object c = new Object();
 }
