@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers (bodies so far: 1, 2, 3, 5, 6, 7, 9, 13). Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers (bodies so far: 1, 2, 3, 5, 6, 7, 9, 12, 13). Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
@@ -49,6 +49,9 @@ public final class g72 implements FourArgFunction {
                 SettingsSection(navController, AppContainer.strings().zoneTitle, viewModel(entry, SettingsViewModel.class), 0,
                         composer);
                 break;
+            case 12:
+                AppTunnelingScreen(navController, viewModel(entry, ProxySettings.class), composer);
+                break;
             case 13:
                 ProtoCodec.ServerListScreen(viewModel(entry, ServerListViewModel.class), new RouteAction(navController, null, 1),
                         (UiComposer) composer, 0);
@@ -93,6 +96,14 @@ public final class g72 implements FourArgFunction {
         lr3.h(title, null, new RouteAction(navController, null, 1), composer, 0);
         new SettingsScreenLambda(viewModel, StateImpl.collect(viewModel.state, composer), section)
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows). */
+    static void AppTunnelingScreen(og2 navController, ProxySettings viewModel, h61 composer) {
+        lr3.h(UiStrings.pick(AppContainer.language(), "Туннелирование приложений", "App tunneling", "分应用隧道"), null, new RouteAction(navController, null, 1), composer, 0);
+        sy3 state = StateImpl.collect(viewModel.state, composer);
+        new PerAppProxyLambda(viewModel, state, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        new PerAppProxyLambda(viewModel, state, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
     static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass) {

@@ -66,6 +66,9 @@ public final class s3 implements dh0.Source {
         if (modelClass == ConnectionViewModel.class) {
             return new ConnectionViewModel(this.activity.getApplicationContext());
         }
+        if (modelClass == ProxySettings.class) {
+            return new ProxySettings(graph.settingsStore());
+        }
         return null;
     }
 }
