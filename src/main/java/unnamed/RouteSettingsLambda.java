@@ -62,33 +62,33 @@ public final class RouteSettingsLambda implements e51 {
      * flag toggle always close the form. first is never read.
      */
     private final Object buildRouteSettings(Object first, Object second, Object third) {
-        wb4 settings = (wb4) this.payload;
-        sr3 viewModel = (sr3) this.context;
+        TunnelOptions settings = (TunnelOptions) this.payload;
+        SettingsViewModel viewModel = (SettingsViewModel) this.context;
         h61 h = (h61) second;
         int changed = (Integer) third;
         // changed carries flags from the caller. h.O gets its low bit and whether the 0x11 bits
         // differ from 16. For example, changed 16 gives false for the second argument, while 17
         // gives true. When h.O returns false the whole body is skipped and h.R() runs instead.
         if (h.O(changed & 1, (changed & 0x11) != 16)) {
-            String title = m42.a().d1;
+            String title = AppContainer.featureStrings().advancedTunnelTitle;
             long primaryColor = i81.q();
             l31 titleWeight = l31.r;
             ab2 modifier = ab2.a;
             q74.b(title, yc4.L(modifier, 0.0F, 12.0F, 1), primaryColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, h, 1572912, 0, 262072);
-            String coreLabel = m42.a().e1;
+            String coreLabel = AppContainer.featureStrings().profileCoreTitle;
             // The picker selects by coreIndex, which is core.ordinal(), so this list must keep the
-            // same order as c23's constants. Inserting or reordering an entry would show the wrong
+            // same order as ProtocolMode's constants. Inserting or reordering an entry would show the wrong
             // core as selected.
-            List coreOptions = us.N(new String[]{m42.a().f1, "Xray", "sing-box", "DotCore"});
-            c23 core = settings.a;
+            List coreOptions = us.N(new String[]{AppContainer.featureStrings().profileCoreAuto, "Xray", "sing-box", "DotCore"});
+            ProtocolMode core = settings.core;
             // The wb4 fields are copied into locals once, so every row and every exclusion filter
             // below works from the same snapshot of settings.
-            String muxProtocol = settings.q;
-            String primaryDns = settings.m;
-            String tertiaryDns = settings.o;
-            String secondaryDns = settings.n;
-            String dnsProtocol = settings.p;
+            String muxProtocol = settings.muxProtocol;
+            String primaryDns = settings.entryNodeId;
+            String tertiaryDns = settings.backupNodeId;
+            String secondaryDns = settings.exitNodeId;
+            String dnsProtocol = settings.dnsTransport;
             int coreIndex = core.ordinal();
             // Both checks run because | does not short-circuit, so each key is registered with h.
             // If either viewModel or settings changed, the cached callback is replaced.
@@ -108,24 +108,24 @@ public final class RouteSettingsLambda implements e51 {
             lr3.q(coreLabel, null, coreOptions, coreIndex, false, (p41) onCoreSelected, h, 48, 16);
             // The server list is read through nw3.c on viewModel.j, so a change in that list
             // causes this form to be drawn again.
-            sy3 servers = nw3.c(viewModel.j, h);
+            sy3 servers = nw3.c(viewModel.serverRepository.servers.flow, h);
             lr3.e(0, h);
-            String dnsTitle = m42.a().p1;
+            String dnsTitle = AppContainer.featureStrings().routingHint;
             long secondaryColor = i81.r();
             q74.b(dnsTitle, yc4.L(modifier, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((he4) h.j(je4.a)).l, h, 48, 0, 131064);
 
             // Each DNS slot offers every server except the ones chosen in the other two slots
-            String primaryLabel = m42.a().l1;
-            String primaryValue = settings.m;
+            String primaryLabel = AppContainer.featureStrings().hopEntry;
+            String primaryValue = settings.entryNodeId;
             ArrayList primaryChoices = new ArrayList<>();
             for (Object item : (List) servers.getValue()) {
-                mk4 server = (mk4) item;
+                PageRequest server = (PageRequest) item;
                 // The primary slot hides whatever is already chosen as secondary and tertiary. For
                 // example, with servers A, B, C and D, a secondary of B and a tertiary of C, it
                 // offers only A and D. It still lists its own current value if that value is in
                 // the list.
-                if (!server.a.equals(secondaryDns) && !server.a.equals(tertiaryDns)) {
+                if (!server.id.equals(secondaryDns) && !server.id.equals(tertiaryDns)) {
                     primaryChoices.add(item);
                 }
             }
@@ -135,18 +135,18 @@ public final class RouteSettingsLambda implements e51 {
                 onPrimarySelected = new hr3(viewModel, settings, 9);
                 h.h0(onPrimarySelected);
             }
-            // Receives the label, the current id in settings.m, the filtered choices and the
+            // Receives the label, the current id in settings.entryNodeId, the filtered choices and the
             // callback stored above. The callback was built with hr3 index 9.
             lr3.n(primaryLabel, primaryValue, primaryChoices, (p41) onPrimarySelected, h, 0);
 
-            String secondaryLabel = m42.a().m1;
-            String secondaryValue = settings.n;
+            String secondaryLabel = AppContainer.featureStrings().hopExit;
+            String secondaryValue = settings.exitNodeId;
             ArrayList secondaryChoices = new ArrayList<>();
             for (Object item : (List) servers.getValue()) {
-                mk4 server = (mk4) item;
+                PageRequest server = (PageRequest) item;
                 // The same exclusion rule applies here, filtering against the primary and tertiary
                 // ids captured from the snapshot, not against any value picked during this pass.
-                if (!server.a.equals(primaryDns) && !server.a.equals(tertiaryDns)) {
+                if (!server.id.equals(primaryDns) && !server.id.equals(tertiaryDns)) {
                     secondaryChoices.add(item);
                 }
             }
@@ -158,14 +158,14 @@ public final class RouteSettingsLambda implements e51 {
             }
             lr3.n(secondaryLabel, secondaryValue, secondaryChoices, (p41) onSecondarySelected, h, 0);
 
-            String tertiaryLabel = m42.a().n1;
-            String tertiaryValue = settings.o;
+            String tertiaryLabel = AppContainer.featureStrings().backupServer;
+            String tertiaryValue = settings.backupNodeId;
             ArrayList tertiaryChoices = new ArrayList<>();
             for (Object item : (List) servers.getValue()) {
-                mk4 server = (mk4) item;
+                PageRequest server = (PageRequest) item;
                 // The tertiary slot excludes the primary and secondary ids, so no id can appear in
                 // two slots through these pickers alone.
-                if (!server.a.equals(primaryDns) && !server.a.equals(secondaryDns)) {
+                if (!server.id.equals(primaryDns) && !server.id.equals(secondaryDns)) {
                     tertiaryChoices.add(item);
                 }
             }
@@ -177,8 +177,8 @@ public final class RouteSettingsLambda implements e51 {
             }
             lr3.n(tertiaryLabel, tertiaryValue, tertiaryChoices, (p41) onTertiarySelected, h, 0);
 
-            c23 dotCore = c23.DOTCORE;
-            // Everything down to the matching else appears only when core is exactly c23.DOTCORE.
+            ProtocolMode dotCore = ProtocolMode.DOTCORE;
+            // Everything down to the matching else appears only when core is exactly ProtocolMode.DOTCORE.
             // dotCore is kept in a local because the inspector test further down compares against
             // it again.
             if (core == dotCore) {
@@ -189,12 +189,12 @@ public final class RouteSettingsLambda implements e51 {
                 lr3.i(settings, viewModel, h, 64);
                 lr3.e(0, h);
                 lr3.e(0, h);
-                String dnsModeLabel = m42.a().L1;
-                String dnsModeSummary = m42.a().M1;
-                List dnsModeOptions = us.N(new String[]{m42.a().f1, "DoH", "DoT"});
-                // indexOf returns -1 when dnsProtocol is not in wb4.w, and that -1 is passed to
-                // the picker as is. The option labels here must stay in the same order as wb4.w.
-                int dnsModeIndex = wb4.w.indexOf(dnsProtocol);
+                String dnsModeLabel = AppContainer.featureStrings().dnsTransport;
+                String dnsModeSummary = AppContainer.featureStrings().dnsTransportHint;
+                List dnsModeOptions = us.N(new String[]{AppContainer.featureStrings().profileCoreAuto, "DoH", "DoT"});
+                // indexOf returns -1 when dnsProtocol is not in TunnelOptions.DNS_TRANSPORTS, and that -1 is passed to
+                // the picker as is. The option labels here must stay in the same order as TunnelOptions.DNS_TRANSPORTS.
+                int dnsModeIndex = TunnelOptions.DNS_TRANSPORTS.indexOf(dnsProtocol);
                 boolean dnsModeInvalid = h.h(viewModel) | h.h(settings);
                 Object onDnsModeSelected = h.L();
                 if (dnsModeInvalid || onDnsModeSelected == empty) {
@@ -204,27 +204,27 @@ public final class RouteSettingsLambda implements e51 {
                 lr3.q(dnsModeLabel, dnsModeSummary, dnsModeOptions, dnsModeIndex, false, (p41) onDnsModeSelected, h, 0, 16);
                 lr3.e(0, h);
                 // Only the field matching the stored protocol is shown. "https" shows the
-                // settings.k field, "tls" shows the settings.l field, and any other value,
+                // settings.dohEndpoint field, "tls" shows the settings.dotEndpoint field, and any other value,
                 // including one not listed, shows neither.
                 if (yj1.f(dnsProtocol, "https")) {
                     h.W(1434242164);
-                    String dohLabel = m42.a().q1;
-                    String dohValue = settings.k;
+                    String dohLabel = AppContainer.featureStrings().dohAddress;
+                    String dohValue = settings.dohEndpoint;
                     boolean dohInvalid = h.h(viewModel) | h.h(settings);
                     Object onDohChanged = h.L();
                     if (dohInvalid || onDohChanged == empty) {
                         onDohChanged = new hr3(viewModel, settings, 13);
                         h.h0(onDohChanged);
                     }
-                    // The second argument is the protocol string itself. settings.k is the current
+                    // The second argument is the protocol string itself. settings.dohEndpoint is the current
                     // text, and hr3 index 13 writes changes back.
                     lr3.c(dohLabel, "https", dohValue, (p41) onDohChanged, h, 48);
                     lr3.e(0, h);
                     h.p(false);
                 } else if (yj1.f(dnsProtocol, "tls")) {
                     h.W(1434554582);
-                    String dotLabel = m42.a().r1;
-                    String dotValue = settings.l;
+                    String dotLabel = AppContainer.featureStrings().dotAddress;
+                    String dotValue = settings.dotEndpoint;
                     boolean dotInvalid = h.h(viewModel) | h.h(settings);
                     Object onDotChanged = h.L();
                     if (dotInvalid || onDotChanged == empty) {
@@ -238,12 +238,12 @@ public final class RouteSettingsLambda implements e51 {
                     h.W(1434816935);
                     h.p(false);
                 }
-                String muxLabel = m42.a().H1;
-                String muxSummary = m42.a().I1;
+                String muxLabel = AppContainer.featureStrings().muxTitle;
+                String muxSummary = AppContainer.featureStrings().muxHint;
                 List muxOptions = us.N(new String[]{"\u2014", "h2mux", "smux", "yamux"});
-                // As with the DNS mode, the mux option list must match wb4.x position by position.
-                // A stored muxProtocol outside wb4.x gives index -1.
-                int muxIndex = wb4.x.indexOf(muxProtocol);
+                // As with the DNS mode, the mux option list must match TunnelOptions.MUX_PROTOCOLS position by position.
+                // A stored muxProtocol outside TunnelOptions.MUX_PROTOCOLS gives index -1.
+                int muxIndex = TunnelOptions.MUX_PROTOCOLS.indexOf(muxProtocol);
                 boolean muxInvalid = h.h(viewModel) | h.h(settings);
                 Object onMuxSelected = h.L();
                 if (muxInvalid || onMuxSelected == empty) {
@@ -252,13 +252,13 @@ public final class RouteSettingsLambda implements e51 {
                 }
                 lr3.q(muxLabel, muxSummary, muxOptions, muxIndex, false, (p41) onMuxSelected, h, 384, 16);
                 // The toggle and the connection-count picker below appear only while muxProtocol
-                // is non-empty. Selecting an entry whose wb4.x value is empty hides them on the
+                // is non-empty. Selecting an entry whose TunnelOptions.MUX_PROTOCOLS value is empty hides them on the
                 // next pass.
                 if (muxProtocol.length() > 0) {
                     h.W(1435229297);
                     lr3.e(0, h);
-                    String muxToggleLabel = m42.a().J1;
-                    boolean muxToggle = settings.r;
+                    String muxToggleLabel = AppContainer.featureStrings().muxPadding;
+                    boolean muxToggle = settings.muxPadding;
                     boolean muxToggleInvalid = h.h(viewModel) | h.h(settings);
                     Object onMuxToggleChanged = h.L();
                     if (muxToggleInvalid || onMuxToggleChanged == empty) {
@@ -267,18 +267,18 @@ public final class RouteSettingsLambda implements e51 {
                     }
                     lr3.t(muxToggleLabel, null, muxToggle, (p41) onMuxToggleChanged, h, 48);
                     lr3.e(0, h);
-                    String muxCountLabel = m42.a().K1;
-                    Iterable muxCounts = wb4.y;
+                    String muxCountLabel = AppContainer.featureStrings().muxStreams;
+                    Iterable muxCounts = TunnelOptions.MUX_STREAM_COUNTS;
                     ArrayList muxCountOptions = new ArrayList<>(h20.e0(muxCounts, 10));
                     for (Number number : (Iterable<Number>) muxCounts) {
-                        // Each number in wb4.y is shown through intValue, so fractional or
+                        // Each number in TunnelOptions.MUX_STREAM_COUNTS is shown through intValue, so fractional or
                         // oversized values would be truncated in the label. The index lookup below
                         // still uses the raw elements.
                         muxCountOptions.add(String.valueOf(number.intValue()));
                     }
-                    // indexOf compares with equals, so settings.s must be the same boxed type as
-                    // the elements of wb4.y to be found. Otherwise the picker receives -1.
-                    int muxCountIndex = wb4.y.indexOf(settings.s);
+                    // indexOf compares with equals, so settings.muxStreams must be the same boxed type as
+                    // the elements of TunnelOptions.MUX_STREAM_COUNTS to be found. Otherwise the picker receives -1.
+                    int muxCountIndex = TunnelOptions.MUX_STREAM_COUNTS.indexOf(settings.muxStreams);
                     boolean muxCountInvalid = h.h(viewModel) | h.h(settings);
                     Object onMuxCountSelected = h.L();
                     if (muxCountInvalid || onMuxCountSelected == empty) {
@@ -292,8 +292,8 @@ public final class RouteSettingsLambda implements e51 {
                     h.p(false);
                 }
                 lr3.e(0, h);
-                String racingSummary = m42.a().N1;
-                boolean racing = settings.t;
+                String racingSummary = AppContainer.featureStrings().raceHint;
+                boolean racing = settings.dnsRacing;
                 boolean racingInvalid = h.h(viewModel) | h.h(settings);
                 Object onRacingChanged = h.L();
                 if (racingInvalid || onRacingChanged == empty) {
@@ -304,8 +304,8 @@ public final class RouteSettingsLambda implements e51 {
                 // summary text comes from m42.a().
                 lr3.t("DNS Racing", racingSummary, racing, (p41) onRacingChanged, h, 6);
                 lr3.e(0, h);
-                String fakeIpSummary = m42.a().O1;
-                boolean fakeIp = settings.u;
+                String fakeIpSummary = AppContainer.featureStrings().fakeHint;
+                boolean fakeIp = settings.fakeIp;
                 boolean fakeIpInvalid = h.h(viewModel) | h.h(settings);
                 Object onFakeIpChanged = h.L();
                 if (fakeIpInvalid || onFakeIpChanged == empty) {
@@ -313,14 +313,14 @@ public final class RouteSettingsLambda implements e51 {
                     h.h0(onFakeIpChanged);
                 }
                 lr3.t("FakeIP", fakeIpSummary, fakeIp, (p41) onFakeIpChanged, h, 6);
-                // The FakeIP sub-option is read from settings.u, the same value the FakeIP toggle
+                // The FakeIP sub-option is read from settings.fakeIp, the same value the FakeIP toggle
                 // shows. It therefore follows the stored setting, not a pending toggle tap.
-                if (settings.u) {
+                if (settings.fakeIp) {
                     h.W(1436354194);
                     lr3.e(0, h);
-                    String fakeIpOptionLabel = m42.a().P1;
-                    String fakeIpOptionSummary = m42.a().Q1;
-                    boolean fakeIpOption = settings.v;
+                    String fakeIpOptionLabel = AppContainer.featureStrings().cacheTitle;
+                    String fakeIpOptionSummary = AppContainer.featureStrings().cacheHint;
+                    boolean fakeIpOption = settings.storeFakeIp;
                     boolean fakeIpOptionInvalid = h.h(viewModel) | h.h(settings);
                     Object onFakeIpOptionChanged = h.L();
                     if (fakeIpOptionInvalid || onFakeIpOptionChanged == empty) {
@@ -334,9 +334,9 @@ public final class RouteSettingsLambda implements e51 {
                     h.p(false);
                 }
                 lr3.e(0, h);
-                String switchLabel = m42.a().V1;
-                String switchSummary = m42.a().W1;
-                boolean switchValue = settings.e;
+                String switchLabel = AppContainer.featureStrings().dotCoreLazy;
+                String switchSummary = AppContainer.featureStrings().dotCoreDefaultProfile;
+                boolean switchValue = settings.dotCoreLazy;
                 boolean switchInvalid = h.h(viewModel) | h.h(settings);
                 Object onSwitchChanged = h.L();
                 if (switchInvalid || onSwitchChanged == empty) {
@@ -345,24 +345,24 @@ public final class RouteSettingsLambda implements e51 {
                 }
                 lr3.t(switchLabel, switchSummary, switchValue, (p41) onSwitchChanged, h, 0);
                 lr3.e(0, h);
-                String limitLabel = m42.a().X1;
-                Iterable limits = wb4.A;
+                String limitLabel = AppContainer.featureStrings().dotCoreIdle;
+                Iterable limits = TunnelOptions.IDLE_TIMEOUTS;
                 ArrayList limitOptions = new ArrayList<>(h20.e0(limits, 10));
                 for (Number number : (Iterable<Number>) limits) {
                     int limit = number.intValue();
                     String limitText;
                     // Zero is shown with its own label instead of the number
                     if (limit == 0) {
-                        limitText = m42.a().Y1;
+                        limitText = AppContainer.featureStrings().dotCoreKeepRunning;
                     } else {
                         limitText = String.valueOf(limit);
                     }
                     limitOptions.add(limitText);
                 }
-                // Position in wb4.A drives both the option labels built above and this index. For
-                // example, if wb4.A held 0 and 100 and settings.f were 100, the labels would be Y1
+                // Position in TunnelOptions.IDLE_TIMEOUTS drives both the option labels built above and this index. For
+                // example, if TunnelOptions.IDLE_TIMEOUTS held 0 and 100 and settings.dotCoreIdle were 100, the labels would be dotCoreKeepRunning
                 // and "100" and the index would be 1.
-                int limitIndex = wb4.A.indexOf(settings.f);
+                int limitIndex = TunnelOptions.IDLE_TIMEOUTS.indexOf(settings.dotCoreIdle);
                 boolean limitInvalid = h.h(viewModel) | h.h(settings);
                 Object onLimitSelected = h.L();
                 if (limitInvalid || onLimitSelected == empty) {
@@ -378,7 +378,7 @@ public final class RouteSettingsLambda implements e51 {
             lr3.e(0, h);
             // The inspector block appears for DOTCORE and AUTO only. Every other core gets an
             // empty group so the nesting depth stays the same.
-            if (core != dotCore && core != c23.AUTO) {
+            if (core != dotCore && core != ProtocolMode.AUTO) {
                 h.W(1438671847);
                 h.p(false);
             } else {
@@ -473,15 +473,15 @@ public final class RouteSettingsLambda implements e51 {
                 lr3.e(0, h);
                 h.p(false);
             }
-            String countLabel = m42.a().h1;
-            Iterable counts = wb4.z;
+            String countLabel = AppContainer.featureStrings().tunnelMtuTitle;
+            Iterable counts = TunnelOptions.MTU_VALUES;
             ArrayList countOptions = new ArrayList<>(h20.e0(counts, 10));
             for (Number number : (Iterable<Number>) counts) {
                 countOptions.add(String.valueOf(number.intValue()));
             }
-            // Same position lookup as the other numeric pickers: the labels come from wb4.z in
-            // order, and settings.b must equal one of its elements to be marked.
-            int countIndex = wb4.z.indexOf(settings.b);
+            // Same position lookup as the other numeric pickers: the labels come from TunnelOptions.MTU_VALUES in
+            // order, and settings.mtu must equal one of its elements to be marked.
+            int countIndex = TunnelOptions.MTU_VALUES.indexOf(settings.mtu);
             boolean countInvalid = h.h(viewModel) | h.h(settings);
             Object onCountSelected = h.L();
             if (countInvalid || onCountSelected == empty) {
@@ -490,16 +490,16 @@ public final class RouteSettingsLambda implements e51 {
             }
             lr3.q(countLabel, null, countOptions, countIndex, false, (p41) onCountSelected, h, 48, 16);
             lr3.e(0, h);
-            String modeLabel = m42.a().i1;
-            x0 modes;
-            // The labels come from the k field of each entry in vb4.o, in that list's order.
-            ArrayList modeOptions = new ArrayList<>(h20.e0(modes = vb4.o, 10));
-            for (vb4 mode : (Iterable<vb4>) modes) {
-                modeOptions.add(mode.k);
+            String modeLabel = AppContainer.featureStrings().tunnelDnsTitle;
+            List modes;
+            // The labels are the providers' addresses, in declaration order.
+            ArrayList modeOptions = new ArrayList<>(h20.e0(modes = java.util.Arrays.asList(DnsProvider.values()), 10));
+            for (DnsProvider mode : (Iterable<DnsProvider>) modes) {
+                modeOptions.add(mode.address);
             }
-            // The selected index is the ordinal of settings.c, not an indexOf over vb4.o. The two
-            // line up only while vb4.o lists every constant in declaration order.
-            int modeIndex = settings.c.ordinal();
+            // The selected index is the ordinal of settings.dns, which matches the list
+            // because the list is DnsProvider.values().
+            int modeIndex = settings.dns.ordinal();
             boolean modeInvalid = h.h(viewModel) | h.h(settings);
             Object onModeSelected = h.L();
             if (modeInvalid || onModeSelected == empty) {
@@ -508,9 +508,9 @@ public final class RouteSettingsLambda implements e51 {
             }
             lr3.q(modeLabel, null, modeOptions, modeIndex, false, (p41) onModeSelected, h, 48, 16);
             lr3.e(0, h);
-            String flagLabel = m42.a().j1;
-            String flagSummary = m42.a().k1;
-            boolean flag = settings.d;
+            String flagLabel = AppContainer.featureStrings().blockQuicTitle;
+            String flagSummary = AppContainer.featureStrings().blockQuicHint;
+            boolean flag = settings.blockQuic;
             boolean flagInvalid = h.h(viewModel) | h.h(settings);
             Object onFlagChanged = h.L();
             if (flagInvalid || onFlagChanged == empty) {
@@ -743,7 +743,7 @@ public final class RouteSettingsLambda implements e51 {
                         // depth.
                         if (((wt) state.getValue()).a.isEmpty()) {
                             h.W(1826011690);
-                            String emptyText = m42.a().I0;
+                            String emptyText = AppContainer.featureStrings().bypassEmpty;
                             long secondaryColor = i81.r();
                             l31 weight = l31.q;
                             long fontSize = ig4.t(12);
@@ -826,7 +826,7 @@ public final class RouteSettingsLambda implements e51 {
                             l31 nameWeight = l31.r;
                             q74.b(displayName, null, primaryColor, ig4.t(14), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h, 1597440,
                                     24960, 241578);
-                            String caption = m42.a().J0;
+                            String caption = AppContainer.featureStrings().bypassWithSubdomains;
                             long captionColor = i81.r();
                             l31 captionWeight = l31.q;
                             q74.b(caption, null, captionColor, ig4.t(11), captionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h, 1597440, 0,
@@ -925,8 +925,8 @@ public final class RouteSettingsLambda implements e51 {
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
-                        String firstLabel = m42.a().j0;
-                        String firstSummary = m42.a().k0;
+                        String firstLabel = AppContainer.featureStrings().netRulesAutoConnect;
+                        String firstSummary = AppContainer.featureStrings().netRulesAutoConnectDesc;
                         // Both toggles read from the same qi2 snapshot: field a for the first and
                         // field b for the second.
                         boolean firstValue = ((qi2) state.getValue()).a;
@@ -941,8 +941,8 @@ public final class RouteSettingsLambda implements e51 {
                         }
                         lr3.t(firstLabel, firstSummary, firstValue, (p41) onFirstChanged, h, 0);
                         lr3.e(0, h);
-                        String secondLabel = m42.a().l0;
-                        String secondSummary = m42.a().m0;
+                        String secondLabel = AppContainer.featureStrings().netRulesDisconnectTrusted;
+                        String secondSummary = AppContainer.featureStrings().netRulesDisconnectTrustedDesc;
                         boolean secondValue = ((qi2) state.getValue()).b;
                         boolean secondInvalid = h.h(viewModel);
                         Object onSecondChanged = h.L();
@@ -967,7 +967,7 @@ public final class RouteSettingsLambda implements e51 {
                         // and are shown without Unicode conversion.
                         if (((qi2) state.getValue()).c.isEmpty()) {
                             h.W(590833850);
-                            String emptyText = m42.a().x0;
+                            String emptyText = AppContainer.featureStrings().netRulesTrustedEmpty;
                             long secondaryColor = i81.r();
                             l31 weight = l31.q;
                             long fontSize = ig4.t(12);
@@ -1284,7 +1284,7 @@ public final class RouteSettingsLambda implements e51 {
                         if (server != null) {
                             serverId = server.b;
                         } else if (serverId.length() == 0) {
-                            serverId = m42.a().o1;
+                            serverId = AppContainer.featureStrings().routingOff;
                         }
                         q74.b(serverId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 0, 0, 262142);
                         return unit;

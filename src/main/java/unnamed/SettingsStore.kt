@@ -279,4 +279,44 @@ class SettingsStore(val context: Context) {
     suspend fun savePerAppProxyPackages(value: Set<String>) {
         context.settings.edit { it[perAppProxyPackages] = value }
     }
+
+    /** Every tunnel field under the keys tunnelOptionsFlow reads them from, in one transaction. */
+    suspend fun saveTunnelOptions(options: TunnelOptions) {
+        context.settings.edit {
+            it[vpnProfileCore] = options.core.name
+            it[vpnTunnelMtu] = options.mtu
+            it[vpnTunnelDns] = options.dns.name
+            it[vpnBlockQuic] = options.blockQuic
+            it[vpnDotcoreLazyXray] = options.dotCoreLazy
+            it[vpnDotcoreIdleXray] = options.dotCoreIdle
+            it[dotcoreLocalSocks] = options.localSocksPort
+            it[dotcoreLocalHttp] = options.localHttpPort
+            it[dotcoreProxyLan] = options.proxyLan
+            it[dotcoreDirectDns] = options.directDns
+            it[vpnDohEndpoint] = options.dohEndpoint
+            it[vpnDotEndpoint] = options.dotEndpoint
+            it[vpnEntryNodeId] = options.entryNodeId
+            it[vpnExitNodeId] = options.exitNodeId
+            it[vpnBackupNodeId] = options.backupNodeId
+            it[dotcoreDnsTransport] = options.dnsTransport
+            it[dotcoreMuxProtocol] = options.muxProtocol
+            it[dotcoreMuxPadding] = options.muxPadding
+            it[dotcoreMuxStreams] = options.muxStreams
+            it[vpnDnsRacing] = options.dnsRacing
+            it[vpnFakeIp] = options.fakeIp
+            it[vpnStoreFakeIp] = options.storeFakeIp
+        }
+    }
+
+    suspend fun saveBypassDomains(value: Set<String>) {
+        context.settings.edit { it[bypassDomains] = value }
+    }
+
+    suspend fun setDisconnectOnTrustedWifi(value: Boolean) {
+        context.settings.edit { it[disconnectOnTrustedWifi] = value }
+    }
+
+    suspend fun saveTrustedWifiSsids(value: Set<String>) {
+        context.settings.edit { it[trustedWifiSsids] = value }
+    }
 }

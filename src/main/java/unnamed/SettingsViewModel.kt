@@ -95,4 +95,10 @@ class SettingsViewModel(
     fun updateInputText(text: String) {
         stateHolder.value = stateHolder.value.copy(inputText = text)
     }
+
+    /** One change on the advanced tunnel settings form: shown at once, stored for the next connect. */
+    fun updateTunnelOptions(options: TunnelOptions) {
+        stateHolder.value = stateHolder.value.copy(config = options)
+        viewModelScope.launch { settings.saveTunnelOptions(options) }
+    }
 }
