@@ -14,4 +14,9 @@ public final class lx3 {
     public p54 m;
     public vr3 n;
     public gp0 p;
+
+    public l31 c;
+    public h31 d;
+    public i31 e;
+    public j21 f;
 }

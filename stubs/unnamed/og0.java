@@ -23,4 +23,22 @@ public final class og0 {
     public int n() {
         return ((Number) pageCount.invoke()).intValue();
     }
+
+    /** The density the pager measures with. */
+    public hi0 n;
+
+    /** The pager's layout info (b page size, e orientation): pager measuring is not bundled. */
+    public LayoutInfo m() {
+        throw new UnsupportedOperationException("pager layout is not bundled");
+    }
+
+    /** The page size with spacing: pager measuring is not bundled. */
+    public float o() {
+        throw new UnsupportedOperationException("pager layout is not bundled");
+    }
+
+    public static final class LayoutInfo {
+        public int b;
+        public op2 e;
+    }
 }

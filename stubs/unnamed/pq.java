@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background, and the support screen's queue chip (obfuscated pq).
+// Stand-in for Compose foundation's background, and the app's composable singletons (support queue chip, route inspector labels) (obfuscated pq).
 package unnamed;
 
 public final class pq {
@@ -16,4 +16,16 @@ public final class pq {
     public static kotlinx.coroutines.Job K(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** The route inspector's filter label. */
+    public static final e51 l = (scope, composer, changed) -> {
+        q74.b(AppContainer.featureStrings().inspectorFilter, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return ye4.a;
+    };
+
+    /** The route inspector's refresh button label. */
+    public static final e51 m = (scope, composer, changed) -> {
+        q74.b(AppContainer.featureStrings().inspectorRefresh, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return ye4.a;
+    };
 }

@@ -21,4 +21,8 @@ class rf(initialValue: Any?) {
 
     /** clampToBounds: no bounds are set, so the value stays. */
     fun b(value: Any?): Any? = value
+
+    /** Animatable(initial, converter, visibilityThreshold): the converter and threshold have no role without a frame clock. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(initialValue: Any?, converter: yb4, visibilityThreshold: Any?, mask: Int) : this(initialValue)
 }

@@ -15,4 +15,12 @@ public class sz2 extends Timing {
         this.b = arguments;
         this.c = outer;
     }
+
+    /** Compose text's typeface cache entry (same obfuscated name): m the result, c the previous entry. */
+    public Object m;
+
+    public sz2(Object result, sz2 previous) {
+        this.m = result;
+        this.c = previous;
+    }
 }

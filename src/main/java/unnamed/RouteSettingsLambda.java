@@ -878,15 +878,15 @@ public final class RouteSettingsLambda implements e51 {
                 }
             case 2:
                 {
-                    ri localizer = (ri) payload;
+                    LanguageTag localizer = (LanguageTag) payload;
                     sy3 color = (sy3) context;
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
                         // The three string arguments are alternatives for the same label, and
-                        // f53.f chooses one using localizer. The text color is read from the color
+                        // UiStrings.pick chooses one by the language. The text color is read from the color
                         // state on every pass.
-                        q74.b(f53.f(localizer, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Close", "\u5173\u95ed"), null,
+                        q74.b(UiStrings.pick(localizer, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Close", "\u5173\u95ed"), null,
                                 ((m20) color.getValue()).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, h, 0, 0,
                                 262138);
                     } else {
@@ -1273,16 +1273,16 @@ public final class RouteSettingsLambda implements e51 {
                         for (Object item : servers) {
                             // Server ids are matched with equals on field a. The first match ends
                             // the search.
-                            if (((mk4) item).a.equals(serverId)) {
+                            if (((PageRequest) item).id.equals(serverId)) {
                                 found = item;
                                 break;
                             }
                         }
-                        mk4 server = (mk4) found;
+                        PageRequest server = (PageRequest) found;
                         // A matched server shows its b field. With no match, an empty id shows the
                         // o1 fallback text and any other id is shown as it is.
                         if (server != null) {
-                            serverId = server.b;
+                            serverId = server.name;
                         } else if (serverId.length() == 0) {
                             serverId = AppContainer.featureStrings().routingOff;
                         }
