@@ -554,7 +554,7 @@ public final class RouteSettingsLambda implements e51 {
                     c50 setCompositeKeyHash = g2.T;
                     c50 setResolvedCompositionLocals = g2.R;
                     c50 setMeasurePolicy = g2.S;
-                    a91 selectedTheme = (a91) payload;
+                    ThemeSpec selectedTheme = (ThemeSpec) payload;
                     p41 onSelect = (p41) context;
                     ir constraints = (ir) first;
                     h61 h = (h61) second;
@@ -587,10 +587,10 @@ public final class RouteSettingsLambda implements e51 {
                         fp2.r(gridHash, h, setCompositeKeyHash, h);
                         ww3.p(setModifier, h, gridModifier);
                         h.W(-683432677);
-                        // Each element returned by g20.m0 for rs2.a and columns is drawn as one
+                        // Each element returned by g20.m0 for ThemeCatalog.themes and columns is drawn as one
                         // row of themes. The padding loop below assumes no row holds more than
                         // columns entries.
-                        for (List row : (ArrayList<List>) g20.m0(rs2.a, columns)) {
+                        for (List row : (ArrayList<List>) g20.m0(ThemeCatalog.themes, columns)) {
                             db2 rowBase = ut3.b(modifier, 1.0F);
                             yf3 rowPolicy = xf3.a(new bk(8.0F, true, new e9()), rowAlignment, h, 6);
                             int rowHash = Long.hashCode(h.T);
@@ -607,21 +607,21 @@ public final class RouteSettingsLambda implements e51 {
                             fp2.r(rowHash, h, setCompositeKeyHash, h);
                             ww3.p(setModifier, h, rowModifier);
                             h.W(-572411048);
-                            for (a91 theme : (List<a91>) row) {
-                                z94 palette;
-                                // Which of ss2.b or ss2.d builds the preview palette depends on
+                            for (ThemeSpec theme : (List<ThemeSpec>) row) {
+                                Palette palette;
+                                // Which of paletteFor or buildPalette builds the preview palette depends on
                                 // i81.t(), so swatches follow the same switch wherever that
                                 // palette is used.
                                 if (i81.t()) {
-                                    palette = ss2.b(theme);
+                                    palette = ThemePalettes.paletteFor(theme);
                                 } else {
-                                    palette = ss2.d(theme);
+                                    palette = ThemePalettes.buildPalette(theme);
                                 }
                                 // A theme counts as selected when its a field matches
                                 // selectedTheme.a through yj1.f. The objects themselves are not
                                 // compared, so a different instance with the same a still shows as
                                 // selected.
-                                boolean selected = yj1.f(theme.a, selectedTheme.a);
+                                boolean selected = yj1.f(theme.id, selectedTheme.id);
                                 of3 shape = pf3.a(10.0F);
                                 db2 cellBase = rh0.T(h, zf3.a(1.0F));
                                 we3 role = new we3(3);
@@ -679,11 +679,11 @@ public final class RouteSettingsLambda implements e51 {
                                 // Each goes into a box given weight 1.0F, so all three share the
                                 // swatch width.
                                 m20[] colors = new m20[3];
-                                long firstColor = palette.a;
+                                long firstColor = palette.background;
                                 colors[0] = new m20(firstColor);
-                                long secondColor = palette.j;
+                                long secondColor = palette.primary;
                                 colors[1] = new m20(secondColor);
-                                long thirdColor = palette.p;
+                                long thirdColor = palette.activePrimary;
                                 colors[2] = new m20(thirdColor);
                                 Iterator iterator = us.N(colors).iterator();
                                 while (iterator.hasNext()) {
@@ -692,10 +692,10 @@ public final class RouteSettingsLambda implements e51 {
                                 }
                                 h.p(false);
                                 h.p(true);
-                                // Selected cells add a fixed prefix before the ss2.e name and
+                                // Selected cells add a fixed prefix before the variant name and
                                 // switch the text color from i81.q() to k04.c().
                                 String prefix = selected ? "\u2713 " : "";
-                                String name = ss2.e(theme);
+                                String name = ThemePalettes.getVariantName(theme);
                                 String label = new StringBuilder(prefix).append(name).toString();
                                 long labelColor;
                                 if (selected) {
@@ -1068,14 +1068,14 @@ public final class RouteSettingsLambda implements e51 {
             case 6:
                 {
                     sy3 state = (we2) payload;
-                    hj2 viewModel = (hj2) context;
+                    SupportViewModel viewModel = (SupportViewModel) context;
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
-                        for (SupportQueueDto dto : (List<SupportQueueDto>) ((fj2) state.getValue()).b) {
-                            // c is read from state on each iteration. A null c marks no queue as
+                        for (SupportQueueDto dto : (List<SupportQueueDto>) ((NewTicketUiState) state.getValue()).queues) {
+                            // selectedQueueId is read from state on each iteration. A null id marks no queue as
                             // selected, and otherwise the queue whose id equals it is marked.
-                            Long selectedId = ((fj2) state.getValue()).c;
+                            Long selectedId = ((NewTicketUiState) state.getValue()).selectedQueueId;
                             long id = dto.getId();
                             boolean selected = selectedId != null && selectedId.longValue() == id;
                             // Each queue's click callback is rebuilt when the view model changes
@@ -1084,7 +1084,7 @@ public final class RouteSettingsLambda implements e51 {
                             boolean clickInvalid = h.h(viewModel) | h.h(dto);
                             Object onClick = h.L();
                             if (clickInvalid || onClick == empty) {
-                                onClick = new p9(viewModel, 27, dto);
+                                onClick = new SendAction(viewModel, 27, dto);
                                 h.h0(onClick);
                             }
                             pq.h(dto, selected, (n41) onClick, h, SupportQueueDto.$stable);
@@ -1227,24 +1227,24 @@ public final class RouteSettingsLambda implements e51 {
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
                         // The header gets its title and subtitle from m42.c() and calls onBack.
-                        lr3.h(m42.c().T2, m42.c().U2, onBack, h, 0);
+                        lr3.h(m42.c().title, m42.c().subtitle, onBack, h, 0);
                         os2[] channels = new os2[5];
-                        String mainLabel = m42.c().V2;
+                        String mainLabel = m42.c().main;
                         m52 main = m52.MAIN;
                         channels[0] = new os2(main, mainLabel);
-                        String coreLabel = m42.c().W2;
+                        String coreLabel = m42.c().core;
                         m52 core = m52.CORE;
                         channels[1] = new os2(core, coreLabel);
-                        String subscriptionLabel = m42.c().X2;
+                        String subscriptionLabel = m42.c().subscription;
                         m52 subscription = m52.SUBSCRIPTION;
                         channels[2] = new os2(subscription, subscriptionLabel);
-                        String serviceLabel = m42.c().Y2;
+                        String serviceLabel = m42.c().service;
                         m52 service = m52.SERVICE;
                         channels[3] = new os2(service, serviceLabel);
-                        String pushLabel = m42.c().Z2;
+                        String pushLabel = m42.c().push;
                         m52 push = m52.PUSH;
                         channels[4] = new os2(push, pushLabel);
-                        for (os2 pair : (List<os2>) us.N(channels)) {
+                        for (os2 pair : (List<os2>) (List) us.N(channels)) {
                             m52 channel = (m52) pair.k;
                             String label = (String) pair.l;
                             lr3.e(0, h);

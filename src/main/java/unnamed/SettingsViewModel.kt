@@ -96,6 +96,13 @@ class SettingsViewModel(
         stateHolder.value = stateHolder.value.copy(inputText = text)
     }
 
+    /**
+     * The route inspector's answer for a filter. The tunnel core stand-in serves no control API
+     * listing its connections, so the inspector reports the core as unreachable.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun inspectRoutes(filter: String): String = AppContainer.featureStrings().inspectorOffline
+
     /** One change on the advanced tunnel settings form: shown at once, stored for the next connect. */
     fun updateTunnelOptions(options: TunnelOptions) {
         stateHolder.value = stateHolder.value.copy(config = options)

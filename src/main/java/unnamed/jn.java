@@ -1,0 +1,25 @@
+/*
+ * Tap on a notification channel row (kind 18): the chosen channel and its label become the
+ * screen's selection.
+ */
+package unnamed;
+
+public final class jn implements n41 {
+    public final m52 channel;
+    public final String label;
+    public final we2 selection;
+    public final int kind;
+
+    public jn(m52 channel, String label, we2 selection, int kind) {
+        this.channel = channel;
+        this.label = label;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selection.setValue(new os2(channel, label));
+        return ye4.a;
+    }
+}
