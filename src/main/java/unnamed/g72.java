@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers (bodies so far: 1, 2, 3, 5, 6, 7, 9, 12, 13). Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers (bodies so far: 1, 2, 3, 5, 6, 7, 8, 9, 10, 12, 13). Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
@@ -48,6 +48,12 @@ public final class g72 implements FourArgFunction {
             case 7:
                 SettingsSection(navController, AppContainer.strings().zoneTitle, viewModel(entry, SettingsViewModel.class), 0,
                         composer);
+                break;
+            case 8:
+                BypassDomainsScreen(navController, viewModel(entry, zt.class), composer);
+                break;
+            case 10:
+                NetworkRulesScreen(navController, viewModel(entry, ui2.class), composer);
                 break;
             case 12:
                 AppTunnelingScreen(navController, viewModel(entry, ProxySettings.class), composer);
@@ -96,6 +102,22 @@ public final class g72 implements FourArgFunction {
         lr3.h(title, null, new RouteAction(navController, null, 1), composer, 0);
         new SettingsScreenLambda(viewModel, StateImpl.collect(viewModel.state, composer), section)
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** The domains that go around the tunnel, each removable (RouteSettingsLambda 1). */
+    static void BypassDomainsScreen(og2 navController, zt viewModel, h61 composer) {
+        lr3.h(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
+                new RouteAction(navController, null, 1), composer, 0);
+        new RouteSettingsLambda(StateImpl.collect(viewModel.state, composer), 1, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** The Wi-Fi rules' two switches and the trusted networks (RouteSettingsLambda 4 and 5). */
+    static void NetworkRulesScreen(og2 navController, ui2 viewModel, h61 composer) {
+        lr3.h(UiStrings.pick(AppContainer.language(), "Сетевые правила", "Network rules", "网络规则"), null,
+                new RouteAction(navController, null, 1), composer, 0);
+        StateImpl state = StateImpl.collect(viewModel.state, composer);
+        new RouteSettingsLambda(viewModel, 4, state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        new RouteSettingsLambda(state, 5, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
     /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows). */

@@ -66,6 +66,12 @@ public final class s3 implements dh0.Source {
         if (modelClass == ConnectionViewModel.class) {
             return new ConnectionViewModel(this.activity.getApplicationContext());
         }
+        if (modelClass == zt.class) {
+            return new zt(graph.settingsStore());
+        }
+        if (modelClass == ui2.class) {
+            return new ui2(graph.settingsStore());
+        }
         if (modelClass == ProxySettings.class) {
             return new ProxySettings(graph.settingsStore());
         }
