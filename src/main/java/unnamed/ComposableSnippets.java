@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposableSnippets implements d51, e51 {
+public class ComposableSnippets implements d51, e51 {
     public final int index;
 
     public ComposableSnippets(int index) {
