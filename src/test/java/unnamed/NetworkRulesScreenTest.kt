@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import kotlin.Unit
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The network-rules screen (RouteSettingsLambda 4) on its view model: a switch lands in the settings. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkRulesScreenTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test fun theAutoConnectSwitchIsSavedAndAFreshScreenReadsItBack() {
+        val store = SettingsStore(context)
+        val before = kotlinx.coroutines.runBlocking { SettingFlow(context.settings.data, store, 1).first() } as Boolean
+        val model = ui2(store)
+        val view = ComposeView(context)
+        view.setContent(v40(1, d51 { c, _ ->
+            RouteSettingsLambda(model, 4, StateImpl.collect(model.state, c)).invoke(ColumnScopeImpl.INSTANCE, c, 0); Unit
+        }, true))
+        val label = AppContainer.featureStrings().netRulesAutoConnect
+        assertTrue(view.dump(), view.shows(label))
+
+        view.toggle(label)
+
+        val fresh = ui2(SettingsStore(context))
+        waitFor { fresh.state.value.a != before }
+        assertEquals(!before, fresh.state.value.a)
+    }
+}
