@@ -22,10 +22,6 @@ class ConnectionChecker(private val servers: ServerRepository, private val clien
         pings.value = pings.value + results
     }
 
-    suspend fun ping(host: String, port: Int): Int = withContext(Dispatchers.IO) {
-        client.value.ping("TCP", "", listOf(PageRequest(host, host, host, port, "", null, null)), TIMEOUT_MS)[host] ?: -1
-    }
-
     private companion object {
         const val TIMEOUT_MS = 4000L
     }
