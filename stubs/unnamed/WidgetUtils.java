@@ -57,4 +57,9 @@ public class WidgetUtils {
     public static float findBestValue(Position position, boolean upward, ColorStop[] stops, float value) {
         throw new UnsupportedOperationException("findBestValue is not bundled");
     }
+
+    /** Navigation's navOptions { } under the name the session-expiry step calls it by. */
+    public static androidx.navigation.NavOptions buildNavOptions(p41 block) {
+        return NavOptionsFactory.create(block);
+    }
 }

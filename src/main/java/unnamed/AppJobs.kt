@@ -19,16 +19,16 @@ import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 object AppJobs {
     private const val HOUR_MS = 3_600_000L
-    private val THEME_MODE = PrefKey("theme_mode")
-    private val DARK_THEME = PrefKey("dark_theme_enabled")
-    private val PALETTE = PrefKey("palette_id")
-    private val LOG_LEVEL = PrefKey("log_level")
-    private val WINTER_DECOR = PrefKey("winter_decor_enabled")
-    private val AUTO_CONNECT = PrefKey("auto_connect_on_wifi")
-    private val TRUSTED_SSIDS = PrefKey("trusted_wifi_ssids")
-    private val DISCONNECT_TRUSTED = PrefKey("disconnect_on_trusted_wifi")
-    private val LAST_PAYLOAD = PrefKey("last_connect_payload")
-    private val LAST_LABEL = PrefKey("last_connect_label")
+    private val THEME_MODE = PrefKey<String>("theme_mode")
+    private val DARK_THEME = PrefKey<Boolean>("dark_theme_enabled")
+    private val PALETTE = PrefKey<String>("palette_id")
+    private val LOG_LEVEL = PrefKey<String>("log_level")
+    private val WINTER_DECOR = PrefKey<Boolean>("winter_decor_enabled")
+    private val AUTO_CONNECT = PrefKey<Boolean>("auto_connect_on_wifi")
+    private val TRUSTED_SSIDS = PrefKey<Set<String>>("trusted_wifi_ssids")
+    private val DISCONNECT_TRUSTED = PrefKey<Boolean>("disconnect_on_trusted_wifi")
+    private val LAST_PAYLOAD = PrefKey<String>("last_connect_payload")
+    private val LAST_LABEL = PrefKey<String>("last_connect_label")
 
     /** Writes the queued log requests: each wake-up takes everything queued so far as one batch. */
     suspend fun flushLogs(channel: ReceiveChannel<Any?>): Nothing {

@@ -19,6 +19,7 @@ public final class AppRunnable implements Runnable {
     public void run() {
         if (kind == 10) {
             AppGraph.create(app).tokenManager().clear();
+            SessionEvents.INSTANCE.state.flow.setValue(Boolean.TRUE);
         }
     }
 }

@@ -8,6 +8,7 @@ package unnamed
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorState
 
 /**
  * Navigator for destinations shown as dialogs.
@@ -36,5 +37,8 @@ class DialogNavigator : Navigator<DialogNavigatorDestination>() {
             if (index > popIndex) state.markTransitionComplete(entry)
         }
     }
+
+    /** The navigator's state, for the dialog host that completes the transitions of entries it no longer shows. */
+    fun state(): NavigatorState = state
 
 }

@@ -3,6 +3,7 @@
  * routes that DispatchLambda registers. The host starts at onboarding until it has been seen, then
  * at the home screen when a session exists, else at sign-in. An e-mail handed in by the activity
  * shows its verification dialog above the host, and a crash report left by the last run its prompt.
+ * When a session ends the host goes back to sign-in.
  */
 package unnamed;
 
@@ -56,6 +57,9 @@ public final class MainScreenContent implements d51 {
             composer.h0(navSlot);
         }
         NavHost.show((og2) navSlot, composer);
+        StateStore sessionExpired = SessionEvents.INSTANCE.state.flow;
+        Effects.launched(StateCollectors.collectAsState(sessionExpired, composer).getValue(),
+                new RequestCoroutine(navSlot, SessionEvents.INSTANCE, sessionExpired, null, 3), composer);
         if (this.verifyEmail != null) {
             activity.EmailVerificationContent(this.verifyEmail, composer, 0);
         }

@@ -1,6 +1,6 @@
 /*
- * The name of one entry in the settings DataStore. Reads take the type the caller expects; writes
- * store the value under the preferences type of its class.
+ * The name of one entry in the settings DataStore, typed with the value it holds. Reads take the type
+ * the caller expects; writes store the value under the preferences type of its class.
  */
 package unnamed
 
@@ -14,18 +14,18 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
-class PrefKey(val name: String) {
-    override fun equals(other: Any?) = other is PrefKey && other.name == name
+class PrefKey<T>(val name: String) {
+    override fun equals(other: Any?) = other is PrefKey<*> && other.name == name
     override fun hashCode() = name.hashCode()
     override fun toString() = name
 }
 
 @Suppress("UNCHECKED_CAST")
-operator fun <T> Preferences.get(key: PrefKey): T? =
+operator fun <T> Preferences.get(key: PrefKey<*>): T? =
     asMap().entries.firstOrNull { it.key.name == key.name }?.value as T?
 
 @Suppress("UNCHECKED_CAST")
-operator fun MutablePreferences.set(key: PrefKey, value: Any?) {
+operator fun MutablePreferences.set(key: PrefKey<*>, value: Any?) {
     asMap().keys.filter { it.name == key.name }.forEach { remove(it) }
     when (value) {
         null -> {}

@@ -125,7 +125,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                 return result;
             }
             case 1:
-                return new RequestCoroutine((StateHolder) this.state, (PopupNavigator) primary,
+                return new RequestCoroutine((StateHolder) this.state, (DialogNavigator) primary,
                         (FilterHolder) secondary, continuation, 1);
             case 2: {
                 RequestCoroutine result = new RequestCoroutine((FlowSource) primary, (StateSink) secondary, continuation, 2);
@@ -230,13 +230,13 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                 }
                 case 1: {
                     ResultChecks.throwOnFailure(input);
-                    Set<StackEntry> destinations = (Set<StackEntry>) ((StateHolder) this.state).getValue();
-                    PopupNavigator navigator = (PopupNavigator) this.primary;
+                    Set<androidx.navigation.NavBackStackEntry> destinations = (Set<androidx.navigation.NavBackStackEntry>) ((StateHolder) this.state).getValue();
+                    DialogNavigator navigator = (DialogNavigator) this.primary;
                     FilterHolder helper = (FilterHolder) this.secondary;
-                    for (StackEntry destination : destinations) {
-                        boolean alreadyActive = ((List) navigator.state().backStack.current.getValue()).contains(destination);
+                    for (androidx.navigation.NavBackStackEntry destination : destinations) {
+                        boolean alreadyActive = navigator.state().getBackStack().getValue().contains(destination);
                         if (!alreadyActive && !helper.contains(destination)) {
-                            navigator.state().markComplete(destination);
+                            navigator.state().markTransitionComplete(destination);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -363,8 +363,8 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                     PrefKey<Boolean> proxyLanKey = store.dotcoreProxyLan;
                     Boolean proxyLanValue = options.proxyLan;
                     preferences.put(proxyLanKey, proxyLanValue);
-                    PrefKey<Boolean> directDnsKey = store.dotcoreDirectDns;
-                    Boolean directDnsValue = options.directDns;
+                    PrefKey<String> directDnsKey = store.dotcoreDirectDns;
+                    String directDnsValue = options.directDns;
                     preferences.put(directDnsKey, directDnsValue);
                     PrefKey<String> dohKey = store.vpnDohEndpoint;
                     String dohValue = options.dohEndpoint;

@@ -8,7 +8,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import android.util.Base64
 import java.net.URI
 import java.net.URLDecoder
@@ -22,7 +21,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import xyz.lanmenex.vpn.network.models.SubscriptionInfo
@@ -97,24 +95,11 @@ class ServerRepository(@JvmField val logContext: Context, private val api: ApiSe
         _currentServerName.value = selectedServer()?.name ?: ""
     }
 
+    /** The subscription's servers, fetched by RequestCoroutine kind 14; none when the fetch fails. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchNodes(url: String): List<PageRequest> = withContext(Dispatchers.IO) {
-        runCatching {
-            val request = Request.Builder().url(url)
-                .header("X-HWID", hardwareId.value)
-                .header("X-Device-OS", "Android")
-                .header("X-Device-OS-Version", Build.VERSION.RELEASE ?: Build.VERSION.SDK_INT.toString())
-                .header("X-Device-Model", "${Build.MANUFACTURER} ${Build.MODEL}".trim())
-                .header("X-App-Version", "1.0.153")
-                .build()
-            httpClient.okHttp.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
-                val text = response.body?.string() ?: ""
-                parseJson(text) ?: parsePlain(text)
-            }
-        }.getOrElse { error ->
-            AppLogger.log(logContext, LogCategory.SUBSCRIPTION, "", "fetchNodes failed", error)
-            emptyList()
-        }
+        (RequestCoroutine(url, this@ServerRepository, null).create(ContextScope(coroutineContext), null as CoroutineContinuation?) as RequestCoroutine)
+            .invokeSuspend(kotlin.Unit) as List<PageRequest>
     }
 
     /** Servers of a JSON answer (an Xray config list or a sing-box config), or null when it is not JSON. */

@@ -21,57 +21,57 @@ class SettingsStore(val context: Context) {
      * Entries are matched by their string names alone, so renaming a key here leaves values
      * already saved under the old name unreachable.
      */
-    val preferredNodeId = PrefKey("preferred_node_id")
-    val pinNotification = PrefKey("pin_notification")
-    val pingMethod = PrefKey("ping_method")
-    val pingTestUrl = PrefKey("ping_test_url")
-    val darkThemeEnabled = PrefKey("dark_theme_enabled")
-    val themeMode = PrefKey("theme_mode")
-    val paletteId = PrefKey("palette_id")
-    val appLanguage = PrefKey("app_language")
-    val logLevel = PrefKey("log_level")
-    val fontSizePreset = PrefKey("font_size_preset")
-    val autoConnectOnWifi = PrefKey("auto_connect_on_wifi")
-    val killSwitchEnabled = PrefKey("kill_switch_enabled")
-    val blockAdsEnabled = PrefKey("block_ads_enabled")
-    val vpnProfileCore = PrefKey("vpn_profile_core")
-    val vpnTunnelMtu = PrefKey("vpn_tunnel_mtu")
-    val vpnTunnelDns = PrefKey("vpn_tunnel_dns")
-    val dotcoreLocalSocks = PrefKey("dotcore_local_socks")
-    val dotcoreLocalHttp = PrefKey("dotcore_local_http")
-    val dotcoreProxyLan = PrefKey("dotcore_proxy_lan")
-    val dotcoreDirectDns = PrefKey("dotcore_direct_dns")
+    @JvmField val preferredNodeId = PrefKey<String>("preferred_node_id")
+    @JvmField val pinNotification = PrefKey<Boolean>("pin_notification")
+    @JvmField val pingMethod = PrefKey<String>("ping_method")
+    @JvmField val pingTestUrl = PrefKey<String>("ping_test_url")
+    @JvmField val darkThemeEnabled = PrefKey<Boolean>("dark_theme_enabled")
+    @JvmField val themeMode = PrefKey<String>("theme_mode")
+    @JvmField val paletteId = PrefKey<String>("palette_id")
+    @JvmField val appLanguage = PrefKey<String>("app_language")
+    @JvmField val logLevel = PrefKey<String>("log_level")
+    @JvmField val fontSizePreset = PrefKey<String>("font_size_preset")
+    @JvmField val autoConnectOnWifi = PrefKey<Boolean>("auto_connect_on_wifi")
+    @JvmField val killSwitchEnabled = PrefKey<Boolean>("kill_switch_enabled")
+    @JvmField val blockAdsEnabled = PrefKey<Boolean>("block_ads_enabled")
+    @JvmField val vpnProfileCore = PrefKey<String>("vpn_profile_core")
+    @JvmField val vpnTunnelMtu = PrefKey<Int>("vpn_tunnel_mtu")
+    @JvmField val vpnTunnelDns = PrefKey<String>("vpn_tunnel_dns")
+    @JvmField val dotcoreLocalSocks = PrefKey<Int>("dotcore_local_socks")
+    @JvmField val dotcoreLocalHttp = PrefKey<Int>("dotcore_local_http")
+    @JvmField val dotcoreProxyLan = PrefKey<Boolean>("dotcore_proxy_lan")
+    @JvmField val dotcoreDirectDns = PrefKey<String>("dotcore_direct_dns")
     /**
      * These vpn_ names mix camelCase with the snake_case used elsewhere; each stored name must
      * stay exactly as written for saved data to be found.
      */
-    val vpnDohEndpoint = PrefKey("vpn_dohEndpoint")
-    val vpnDotEndpoint = PrefKey("vpn_dotEndpoint")
-    val vpnEntryNodeId = PrefKey("vpn_entryNodeId")
-    val vpnExitNodeId = PrefKey("vpn_exitNodeId")
-    val vpnBackupNodeId = PrefKey("vpn_backupNodeId")
-    val dotcoreDnsTransport = PrefKey("dotcore_dns_transport")
-    val dotcoreMuxProtocol = PrefKey("dotcore_mux_protocol")
-    val dotcoreMuxPadding = PrefKey("dotcore_mux_padding")
-    val dotcoreMuxStreams = PrefKey("dotcore_mux_streams")
-    val vpnDnsRacing = PrefKey("vpn_dnsRacing")
-    val vpnFakeIp = PrefKey("vpn_fakeIp")
-    val vpnStoreFakeIp = PrefKey("vpn_storeFakeIp")
-    val vpnDotcoreLazyXray = PrefKey("vpn_dotcore_lazy_xray")
-    val vpnDotcoreIdleXray = PrefKey("vpn_dotcore_idle_xray")
-    val vpnBlockQuic = PrefKey("vpn_block_quic")
-    val lastConnectPayload = PrefKey("last_connect_payload")
-    val lastConnectLabel = PrefKey("last_connect_label")
-    val perAppProxyMode = PrefKey("per_app_proxy_mode")
-    val perAppProxyPackages = PrefKey("per_app_proxy_packages")
-    val favoriteServerIds = PrefKey("favorite_server_ids")
-    val hapticsEnabled = PrefKey("haptics_enabled")
-    val winterDecorEnabled = PrefKey("winter_decor_enabled")
-    val serverSort = PrefKey("server_sort")
-    val trustedWifiSsids = PrefKey("trusted_wifi_ssids")
-    val disconnectOnTrustedWifi = PrefKey("disconnect_on_trusted_wifi")
-    val bypassDomains = PrefKey("bypass_domains")
-    val startPage = PrefKey("start_page")
+    @JvmField val vpnDohEndpoint = PrefKey<String>("vpn_dohEndpoint")
+    @JvmField val vpnDotEndpoint = PrefKey<String>("vpn_dotEndpoint")
+    @JvmField val vpnEntryNodeId = PrefKey<String>("vpn_entryNodeId")
+    @JvmField val vpnExitNodeId = PrefKey<String>("vpn_exitNodeId")
+    @JvmField val vpnBackupNodeId = PrefKey<String>("vpn_backupNodeId")
+    @JvmField val dotcoreDnsTransport = PrefKey<String>("dotcore_dns_transport")
+    @JvmField val dotcoreMuxProtocol = PrefKey<String>("dotcore_mux_protocol")
+    @JvmField val dotcoreMuxPadding = PrefKey<Boolean>("dotcore_mux_padding")
+    @JvmField val dotcoreMuxStreams = PrefKey<Int>("dotcore_mux_streams")
+    @JvmField val vpnDnsRacing = PrefKey<Boolean>("vpn_dnsRacing")
+    @JvmField val vpnFakeIp = PrefKey<Boolean>("vpn_fakeIp")
+    @JvmField val vpnStoreFakeIp = PrefKey<Boolean>("vpn_storeFakeIp")
+    @JvmField val vpnDotcoreLazyXray = PrefKey<Boolean>("vpn_dotcore_lazy_xray")
+    @JvmField val vpnDotcoreIdleXray = PrefKey<Int>("vpn_dotcore_idle_xray")
+    @JvmField val vpnBlockQuic = PrefKey<Boolean>("vpn_block_quic")
+    @JvmField val lastConnectPayload = PrefKey<String>("last_connect_payload")
+    @JvmField val lastConnectLabel = PrefKey<String>("last_connect_label")
+    @JvmField val perAppProxyMode = PrefKey<String>("per_app_proxy_mode")
+    @JvmField val perAppProxyPackages = PrefKey<Set<String>>("per_app_proxy_packages")
+    @JvmField val favoriteServerIds = PrefKey<Set<String>>("favorite_server_ids")
+    @JvmField val hapticsEnabled = PrefKey<Boolean>("haptics_enabled")
+    @JvmField val winterDecorEnabled = PrefKey<Boolean>("winter_decor_enabled")
+    @JvmField val serverSort = PrefKey<String>("server_sort")
+    @JvmField val trustedWifiSsids = PrefKey<Set<String>>("trusted_wifi_ssids")
+    @JvmField val disconnectOnTrustedWifi = PrefKey<Boolean>("disconnect_on_trusted_wifi")
+    @JvmField val bypassDomains = PrefKey<Set<String>>("bypass_domains")
+    @JvmField val startPage = PrefKey<String>("start_page")
 
     // Each flow maps the stored preferences; the last argument selects the mapping.
     val preferredNodeIdFlow = SettingFlow(context.settings.data, this, 11)
@@ -276,35 +276,16 @@ class SettingsStore(val context: Context) {
     }
 
     /** The packages the per-app routing mode applies to. */
-    suspend fun savePerAppProxyPackages(value: Set<String>) {
-        context.settings.edit { it[perAppProxyPackages] = value }
-    }
+    suspend fun savePerAppProxyPackages(value: Set<String>) = write(value, 9)
 
     /** Every tunnel field under the keys tunnelOptionsFlow reads them from, in one transaction. */
-    suspend fun saveTunnelOptions(options: TunnelOptions) {
+    suspend fun saveTunnelOptions(options: TunnelOptions) = write(options, 13)
+
+    /** Runs one of RequestCoroutine's settings writes (kinds 5-13) in one edit of the store. */
+    private suspend fun write(value: Any, kind: Int) {
         context.settings.edit {
-            it[vpnProfileCore] = options.core.name
-            it[vpnTunnelMtu] = options.mtu
-            it[vpnTunnelDns] = options.dns.name
-            it[vpnBlockQuic] = options.blockQuic
-            it[vpnDotcoreLazyXray] = options.dotCoreLazy
-            it[vpnDotcoreIdleXray] = options.dotCoreIdle
-            it[dotcoreLocalSocks] = options.localSocksPort
-            it[dotcoreLocalHttp] = options.localHttpPort
-            it[dotcoreProxyLan] = options.proxyLan
-            it[dotcoreDirectDns] = options.directDns
-            it[vpnDohEndpoint] = options.dohEndpoint
-            it[vpnDotEndpoint] = options.dotEndpoint
-            it[vpnEntryNodeId] = options.entryNodeId
-            it[vpnExitNodeId] = options.exitNodeId
-            it[vpnBackupNodeId] = options.backupNodeId
-            it[dotcoreDnsTransport] = options.dnsTransport
-            it[dotcoreMuxProtocol] = options.muxProtocol
-            it[dotcoreMuxPadding] = options.muxPadding
-            it[dotcoreMuxStreams] = options.muxStreams
-            it[vpnDnsRacing] = options.dnsRacing
-            it[vpnFakeIp] = options.fakeIp
-            it[vpnStoreFakeIp] = options.storeFakeIp
+            (RequestCoroutine(this, value, null, kind).create(PreferenceEditor(it), null as CoroutineContinuation?) as RequestCoroutine)
+                .invokeSuspend(kotlin.Unit)
         }
     }
 

@@ -19,9 +19,11 @@ import java.util.Locale;
 
 import server.BackendServer;
 import unnamed.AppContainer;
+import unnamed.AppRunnable;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
+import unnamed.SessionEvents;
 import unnamed.TokenManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +65,21 @@ public class MainActivityTest {
         new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
         screen = AppLaunch.launch(server, extras).screen();
         assertFalse(screen.dump(), screen.shows("Подтвердите e-mail"));
+    }
+
+    @Test
+    public void anEndedSessionTakesTheOpenAppBackToSignIn() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        assertFalse(app.screen().dump(), app.screen().shows("Вход"));
+
+        new AppRunnable(10, context).run();
+        ComposeView screen = app.screen();
+        assertTrue(screen.dump(), screen.shows("Вход"));
+        assertFalse(new TokenManager(context).hasAccessToken());
+        assertFalse((Boolean) SessionEvents.INSTANCE.state.flow.getValue());
     }
 }
