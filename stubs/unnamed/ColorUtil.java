@@ -53,4 +53,7 @@ public final class ColorUtil {
 
     /** color.copy(alpha = alpha). */
     public static long hueColor(float alpha, long color) { return m20.b(alpha, color); }
+
+    /** Color.Red as a packed colour (the layout-bounds outline). */
+    public static final long boundsColor = 0xFFFF000000000000L;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class LayoutDelegateState {
     public LayerHolder lookaheadPass;
+
+    public MeasurePassDelegate measurePassDelegate;
+    public LayoutState layoutState;
 }

@@ -12,4 +12,8 @@ public interface NodeChain extends UiModifier {
     ModifierNode head = null;
     /** A layout node chain's last node, as the focus invalidation reads it: no layout node here. */
     ModifierNode tail = null;
+    /** A layout node's children vector (content, size) and its chain's measure scope: no layout node here. */
+    Object[] content = {};
+    int size = 0;
+    MeasureScope measureScope = null;
 }

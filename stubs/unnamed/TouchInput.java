@@ -17,4 +17,11 @@ public class TouchInput {
         }
         return new EditorValue(buffer.text.chars.toString(), RangeUtils.packRange(buffer.selectionStart, buffer.selectionEnd), 4);
     }
+
+    /** As Compose UI's IntrinsicsPolicy: the layout node whose measure policy answers its intrinsic sizes. */
+    public LayoutNode node;
+
+    public MeasurePolicy getMeasurePolicy() {
+        return node.measurePolicy;
+    }
 }

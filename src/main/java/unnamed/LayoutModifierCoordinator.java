@@ -27,7 +27,7 @@ public final class LayoutModifierCoordinator extends LayoutNodeWrapper {
 
     static {
         Paint paint = PaintFactory.create();
-        int defaultValue = ColorUtil.defaultValue;
+        long defaultValue = ColorUtil.defaultValue;
         paint.setColor(ColorUtil.boundsColor);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
@@ -37,7 +37,7 @@ public final class LayoutModifierCoordinator extends LayoutNodeWrapper {
     public LayoutModifierCoordinator(LayoutNode layoutNode) {
         super(layoutNode);
         StateScope stateScope = new StateScope();
-        stateScope.flags = 0;
+        stateScope.aggregateChildKindSet = 0;
         this.tailNode = stateScope;
         this.tailNode.coordinator = this;
         // The lookahead delegate is only created up front when the node already belongs to a
@@ -206,13 +206,13 @@ public final class LayoutModifierCoordinator extends LayoutNodeWrapper {
         // in any other state it counts as use in layout.
         if (!passDelegate.duringAlignmentLinesQuery) {
             if (passDelegate.layoutDelegate.layoutState == LayoutState.Measuring) {
-                lines.usedInMeasure = true;
+                lines.usedByModifierMeasurement = true;
                 if (lines.dirty) {
                     passDelegate.childrenLayoutPending = true;
                     passDelegate.alignmentLayoutPending = true;
                 }
             } else {
-                lines.usedInLayout = true;
+                lines.usedByModifierLayout = true;
             }
         }
         LayoutCoordinator inner = passDelegate.innerCoordinator();
@@ -222,7 +222,7 @@ public final class LayoutModifierCoordinator extends LayoutNodeWrapper {
         inner.placingForAlignment = true;
         passDelegate.layoutChildren();
         inner.placingForAlignment = placing;
-        Integer value = (Integer) lines.values.get(alignmentLine);
+        Integer value = (Integer) lines.lineMap.get(alignmentLine);
         if (value != null) {
             return value.intValue();
         }
