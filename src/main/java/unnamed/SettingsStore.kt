@@ -144,8 +144,7 @@ class SettingsStore(val context: Context) {
     }
 
     /**
-     * Falls back to "orbit" when no palette is stored. applyConfig is what writes paletteId, using
-     * StartPage.tag.
+     * Falls back to "orbit" when no palette is stored. saveTextValue is what writes paletteId.
      */
     suspend fun readPaletteId(): String {
         return context.settings.data.first()[paletteId] ?: "orbit"
@@ -239,7 +238,7 @@ class SettingsStore(val context: Context) {
     }
 
     suspend fun applyConfig(config: StartPage) {
-        context.settings.edit { it[paletteId] = config.tag }
+        context.settings.edit { it[startPage] = config.name }
     }
 
     /**

@@ -51,4 +51,12 @@ class SettingsTasksTest {
         }
         assertEquals(options, store.tunnelOptionsFlow.first())
     }
+
+    @Test fun choosingTheStartPageLeavesThePaletteAlone() = runBlocking {
+        val store = SettingsStore(context)
+        store.saveTextValue("dusk")
+        store.applyConfig(StartPage.FAVORITES)
+        assertEquals("dusk", store.readPaletteId())
+        assertEquals("FAVORITES", context.settings.data.first().get<String>(store.startPage))
+    }
 }
