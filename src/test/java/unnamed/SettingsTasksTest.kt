@@ -50,6 +50,7 @@ class SettingsTasksTest {
             Thread.sleep(10)
         }
         assertEquals(options, store.tunnelOptionsFlow.first())
+        store.saveTunnelOptions(TunnelOptions())
     }
 
     @Test fun choosingTheStartPageLeavesThePaletteAlone() = runBlocking {
