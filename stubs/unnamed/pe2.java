@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class pe2 {
+public class pe2 {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
     public int e;
 

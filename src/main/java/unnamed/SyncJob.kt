@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -248,8 +249,8 @@ internal class SyncJob(private val owner: SyncOwner) {
                 val itemCount = items.size
                 for (i in 0 until itemCount) {
                     val pair = itemContent[i] as KeyValuePair
-                    val key = pair.first as ResultEntry
-                    val state = pair.second as EntryState?
+                    val key = pair.key as ResultEntry
+                    val state = pair.value as EntryState?
                 }
                 // After every pending round, whether or not anything completed, the layer's
                 // counter goes back to 0 and Signal(0) is posted.
