@@ -6,13 +6,14 @@ import kotlin.Unit
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.net.IDN
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The network-rules screen (RouteSettingsLambda 4) on its view model: a switch lands in the settings. */
+/** The network-rules (RouteSettingsLambda 4) and bypass-domains (1) screens on their view models, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRulesScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -42,5 +43,21 @@ class NetworkRulesScreenTest {
         val fresh = ui2(SettingsStore(context))
         waitFor { fresh.state.value.a != before }
         assertEquals(!before, fresh.state.value.a)
+    }
+
+    @Test fun aBypassDomainShowsInUnicodeAndItsRemovalIsStored() {
+        val store = SettingsStore(context)
+        kotlinx.coroutines.runBlocking { store.saveBypassDomains(setOf(IDN.toASCII("домен.рф"))) }
+        val model = zt(store)
+        val view = ComposeView(context)
+        view.setContent(v40(1, d51 { c, _ ->
+            RouteSettingsLambda(StateImpl.collect(model.state, c), 1, model).invoke(ColumnScopeImpl.INSTANCE, c, 0); Unit
+        }, true))
+        waitFor { view.shows("домен.рф") }
+
+        view.click("\u00d7")
+
+        waitFor { kotlinx.coroutines.runBlocking { SettingFlow(context.settings.data, store, 13).first() } == emptySet<String>() }
+        assertTrue(view.dump(), view.shows(AppContainer.featureStrings().bypassEmpty))
     }
 }
