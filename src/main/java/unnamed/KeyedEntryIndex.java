@@ -18,7 +18,7 @@ import java.util.Set;
 public final class KeyedEntryIndex implements KeyedLookup {
    public final EntrySource source;
    public final OneArgFunction filter;
-   public final DispatchLambda keyOf;
+   public final ReflectDispatchLambda keyOf;
    public final LinkedHashMap groupsByKey;
    public final LinkedHashMap entriesByKey;
    public final LinkedHashMap filteredByKey;
@@ -28,7 +28,7 @@ public final class KeyedEntryIndex implements KeyedLookup {
       this.source = source;
       this.filter = filter;
       // keyOf must exist before the grouped list is filtered, because that filtering uses it.
-      this.keyOf = new DispatchLambda(9, this);
+      this.keyOf = new ReflectDispatchLambda(9, this);
       List groupItems = source.listGrouped();
       ListSequence groupSequence = new ListSequence(1, groupItems);
       FilteringSequence groupFiltered = new FilteringSequence(groupSequence, true, this.keyOf);

@@ -1,10 +1,11 @@
 /*
- * Holds the input and timeout so the classification can run later against whichever TextClassifier
+ * Holds the input and range so the classification can run later against whichever TextClassifier
  * run receives.
  */
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.text.TextRange
 
 /**
  * Classifies [input] through [other] with the given [TextClassifier].
@@ -12,9 +13,9 @@ import android.view.textclassifier.TextClassifier
 internal class TextClassifierCall(
     val other: TextClassificationHelper,
     val input: CharSequence,
-    val timeoutMs: Long,
+    val range: TextRange,
 ) {
     suspend fun run(classifier: TextClassifier) {
-        other.classify(input, timeoutMs, classifier)
+        other.classify(input, range, classifier)
     }
 }
