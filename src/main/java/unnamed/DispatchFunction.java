@@ -75,7 +75,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements NoA
             case 2:
             {
                 UpdateContext context = (UpdateContext) this.receiver;
-                PageRequest request = context.pageProvider.currentPage();
+                PageRequest request = context.pageProvider.selectedServer();
                 // Without a current page the branch does nothing and leaves the state flag as it
                 // was.
                 if (request != null)

@@ -15,6 +15,8 @@ public final class PageRequest {
     public final String credentials;
     /** The display name under the name the country fallback reads it (a leading flag, then the country). */
     public final String token;
+    /** The link under the name the export of the current server (DispatchFunction kind 2) saves it by. */
+    public final String fileName;
 
     public PageRequest(String id, String name, String host, int port, String link, CountryGeo geo, String credentials) {
         this.id = id;
@@ -26,5 +28,6 @@ public final class PageRequest {
         this.country = geo;
         this.credentials = credentials;
         this.token = name;
+        this.fileName = link;
     }
 }
