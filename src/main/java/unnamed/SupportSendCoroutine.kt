@@ -13,6 +13,7 @@ import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 internal class SupportSendCoroutine(
@@ -38,7 +39,7 @@ internal class SupportSendCoroutine(
         } catch (e: Exception) {
             false
         } finally {
-            withContext(Dispatchers.IO) {
+            withContext(NonCancellable + Dispatchers.IO) {
                 (BackgroundJob(cacheFiles, null as Continuation?, 14).create(kotlin.Unit, null as Continuation?) as BackgroundJob)
                     .invokeSuspend(kotlin.Unit)
             }
