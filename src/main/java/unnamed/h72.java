@@ -1,11 +1,14 @@
 /*
  * The bodies of the routes that take more than the navigation controller: 2 onboarding (with the
- * host view), 1 connect and 0 settings (with the selected home tab). connect has no body yet: its screen
- * (VpnStatusScreen in SubscriptionPanel) acts through DispatchFunction, which is still out of the build.
+ * host view), 1 connect and 0 settings (with the selected home tab). connect is the VPN status panel on
+ * the home screen's view model: its button connects (DispatchFunction 3, after the notification
+ * permission) or disconnects, the server line opens the server list, the arrows step through it.
  */
 package unnamed;
 
 import android.view.View;
+
+import androidx.activity.ComponentActivity;
 
 public final class h72 implements FourArgFunction {
     public final Object first;
@@ -38,6 +41,9 @@ public final class h72 implements FourArgFunction {
                 ProtoCodec.SettingsScreen(new RouteAction(this.second, null, 1),
                         g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), (UiComposer) composer, 0);
                 break;
+            case 1:
+                ConnectScreen((og2) this.first, g72.viewModel((NavBackStackEntry) entryObject, VpnViewModel.class), composer);
+                break;
             case 2:
                 ComposeUtils.OnboardingScreen(new DispatchTask(this.first, 25, this.second), composer, 0);
                 break;
@@ -45,5 +51,22 @@ public final class h72 implements FourArgFunction {
                 break;
         }
         return ye4.a;
+    }
+
+    static void ConnectScreen(og2 navController, VpnViewModel viewModel, h61 composer) {
+        VpnUiState ui = (VpnUiState) StateImpl.collect(viewModel.uiState, composer).getValue();
+        Object launcher = composer.L();
+        if (launcher == c60.a) {
+            launcher = new PermissionLauncher((ComponentActivity) navController.context, "connect_notifications",
+                    new DispatchFunction(0, viewModel, VpnViewModel.class, "connect", "connect()V", 0, 3));
+            composer.h0(launcher);
+        }
+        n41 onConnect = new DisconnectOrNotifyAction(ui.connected, ui.isConnecting, viewModel, navController.context,
+                (p72) launcher, new DispatchFunction(0, viewModel, VpnViewModel.class, "connect", "connect()V", 0, 3));
+        PageRequest server = viewModel.serverRepository.selectedServer();
+        new VpnStatusScreen(16.0F, false, ui.connected ? 2 : ui.isConnecting ? 1 : 0, i81.q(), false, "Goji", ui, i81.n,
+                AppContainer.language(), 300L, onConnect, new RouteAction(navController, Screen.SERVERS.route, 4),
+                server != null ? server.host : "", i81.r(),
+                new CallbackDispatcher(1, viewModel, VpnViewModel.class, "step", "step(I)V", 0, 7)).invoke(composer, 0);
     }
 }

@@ -75,6 +75,9 @@ public final class s3 implements dh0.Source {
         if (modelClass == ProxySettings.class) {
             return new ProxySettings(graph.settingsStore());
         }
+        if (modelClass == VpnViewModel.class) {
+            return new VpnViewModel(graph.serverRepository());
+        }
         return null;
     }
 }

@@ -15,14 +15,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Locale;
+
+import org.json.JSONObject;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVpnService;
+import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 
 import server.BackendServer;
 import unnamed.AppContainer;
+import unnamed.AppGraph;
 import unnamed.AppRunnable;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
+import unnamed.PageRequest;
+import unnamed.ServerRepository;
 import unnamed.SessionEvents;
 import unnamed.TokenManager;
 
@@ -81,5 +90,31 @@ public class MainActivityTest {
         assertTrue(screen.dump(), screen.shows("Вход"));
         assertFalse(new TokenManager(context).hasAccessToken());
         assertFalse((Boolean) SessionEvents.INSTANCE.state.flow.getValue());
+    }
+
+    @Test
+    public void theHomeScreensButtonConnectsToTheSelectedServer() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        ServerRepository servers = AppGraph.get().serverRepository();
+        PageRequest frankfurt = new PageRequest("Frankfurt|de1.example.net:443", "Frankfurt", "de1.example.net", 443,
+                "vless://0b5f8f34-1111-4222-8333-944445555666@de1.example.net:443?security=tls#Frankfurt", null, null);
+        servers.servers.setValue(List.of(frankfurt));
+        servers.select(frankfurt.id);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowVpnService.setPrepareResult(null);
+
+        ComposeView screen = app.screen();
+        assertTrue(screen.dump(), screen.shows("○  VPN отключён"));
+        screen.click("Connect");
+        Intent started;
+        do {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (started != null && !GodjiVpnService.class.getName().equals(started.getComponent().getClassName()));
+        assertTrue(GodjiVpnService.errorState.getValue() + "", started != null);
+        assertTrue(new JSONObject(started.getStringExtra(GodjiVpnService.EXTRA_PAYLOAD)).getString("id").equals(frankfurt.id));
     }
 }
