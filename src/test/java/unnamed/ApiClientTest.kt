@@ -1,22 +1,16 @@
 package unnamed
 
-import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 import xyz.lanmenex.vpn.network.models.CreateSupportTicketRequest
 import xyz.lanmenex.vpn.network.models.SendOtpRequest
 import xyz.lanmenex.vpn.network.models.VerifyOtpRequest
@@ -24,29 +18,13 @@ import xyz.lanmenex.vpn.network.models.VerifyOtpRequest
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiClientTest {
-    @get:Rule val folder = TemporaryFolder()
-    private lateinit var server: BackendServer
-    private lateinit var context: Context
-
-    @Before fun start() {
-        server = BackendServer(0, folder.newFolder("mail"))
-        server.start()
-        context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit()
-    }
-
-    @After fun stop() = server.stop()
-
-    private fun signIn(api: ApiService, email: String) = runBlocking {
-        api.sendOtp(SendOtpRequest(email))
-        assertTrue(api.verifyOtp(VerifyOtpRequest(email, server.lastMailedCode(email))).isSuccessful)
-    }
+    @get:Rule val backend = TestBackend()
+    private val server get() = backend.server
+    private val tokens get() = backend.tokens
+    private val api get() = backend.api
 
     @Test fun signsInByMailedCodeAndListsSubscriptionsWithTheSession() = runBlocking {
         val id = server.addSubscription("me@example.org", "Standard", 30, 3)
-        val tokens = TokenManager(context)
-        val api = ApiClient.create(context, tokens, null)
 
         assertTrue(api.sendOtp(SendOtpRequest("me@example.org")).ok)
         val code = server.lastMailedCode("me@example.org")
@@ -68,15 +46,13 @@ class ApiClientTest {
     }
 
     @Test fun callsWithoutSessionAreRefusedAndUsedCodesDoNotVerifyAgain() = runBlocking {
-        val tokens = TokenManager(context)
-        val api = ApiClient.create(context, tokens, null)
         try {
             api.listSubscriptions()
             fail("listed without a session")
         } catch (e: ApiProxy.HttpError) {
             assertEquals(401, e.code)
         }
-        signIn(api, "new@example.org")
+        backend.signIn("new@example.org")
         val code = server.lastMailedCode("new@example.org")
         tokens.clear()
         assertFalse(api.verifyOtp(VerifyOtpRequest("new@example.org", code)).isSuccessful)
@@ -84,20 +60,17 @@ class ApiClientTest {
     }
 
     @Test fun refreshTokenAloneRenewsTheSession() = runBlocking {
-        val tokens = TokenManager(context)
-        val api = ApiClient.create(context, tokens, null)
-        signIn(api, "me@example.org")
+        backend.signIn("me@example.org")
         tokens.prefs.edit().putString("access_token", "expired").commit()
         assertEquals("me@example.org", api.getMe().email)
         assertTrue(tokens.prefs.getString("access_token", null) != "expired")
     }
 
     @Test fun ticketMessageGoesAsMultipartWithFiles() = runBlocking {
-        val api = ApiClient.create(context, TokenManager(context), null)
-        signIn(api, "me@example.org")
+        backend.signIn("me@example.org")
         val ticket = api.createTicket(CreateSupportTicketRequest(null, "Hello", null)).ticket
         assertFalse(api.getTicketLimit().canCreate)
-        val file = folder.newFile("log.txt").apply { writeText("line") }
+        val file = backend.folder.newFile("log.txt").apply { writeText("line") }
         // The part as RequestCoroutine builds it from a picked file.
         val disposition = StringBuilder("form-data; name=")
         WithContextRunner.appendQuoted(disposition, "files")

@@ -18,15 +18,6 @@ import org.robolectric.annotation.Config
 class AppTunnelingTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     private fun state(vm: ProxySettings) = vm.state.value as ProxyUiState
 
     @Test fun theModeAndTheChosenAppsAreKeptForTheNextConnect() {

@@ -1,46 +1,25 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CrashReportsTest {
-    @get:Rule val folder = TemporaryFolder()
-    private lateinit var server: BackendServer
-
-    @Before fun start() {
-        server = BackendServer(0, folder.newFolder("mail"))
-        server.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit()
-    }
-
-    @After fun stop() = server.stop()
+    @get:Rule val backend = TestBackend()
 
     @Test fun theReportBecomesASupportTicketOnlyWithASession() = runBlocking {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val tokens = TokenManager(context)
-        val api = ApiClient.create(context, tokens, null)
+        val api = backend.api
         assertFalse(CrashReports.submit(api, "Crash", "java.lang.IllegalStateException: boom"))
 
-        val auth = AuthRepository(api, tokens)
-        auth.sendCode("me@example.org")
-        auth.verify("me@example.org", server.lastMailedCode("me@example.org"))
+        backend.signIn()
         assertTrue(CrashReports.submit(api, "Crash", "java.lang.IllegalStateException: boom"))
         val ticket = api.listTickets(null, 10, 0).tickets.single()
         assertEquals("Crash", ticket.subject)

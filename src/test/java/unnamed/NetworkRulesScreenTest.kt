@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import kotlin.Unit
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -11,21 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The network-rules (RouteSettingsLambda 4) and bypass-domains (1) screens on their view models, as their routes show them. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRulesScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test fun theAutoConnectSwitchIsSavedAndAFreshScreenReadsItBack() {
         val store = SettingsStore(context)

@@ -9,39 +9,21 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Unit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
-import xyz.lanmenex.vpn.network.models.SendOtpRequest
-import xyz.lanmenex.vpn.network.models.VerifyOtpRequest
 
 /** The settings, server list and new-request screens of ProtoCodec, on the app's own view models and the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ProtoCodecScreensTest {
-    @get:Rule val folder = TemporaryFolder()
+    @get:Rule val backend = TestBackend()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var server: BackendServer
-
-    @Before fun startBackend() {
-        server = BackendServer(0, folder.newFolder("mail"))
-        server.start()
-        context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit()
-    }
-
-    @After fun stopBackend() = server.stop()
-
-    /** The app's API client on the backend replacement, signed in through the graph's token manager. */
-    private val api: ApiService by lazy { ApiClient.create(context, AppGraph.create(context).tokenManager(), null) }
+    private val api get() = backend.api
 
     /** The view-model store the screens find through their context, making the app's view models from the graph. */
     private class Owner(base: Context, val api: ApiService) : ContextWrapper(base), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -111,10 +93,7 @@ class ProtoCodecScreensTest {
 
     @Test fun newRequestFormWantsAMessageThenSendsToTheChosenTopic() {
         AppContainer.language.value = LanguageTag.EN
-        runBlocking {
-            api.sendOtp(SendOtpRequest("me@example.org"))
-            api.verifyOtp(VerifyOtpRequest("me@example.org", server.lastMailedCode("me@example.org")))
-        }
+        backend.signIn()
         val submitted = ArrayList<Any?>()
         val view = host { c ->
             ProtoCodec.SupportScreen(Action { Unit }, Callback { submitted.add(it); Unit }, Callback { Unit }, null, c, 0)

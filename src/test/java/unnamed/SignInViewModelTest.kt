@@ -1,52 +1,23 @@
 package unnamed
 
-import android.content.Context
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignInViewModelTest {
-    @get:Rule val folder = TemporaryFolder()
-    private lateinit var server: BackendServer
-    private lateinit var auth: AuthRepository
-
-    @Before fun start() {
-        server = BackendServer(0, folder.newFolder("mail"))
-        server.start()
-        val context: Context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit()
-        val tokens = TokenManager(context)
-        auth = AuthRepository(ApiClient.create(context, tokens, null), tokens)
-    }
-
-    @After fun stop() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    @get:Rule val backend = TestBackend()
+    private val server get() = backend.server
+    private val auth get() = backend.auth
 
     @Test fun sendsTheCodeOnlyToAValidAddressAndHandsItOn() {
         val login = QueryViewModel(auth)

@@ -1,46 +1,24 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
-import xyz.lanmenex.vpn.network.models.SendOtpRequest
-import xyz.lanmenex.vpn.network.models.VerifyOtpRequest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubmitBlockTest {
-    @get:Rule val folder = TemporaryFolder()
-    private lateinit var server: BackendServer
-    private lateinit var context: Context
-
-    @Before fun start() {
-        server = BackendServer(0, folder.newFolder("mail"))
-        server.start()
-        context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
-            .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit()
-    }
-
-    @After fun stop() = server.stop()
+    @get:Rule val backend = TestBackend()
 
     @Test fun aSentFormOpensATicketAndASecondOneShowsTheServersRefusal() = runBlocking {
-        val api = ApiClient.create(context, TokenManager(context), null)
-        api.sendOtp(SendOtpRequest("me@example.org"))
-        assertTrue(api.verifyOtp(VerifyOtpRequest("me@example.org", server.lastMailedCode("me@example.org"))).isSuccessful)
+        val api = backend.api
+        backend.signIn()
         val viewModel = SupportViewModel(api)
         val form = NewTicketUiState(false, emptyList<Any>(), null, " ", "The tunnel drops", true, null, false, null)
         viewModel.state.value = form
