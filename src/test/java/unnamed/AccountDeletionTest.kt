@@ -23,11 +23,9 @@ class AccountDeletionTest {
     private val tokens get() = backend.tokens
     private val api get() = backend.api
 
-    private fun viewModel() = SettingsViewModel(context, SettingsStore(context), ServerRepository(context, api), api, tokens)
-
     @Test fun theRequestReachesSupportAndSignsTheDeviceOut() {
         backend.signIn()
-        val vm = viewModel()
+        val vm = settingsViewModel(context, tokens, api)
         runBlocking { SettingsCoroutine(vm, null, 1).invoke(this) }
         assertNull(vm.stateHolder.value.accountDeletionError)
         assertFalse(tokens.hasAccessToken())
@@ -42,7 +40,7 @@ class AccountDeletionTest {
         backend.signIn()
         val closedPort = ServerSocket(0).use { it.localPort }
         backend.pointAt("http://127.0.0.1:$closedPort/")
-        val vm = viewModel()
+        val vm = settingsViewModel(context, tokens, api)
         vm.stateHolder.value = vm.stateHolder.value.copy(isBusy = true)
         runBlocking { SettingsCoroutine(vm, null, 1).invoke(this) }
         assertNotNull(vm.stateHolder.value.accountDeletionError)

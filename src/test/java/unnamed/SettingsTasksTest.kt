@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,14 +15,8 @@ import org.robolectric.annotation.Config
 class SettingsTasksTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun settingsViewModel(): SettingsViewModel {
-        val tokens = TokenManager(context)
-        val api = ApiClient.create(context, tokens, null)
-        return SettingsViewModel(context, SettingsStore(context), ServerRepository(context, api), api, tokens)
-    }
-
     @Test fun eachSwitchKindAndThePingUrlLandOnTheirOwnSetting() = runBlocking {
-        val viewModel = settingsViewModel()
+        val viewModel = settingsViewModel(context)
         SettingsToggleTask(viewModel, false, null, 1).invoke(this)
         SettingsToggleTask(viewModel, false, null, 3).invoke(this)
         SettingsToggleTask(viewModel, false, null, 4).invoke(this)
@@ -41,14 +33,10 @@ class SettingsTasksTest {
         val options = TunnelOptions(ProtocolMode.SING_BOX, 1280, DnsProvider.GOOGLE, true, false, 30, 1080, 8118, true,
             "dns.example", "https://doh.example/dns-query", "dot.example", "entry", "exit", "backup", "tls", "smux", true, 8,
             true, true, true)
-        settingsViewModel().updateTunnelOptions(options)
+        settingsViewModel(context).updateTunnelOptions(options)
 
         val store = SettingsStore(context)
-        val deadline = System.currentTimeMillis() + 5000
-        while (store.tunnelOptionsFlow.first() != options && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { runBlocking { store.tunnelOptionsFlow.first() } == options }
         assertEquals(options, store.tunnelOptionsFlow.first())
         store.saveTunnelOptions(TunnelOptions())
     }

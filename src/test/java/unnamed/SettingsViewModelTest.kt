@@ -16,20 +16,14 @@ import org.robolectric.annotation.Config
 class SettingsViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun viewModel(): SettingsViewModel {
-        val tokens = TokenManager(context)
-        val api = ApiClient.create(context, tokens, null)
-        return SettingsViewModel(context, SettingsStore(context), ServerRepository(context, api), api, tokens)
-    }
-
     @Test fun choicesLandInTheStoreAndAFreshScreenReadsThemBack() {
-        val first = viewModel()
+        val first = settingsViewModel(context)
         first.selectZone(ZoneOption.DEBUG)
         first.selectProxyMethod(PingMethod.TCP)
         val store = SettingsStore(context)
         waitFor { runBlocking { store.logLevelFlow.first() == ZoneOption.DEBUG && store.pingMethodFlow.first() == PingMethod.TCP } }
 
-        val second = viewModel()
+        val second = settingsViewModel(context)
         waitFor { second.stateHolder.value.pingMethod == PingMethod.TCP }
         assertEquals(ZoneOption.DEBUG, second.stateHolder.value.logLevel)
         assertEquals("https://cp.cloudflare.com/generate_204", second.stateHolder.value.pingTestUrl)

@@ -46,6 +46,10 @@ class TestBackend : ExternalResource() {
     }
 }
 
+/** The settings screen's view model on the app's store, calling [api] with the session in [tokens]. */
+fun settingsViewModel(context: Context, tokens: TokenManager = TokenManager(context), api: ApiService = ApiClient.create(context, tokens, null)) =
+    SettingsViewModel(context, SettingsStore(context), ServerRepository(context, api), api, tokens)
+
 /** Runs the main looper until [done] holds, for ten seconds at most. */
 fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
