@@ -30,8 +30,11 @@ class ConnectRoutine(
             GodjiVpnService.errorState.value = "No server selected"
             return
         }
-        if (VpnService.prepare(context) != null) {
+        val consent = VpnService.prepare(context)
+        if (consent != null) {
+            // The system's VPN consent dialog; once the user allows it, the next tap connects.
             GodjiVpnService.errorState.value = "VPN permission is not granted"
+            context.startActivity(consent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             return
         }
         val payload = payloadOf(entry)

@@ -1,6 +1,7 @@
 package xyz.lanmenex.vpn.vpn
 
 import android.app.Application
+import android.net.VpnService
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -41,6 +42,8 @@ class ConnectRoutineTest {
             ConnectRoutine(null, null, 11).invoke(this)
             assertEquals("VPN permission is not granted", GodjiVpnService.errorState.value)
             assertEquals(null, shadowOf(app).nextStartedService)
+            // ... but the system's consent dialog is asked for.
+            assertEquals(VpnService.prepare(app)!!.component, shadowOf(app).nextStartedActivity.component)
             ShadowVpnService.setPrepareResult(null)
             ConnectRoutine(null, null, 11).invoke(this)
         }
