@@ -160,7 +160,8 @@ public final class g72 implements FourArgFunction {
     static void VerifyEmailScreen(og2 navController, String email, VerificationViewModel viewModel, h61 composer) {
         LanguageTag language = AppContainer.language();
         VerificationState state = (VerificationState) collect(viewModel.uiState, composer);
-        EffectsKt.LaunchedEffect(state.verified, new RouteAction(navController, state.verified, 2),
+        RouteAction openHome = new RouteAction(navController, state.verified, 2);
+        EffectsKt.LaunchedEffect(state.verified, (kotlin.jvm.functions.Function2) (scope, continuation) -> openHome.invoke(),
                 ComposerRoot.unwrap(composer), 0);
         lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), email,
                 new RouteAction(navController, null, 1), composer, 0);

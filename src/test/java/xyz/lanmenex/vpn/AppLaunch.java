@@ -11,10 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.io.IOException;
+import java.lang.reflect.Field;
 
 import server.BackendServer;
 import unnamed.ApiClient;
+import unnamed.AppGraph;
 import unnamed.ComposeView;
 
 /** Starts the app as Android does: the backend replacement on loopback, then the manifest's launcher activity. */
@@ -27,12 +28,21 @@ final class AppLaunch {
         this.controller = controller;
     }
 
-    static BackendServer startBackend(File mailDir) throws IOException {
+    /**
+     * The backend replacement on a free loopback port, with the API base URL setting pointed at it. The application
+     * (created before a test runs) already built its graph with the default URL, as an app started before the setting
+     * was changed: the graph is built again, as the next start of the app would.
+     */
+    static BackendServer startBackend(File mailDir) throws Exception {
         BackendServer server = new BackendServer(0, mailDir);
         server.start();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit();
+        Field graph = AppGraph.class.getDeclaredField("instance");
+        graph.setAccessible(true);
+        graph.set(null, null);
+        AppGraph.create(app);
         return server;
     }
 

@@ -117,4 +117,27 @@ public class MainActivityTest {
         assertTrue(GodjiVpnService.errorState.getValue() + "", started != null);
         assertTrue(new JSONObject(started.getStringExtra(GodjiVpnService.EXTRA_PAYLOAD)).getString("id").equals(frankfurt.id));
     }
+
+    @Test
+    public void signInByTheMailedCodeOpensTheHomeScreen() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        ComposeView screen = app.screen();
+        screen.type("E-mail", "me@example.org");
+        screen.click("Получить код");
+        screen = await(app, "Код");
+        screen.type("Код", server.lastMailedCode("me@example.org"));
+        screen = await(app, "○  VPN отключён");
+        assertTrue(new TokenManager(context).hasAccessToken());
+    }
+
+    private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !app.screen().shows(text); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(app.screen().dump(), app.screen().shows(text));
+        return app.screen();
+    }
 }
