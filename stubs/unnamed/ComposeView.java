@@ -33,6 +33,7 @@ public class ComposeView extends FrameLayout {
     public final RecNode root = new RecNode("root");
     private BroadcastFrameClock clock;
     private Recomposer recomposer;
+    private volatile Throwable failure;
     private Composition composition;
     private long frameTime;
 
@@ -49,7 +50,12 @@ public class ComposeView extends FrameLayout {
             CoroutineContext context = Dispatchers.getUnconfined().plus(clock);
             recomposer = new Recomposer(context);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.UNDISPATCHED, (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
+                    CoroutineStart.UNDISPATCHED, (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont))
+                    .invokeOnCompletion(end -> {
+                        // An effect that throws ends the recomposer; the host reports it instead of going quiet.
+                        if (end != null && end.getCause() != null) failure = end.getCause();
+                        return kotlin.Unit.INSTANCE;
+                    });
             composition = CompositionKt.Composition(new RecApplier(root), recomposer);
         }
         List<ProvidedValue<?>> locals = new ArrayList<>();
@@ -81,6 +87,7 @@ public class ComposeView extends FrameLayout {
     public void idle() {
         long quietSince = -1;
         for (int round = 0; round < 500; round++) {
+            if (failure != null) throw new IllegalStateException("an effect of this screen failed", failure);
             Snapshot.Companion.sendApplyNotifications();
             if (clock.getHasAwaiters()) {
                 frameTime += 16_000_000L;
