@@ -98,8 +98,7 @@ class ServerRepository(@JvmField val logContext: Context, private val api: ApiSe
     /** The subscription's servers, fetched by RequestCoroutine kind 14; none when the fetch fails. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchNodes(url: String): List<PageRequest> = withContext(Dispatchers.IO) {
-        (RequestCoroutine(url, this@ServerRepository, null).create(ContextScope(coroutineContext), null as CoroutineContinuation?) as RequestCoroutine)
-            .invokeSuspend(kotlin.Unit) as List<PageRequest>
+        RequestCoroutine(url, this@ServerRepository, null).invoke(ContextScope(coroutineContext), null) as List<PageRequest>
     }
 
     /** Servers of a JSON answer (an Xray config list or a sing-box config), or null when it is not JSON. */

@@ -283,8 +283,7 @@ class SettingsStore(val context: Context) {
     /** Runs one of RequestCoroutine's settings writes (kinds 5-13) in one edit of the store. */
     private suspend fun write(value: Any, kind: Int) {
         context.settings.edit {
-            (RequestCoroutine(this, value, null, kind).create(PreferenceEditor(it), null as CoroutineContinuation?) as RequestCoroutine)
-                .invokeSuspend(kotlin.Unit)
+            RequestCoroutine(this, value, null, kind).invoke(PreferenceEditor(it), null)
         }
     }
 

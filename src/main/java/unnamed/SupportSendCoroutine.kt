@@ -27,11 +27,9 @@ internal class SupportSendCoroutine(
         val sent = try {
             val parts = withContext(Dispatchers.IO) {
                 val here = ContextScope(coroutineContext)
-                val attachments = (BackgroundJob(files.map { Uri.fromFile(it as File) }, viewModel, null as Continuation?, 12)
-                    .create(here, null as Continuation?) as BackgroundJob).invokeSuspend(kotlin.Unit)
+                val attachments = BackgroundJob(files.map { Uri.fromFile(it as File) }, viewModel, null as Continuation?, 12).invoke(here, null)
                 @Suppress("UNCHECKED_CAST")
-                (RequestCoroutine(attachments, viewModel, cacheFiles, null, 15)
-                    .create(here, null as CoroutineContinuation?) as RequestCoroutine).invokeSuspend(kotlin.Unit) as List<FilePart>
+                RequestCoroutine(attachments, viewModel, cacheFiles, null, 15).invoke(here, null) as List<FilePart>
             }
             viewModel.repository.addTicketMessage(viewModel.lastMessageId, MessagePayload(text), parts).isSuccessful
         } catch (e: CancellationException) {
@@ -40,8 +38,7 @@ internal class SupportSendCoroutine(
             false
         } finally {
             withContext(NonCancellable + Dispatchers.IO) {
-                (BackgroundJob(cacheFiles, null as Continuation?, 14).create(kotlin.Unit, null as Continuation?) as BackgroundJob)
-                    .invokeSuspend(kotlin.Unit)
+                BackgroundJob(cacheFiles, null as Continuation?, 14).invoke(kotlin.Unit, null)
             }
         }
         val state = viewModel._uiState
