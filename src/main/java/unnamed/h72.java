@@ -55,14 +55,14 @@ public final class h72 implements FourArgFunction {
 
     static void ConnectScreen(og2 navController, VpnViewModel viewModel, h61 composer) {
         VpnUiState ui = (VpnUiState) StateImpl.collect(viewModel.uiState, composer).getValue();
+        DispatchFunction connect = new DispatchFunction(0, viewModel, VpnViewModel.class, "connect", "connect()V", 0, 3);
         Object launcher = composer.L();
         if (launcher == c60.a) {
-            launcher = new PermissionLauncher((ComponentActivity) navController.context, "connect_notifications",
-                    new DispatchFunction(0, viewModel, VpnViewModel.class, "connect", "connect()V", 0, 3));
+            launcher = new PermissionLauncher((ComponentActivity) navController.context, "connect_notifications", connect);
             composer.h0(launcher);
         }
         n41 onConnect = new DisconnectOrNotifyAction(ui.connected, ui.isConnecting, viewModel, navController.context,
-                (p72) launcher, new DispatchFunction(0, viewModel, VpnViewModel.class, "connect", "connect()V", 0, 3));
+                (p72) launcher, connect);
         PageRequest server = viewModel.serverRepository.selectedServer();
         new VpnStatusScreen(16.0F, false, ui.connected ? 2 : ui.isConnecting ? 1 : 0, i81.q(), false, "Goji", ui, i81.n,
                 AppContainer.language(), 300L, onConnect, new RouteAction(navController, Screen.SERVERS.route, 4),
