@@ -1,7 +1,8 @@
 /*
  * Unbinds one device (CallbackDispatcher 24 has marked its row busy): DELETE on the selected
- * subscription's device; on success the lists are fetched again, which rebuilds the rows, and on a
- * refusal or network error the row is released.
+ * subscription's device; on success the device list is fetched again (not the subscription, whose
+ * link would bind this device anew), which rebuilds the rows, and on a refusal or network error the
+ * row is released.
  */
 package unnamed
 
@@ -24,6 +25,6 @@ class DeviceCheckTask(
         } catch (e: Exception) {
             false
         }
-        if (removed) viewModel.refresh(force = true) else viewModel.setDeviceLoading(hwid, false)
+        if (removed) viewModel.refreshDevices(subscriptionId) else viewModel.setDeviceLoading(hwid, false)
     }
 }

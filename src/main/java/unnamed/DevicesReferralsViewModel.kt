@@ -1,8 +1,9 @@
 /*
  * Backs a devices and referrals screen with a single DevicesUiState flow. On creation it restores
  * both lists from the preferences cache. It then refreshes them from the API, and again whenever
- * the subscription store emits. Each successful fetch updates the state, records its time in
- * lastFetchTimes and writes the cache on the IO dispatcher. Raw device DTOs are kept in
+ * the subscription store emits (SubscriptionCollector 0 folds each emitted subscription into the
+ * plan fields; the broadcasts are fetched with the lists). Each successful fetch updates the state,
+ * records its time in lastFetchTimes and writes the cache on the IO dispatcher. Raw device DTOs are kept in
  * cachedDevices so the items can be rebuilt when the subscription changes, while the remaining
  * setters copy the current state with one field changed.
  */
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import xyz.lanmenex.vpn.network.models.BroadcastDto
 import xyz.lanmenex.vpn.network.models.DeviceDto
 import xyz.lanmenex.vpn.network.models.ReferralsResponse
 
@@ -58,6 +60,7 @@ class DevicesReferralsViewModel(
         // network call.
         viewModelScope.launch { subscriptions.store.subscription.collect { refresh(force = false) } }
         viewModelScope.launch { subscriptions.store.subscription.collect { updateDevices(cachedDevices) } }
+        viewModelScope.launch { subscriptions.store.subscription.collect(SubscriptionCollector(this@DevicesReferralsViewModel, 0)) }
     }
 
     fun isStale(key: CacheKey): Boolean {
@@ -105,17 +108,35 @@ class DevicesReferralsViewModel(
                 }
         }
 
+        if (force || isStale(CacheKey.BROADCASTS)) loadBroadcasts()
+
         // Without a subscription there is nothing to list devices for, so device loading stops
         // here even when forced.
         val subId = sub?.id ?: return
         if (!force && !isStale(CacheKey.DEVICES)) return
+        refreshDevices(subId)
+    }
 
+    /** The devices alone, as after a rename or a removal: fetching the subscription's link would bind this device again. */
+    suspend fun refreshDevices(subId: Long) {
         runCatching { api.listDevices(subId) }
             .onSuccess { deviceList ->
                 updateDevices(deviceList)
                 lastFetchTimes[CacheKey.DEVICES] = System.currentTimeMillis()
                 withContext(Dispatchers.IO) { preferences.saveCache(CacheKey.DEVICES, deviceList) }
             }
+    }
+
+    /** The completed broadcasts, kept in the repository's cache (BackgroundJob 11), which stands in when the fetch fails. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadBroadcasts() {
+        val fetched = runCatching { api.listCompletedBroadcasts() }.getOrNull()
+        val broadcasts = fetched ?: subscriptions.cache[CacheKey.BROADCASTS] as? List<BroadcastDto> ?: return
+        if (fetched != null) {
+            BackgroundJob(subscriptions, fetched, null as Continuation?, 11).invoke(kotlin.Unit, null)
+            lastFetchTimes[CacheKey.BROADCASTS] = System.currentTimeMillis()
+        }
+        SubscriptionCollector(this, 1).emit(broadcasts)
     }
 
     fun updateDevices(devices: List<DeviceDto>) {

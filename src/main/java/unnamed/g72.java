@@ -29,6 +29,9 @@ public final class g72 implements FourArgFunction {
         h61 composer = (h61) composerObject;
         og2 navController = this.navController;
         switch (this.kind) {
+            case 0:
+                PlansScreen.show(navController, viewModel(entry, DevicesReferralsViewModel.class), composer);
+                break;
             case 2:
                 LoginScreen(navController, viewModel(entry, QueryViewModel.class), composer);
                 break;

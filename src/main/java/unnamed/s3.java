@@ -75,6 +75,10 @@ public final class s3 implements dh0.Source {
         if (modelClass == ProxySettings.class) {
             return new ProxySettings(graph.settingsStore());
         }
+        if (modelClass == DevicesReferralsViewModel.class) {
+            return new DevicesReferralsViewModel(graph.apiService(), graph.serverRepository(), AppPreferences.INSTANCE,
+                    new AndroidAnalytics(), this.activity.getApplicationContext());
+        }
         if (modelClass == VpnViewModel.class) {
             return new VpnViewModel(graph.serverRepository());
         }

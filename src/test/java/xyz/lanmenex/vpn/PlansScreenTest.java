@@ -1,0 +1,111 @@
+package xyz.lanmenex.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+import unnamed.AppContainer;
+import unnamed.AppGraph;
+import unnamed.ComposeView;
+import unnamed.FeatureStrings;
+import unnamed.LanguageTag;
+import unnamed.PageRequest;
+
+/** The plans route from the app's start, as a new user takes it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansScreenTest {
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
+    private BackendServer server;
+    private AppLaunch app;
+
+    @Before public void russian() { AppContainer.language.setValue(LanguageTag.RU); }
+
+    @After public void stop() { if (server != null) server.stop(); }
+
+    @Test
+    public void aNewUserTakesTheTrialManagesThisDeviceAndCopiesTheReferralLink() throws Exception {
+        FeatureStrings ru = FeatureStrings.FEATURES_RU;
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        app = AppLaunch.launch(server, null);
+        ComposeView screen = app.screen();
+        screen.type("E-mail", "new@example.org");
+        screen.click("Получить код");
+        await(() -> app.screen().shows("Код"));
+        app.screen().type("Код", server.lastMailedCode("new@example.org"));
+        await(() -> app.screen().shows("○  VPN отключён"));
+
+        openTab("plans");
+        await(() -> app.screen().shows(ru.trialDesc));
+        app.screen().click(ru.trialActivate);
+        await(() -> app.screen().shows(ru.trialActivated) && app.screen().shows("Trial"));
+        await(() -> app.screen().dump().contains("· осталось 3 дня"));
+        app.screen().click(ru.trialActivate);
+        await(() -> app.screen().shows(ru.trialError));
+
+        PageRequest selected = AppGraph.get().serverRepository().selectedServer();
+        assertNotNull(selected);
+        openTab("connect");
+        await(() -> app.screen().shows(selected.name));
+
+        openTab("plans");
+        String device = Build.MANUFACTURER + " " + Build.MODEL;
+        await(() -> app.screen().shows(device) && app.screen().shows("Устройства · 1 из 1"));
+        app.screen().click("Устройства · 1 из 1");
+        app.screen().type("Новое имя", "Рабочий телефон");
+        app.screen().click((String) ru.a11yRenameDevice.invoke(device));
+        await(() -> app.screen().shows("Рабочий телефон"));
+        app.screen().click((String) ru.a11yDeleteDevice.invoke("Рабочий телефон"));
+        await(() -> app.screen().shows("Устройства · 0 из 1"));
+        assertFalse(app.screen().dump(), app.screen().shows("Рабочий телефон"));
+
+        app.screen().click("Копировать");
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith(server.baseUrl() + "r/"));
+    }
+
+    /** Until the home screen's tab bar: the app's own navigation controller, found through its back callback. */
+    private void openTab(String route) throws Exception {
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                ((androidx.activity.ComponentActivity) app.activity()).getOnBackPressedDispatcher();
+        java.lang.reflect.Field callbacks = dispatcher.getClass().getDeclaredField("onBackPressedCallbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (Iterable<?>) callbacks.get(dispatcher)) {
+            for (java.lang.reflect.Field f : callback.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(callback) instanceof unnamed.Navigator navigator) {
+                    navigator.navigate(route, null);
+                    app.screen();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(app.screen().dump(), done.getAsBoolean());
+    }
+}
