@@ -23,6 +23,8 @@ public final class ScreenTexts {
     public final String serverInfoTitle;
     public final String serverInfoLocation;
     public final String chooseServerLabel;
+    public final String homeTab;
+    public final String plansTab;
     public final Support support;
 
     private ScreenTexts(LanguageTag l) {
@@ -41,7 +43,23 @@ public final class ScreenTexts {
         serverInfoTitle = UiStrings.pick(l, "О сервере", "About the server", "服务器信息");
         serverInfoLocation = UiStrings.pick(l, "Расположение: ", "Location: ", "位置：");
         chooseServerLabel = UiStrings.pick(l, "Выбрать", "Choose", "选择");
+        homeTab = UiStrings.pick(l, "Главная", "Home", "首页");
+        plansTab = UiStrings.pick(l, "Тарифы", "Plans", "套餐");
         support = new Support(l);
+    }
+
+    /** The bottom tab's label for a home screen destination. */
+    public String tabLabel(Screen screen) {
+        switch (screen) {
+            case SERVERS:
+                return serversTitle;
+            case PLANS:
+                return plansTab;
+            case SETTINGS:
+                return settingsTitle;
+            default:
+                return homeTab;
+        }
     }
 
     public static ScreenTexts of(LanguageTag language) {

@@ -133,6 +133,26 @@ public class MainActivityTest {
         assertTrue(new TokenManager(context).hasAccessToken());
     }
 
+    @Test
+    public void theTabBarOpensEachTabAndFollowsTheRoute() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        ComposeView screen = app.screen();
+        assertTrue(screen.dump(), screen.dump().contains("chip \"Главная\" (selected)"));
+        screen.click("Настройки");
+        assertTrue(screen.dump(), screen.shows("Язык") && screen.dump().contains("chip \"Настройки\" (selected)"));
+        screen.click("Тарифы");
+        assertTrue(screen.dump(), screen.dump().contains("chip \"Тарифы\" (selected)"));
+        screen.click("Серверы");
+        assertTrue(screen.dump(), screen.shows("А–Я") && screen.dump().contains("chip \"Серверы\" (selected)"));
+        app.back();
+        assertTrue("a tab replaces the one before: back returns home", screen.shows("○  VPN отключён")
+                && screen.dump().contains("chip \"Главная\" (selected)"));
+    }
+
     private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !app.screen().shows(text); i++) {
             Thread.sleep(20);
