@@ -24,7 +24,7 @@ object PlansScreen {
         val newName = StateImpl.remember("", composer)
         val context = navController.context
 
-        text(UiStrings.pick(language, "Тариф", "Plan", "套餐"), composer)
+        text(ScreenTexts.of(language).plansTab, composer)
         val subscriptionId = state.selectedDeviceId
         if (subscriptionId != null) {
             text(state.planName, composer)
@@ -39,9 +39,9 @@ object PlansScreen {
         Rows.button(composer, ScreenTexts.of(language).refreshLabel,
             DispatchFunction(0, viewModel, DevicesReferralsViewModel::class.java, "refresh", "refresh()V", 0, 11))
 
-        // The offer stays on the screen that took it up, with its answer under it.
+        // The offer's button stays on the screen that took it up, with the answer under it.
+        if (subscriptionId == null) text(features.trialDesc, composer)
         if (subscriptionId == null || trialResult.value != null) {
-            text(features.trialDesc, composer)
             Rows.button(composer, features.trialActivate, { startTrial(viewModel, trialResult) })
             trialResult.value?.let { text(if (it == true) features.trialActivated else features.trialError, composer) }
         }

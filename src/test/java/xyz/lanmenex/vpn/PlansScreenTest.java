@@ -17,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.function.BooleanSupplier;
 
@@ -53,7 +54,7 @@ public class PlansScreenTest {
         app.screen().type("Код", server.lastMailedCode("new@example.org"));
         await(() -> app.screen().shows("○  VPN отключён"));
 
-        openTab("plans");
+        app.screen().click("Тарифы");
         await(() -> app.screen().shows(ru.trialDesc));
         app.screen().click(ru.trialActivate);
         await(() -> app.screen().shows(ru.trialActivated) && app.screen().shows("Trial"));
@@ -61,12 +62,15 @@ public class PlansScreenTest {
         app.screen().click(ru.trialActivate);
         await(() -> app.screen().shows(ru.trialError));
 
+        app.screen().click("Status");
+        assertEquals("https://example.org/status", Shadows.shadowOf(app.activity()).getNextStartedActivity().getDataString());
+
         PageRequest selected = AppGraph.get().serverRepository().selectedServer();
         assertNotNull(selected);
-        openTab("connect");
+        app.screen().click("Главная");
         await(() -> app.screen().shows(selected.name));
 
-        openTab("plans");
+        app.screen().click("Тарифы");
         String device = Build.MANUFACTURER + " " + Build.MODEL;
         await(() -> app.screen().shows(device) && app.screen().shows("Устройства · 1 из 1"));
         app.screen().click("Устройства · 1 из 1");
@@ -81,25 +85,6 @@ public class PlansScreenTest {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith(server.baseUrl() + "r/"));
-    }
-
-    /** Until the home screen's tab bar: the app's own navigation controller, found through its back callback. */
-    private void openTab(String route) throws Exception {
-        androidx.activity.OnBackPressedDispatcher dispatcher =
-                ((androidx.activity.ComponentActivity) app.activity()).getOnBackPressedDispatcher();
-        java.lang.reflect.Field callbacks = dispatcher.getClass().getDeclaredField("onBackPressedCallbacks");
-        callbacks.setAccessible(true);
-        for (Object callback : (Iterable<?>) callbacks.get(dispatcher)) {
-            for (java.lang.reflect.Field f : callback.getClass().getDeclaredFields()) {
-                f.setAccessible(true);
-                if (f.get(callback) instanceof unnamed.Navigator navigator) {
-                    navigator.navigate(route, null);
-                    app.screen();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no navigation controller");
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
