@@ -22,7 +22,7 @@ public final class DetailsCardContent implements d51 {
             line(composer, UiStrings.pick(lang, "\u042f\u0434\u0440\u043e", "Core", "\u5185\u6838"), String.valueOf(options.core));
             line(composer, UiStrings.pick(lang, "\u0422\u0430\u0440\u0438\u0444", "Plan", "\u5957\u9910"), plan.planName);
             line(composer, UiStrings.pick(lang, "\u0414\u043d\u0435\u0439", "Days", "\u5929\u6570"), String.valueOf(plan.daysLeft));
-            if (plan.onlineTime != null) line(composer, UiStrings.pick(lang, "\u0412 \u0441\u0435\u0442\u0438", "Online", "\u65f6\u957f"), plan.onlineTime);
+            if (plan.onlineTime != null && !plan.onlineTime.isEmpty()) line(composer, UiStrings.pick(lang, "\u0412 \u0441\u0435\u0442\u0438", "Online", "\u65f6\u957f"), plan.onlineTime);
         });
         return kotlin.Unit.INSTANCE;
     }

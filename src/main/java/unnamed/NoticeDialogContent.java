@@ -1,6 +1,7 @@
 /*
  * The subscription panel's notice dialog: the notice's title, text and code, and the action its code
- * asks for (401 sign in, 402 plans, otherwise retry) beside support. Each action closes the notice.
+ * asks for (401 sign in, 402 plans, otherwise retry) beside support. Each action closes the notice. A
+ * notice of code 402 alone reads as the inactive subscription's hint, with the action that opens it.
  */
 package unnamed;
 
@@ -29,12 +30,13 @@ public final class NoticeDialogContent implements d51 {
         Integer code = plan.noticeCode;
         Recorded.layout(composer, Recorded.COLUMN, null, () -> {
             if (plan.noticeTitle != null) Recorded.text(composer, plan.noticeTitle, null);
+            else if (code != null && code == 402) Recorded.text(composer, AppContainer.featureStrings().errorHintSubscription, null);
             if (plan.noticeText != null) Recorded.text(composer, plan.noticeText, null);
-            if (code != null) Recorded.text(composer, String.valueOf(code), null);
+            if (code != null && code > 0 && code != 402) Recorded.text(composer, String.valueOf(code), null);
             if (code != null && code == 401) {
                 action(composer, UiStrings.pick(lang, "\u0412\u043e\u0439\u0442\u0438", "Sign in", "\u767b\u5f55"), onLoginClick);
             } else if (code != null && code == 402) {
-                action(composer, UiStrings.pick(lang, "\u0422\u0430\u0440\u0438\u0444\u044b", "Plans", "\u5957\u9910"), onPlanClick);
+                action(composer, AppContainer.featureStrings().errorActionPlans, onPlanClick);
             } else {
                 action(composer, UiStrings.pick(lang, "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", "Retry", "\u91cd\u8bd5"), onRetryClick);
             }

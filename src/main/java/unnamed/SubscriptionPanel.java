@@ -82,7 +82,7 @@ public final class SubscriptionPanel implements e51 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ir) obj, (h61) obj2, (Integer) obj3);
+        invoke((ir) obj, (h61) obj2, ((Integer) obj3).intValue());
         return ye4.a;
     }
 

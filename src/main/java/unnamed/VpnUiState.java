@@ -57,13 +57,14 @@ public final class VpnUiState {
 
     /**
      * The copy the screens call: a set bit in mask keeps the field, a cleared bit takes the argument
-     * (bit i-1 for argument i). The arguments a7, a8, a19 to a26 and a28 to a31 belong to no field.
+     * (bit i-1 for argument i). The arguments a7, a8, a16, a19 to a23, a25, a26 and a28 to a31 belong to no field;
+     * noticeCode is argument 24, which DispatchFunction kind 4 clears.
      */
     public static VpnUiState copy(VpnUiState s, boolean isBusy, boolean connected, double downloadSpeed, double uploadSpeed,
                                   List downloadHistory, List uploadHistory, double a7, double a8, boolean highlightStatus,
                                   Integer ping, int daysLeft, String onlineTime, String planName, String noticeTitle,
-                                  String noticeText, Integer noticeCode, LocalizedLabel label, String serverName, Object a19,
-                                  Object a20, Object a21, boolean a22, Object a23, Object a24, Object a25, Object a26,
+                                  String noticeText, Object a16, LocalizedLabel label, String serverName, Object a19,
+                                  Object a20, Object a21, boolean a22, Object a23, Integer noticeCode, Object a25, Object a26,
                                   boolean isConnecting, Object a28, Object a29, Object a30, int a31, int mask) {
         return new VpnUiState(
                 (mask & 1) != 0 ? s.isBusy : isBusy,
@@ -79,7 +80,7 @@ public final class VpnUiState {
                 (mask & 0x1000) != 0 ? s.planName : planName,
                 (mask & 0x2000) != 0 ? s.noticeTitle : noticeTitle,
                 (mask & 0x4000) != 0 ? s.noticeText : noticeText,
-                (mask & 0x8000) != 0 ? s.noticeCode : noticeCode,
+                (mask & 0x800000) != 0 ? s.noticeCode : noticeCode,
                 (mask & 0x10000) != 0 ? s.label : label,
                 (mask & 0x20000) != 0 ? s.serverName : serverName,
                 (mask & 0x4000000) != 0 ? s.isConnecting : isConnecting);

@@ -2,7 +2,8 @@
  * The bodies of the routes that take more than the navigation controller: 2 onboarding (with the
  * host view), 1 connect and 0 settings (with the selected home tab). connect is the VPN status panel on
  * the home screen's view model: its button connects (DispatchFunction 3, after the notification
- * permission) or disconnects, the server line opens the server list, the arrows step through it.
+ * permission) or disconnects, the server line opens the server list, the arrows step through it;
+ * under it the home panel (HomePanel).
  */
 package unnamed;
 
@@ -68,5 +69,6 @@ public final class h72 implements FourArgFunction {
                 AppContainer.language(), 300L, onConnect, new RouteAction(navController, Screen.SERVERS.route, 4),
                 server != null ? server.host : "", i81.r(),
                 new CallbackDispatcher(1, viewModel, VpnViewModel.class, "step", "step(I)V", 0, 7)).invoke(composer, 0);
+        HomePanel.show(navController, viewModel, ui, composer);
     }
 }

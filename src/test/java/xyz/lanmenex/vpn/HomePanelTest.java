@@ -1,0 +1,156 @@
+package xyz.lanmenex.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import server.BackendServer;
+import unnamed.AppContainer;
+import unnamed.AppGraph;
+import unnamed.ComposeView;
+import unnamed.FeatureStrings;
+import unnamed.LanguageTag;
+import unnamed.RecNode;
+import unnamed.RouteAction;
+import unnamed.SettingsStore;
+import unnamed.og2;
+import xyz.lanmenex.vpn.vpn.GodjiVpnService;
+
+/** The home screen's panel from the app's start: signed in by the mailed code, its plan, days and server, and where it leads. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePanelTest {
+    private static final String EMAIL = "me@example.org";
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
+    private BackendServer server;
+
+    @Before public void russian() { AppContainer.language.setValue(LanguageTag.RU); }
+
+    @After public void stop() { if (server != null) server.stop(); }
+
+    @Test
+    public void afterSignInThePanelShowsThePlanAndItsLogPlanAndSupportOpenTheirScreens() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
+        AppLaunch app = signIn();
+        ComposeView screen = await(app, "Orbit Pro \u00b7 Осталось 30 дн.");
+        assertTrue(screen.dump(), screen.shows("Осталось 30 дн."));
+        assertTrue(screen.dump(), screen.dump().contains("Подписка до "));
+        assertTrue("the tab bar, at home", screen.dump().contains("chip \"Главная\" (selected)"));
+        og2 navController = navController(screen);
+        String[][] targets = {{"Журнал", "journal"}, {"Осталось 30 дн.", "plans"}, {"Подписка", "plans"}, {"Поддержка", "support_list"}};
+        for (String[] target : targets) {
+            app.screen().click(target[0]);
+            assertEquals(target[0], target[1], route(navController));
+            app.back();
+            assertEquals(app.screen().dump(), "connect", route(navController));
+        }
+    }
+
+    @Test
+    public void withoutASubscriptionTheNoticeLeadsToThePlans() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        AppLaunch app = signIn();
+        FeatureStrings ru = FeatureStrings.FEATURES_RU;
+        ComposeView screen = await(app, ru.errorHintSubscription);
+        og2 navController = navController(screen);
+        screen.click(ru.errorActionPlans);
+        assertEquals("plans", route(navController));
+    }
+
+    @Test
+    public void theModeTabStoresTheChosenTunnelCore() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
+        ComposeView screen = await(signIn(), "Тариф: Orbit Pro");
+        screen.click("Режим");
+        screen.click("sing-box");
+        await(screen, "Ядро: SING_BOX");
+        screen.click("DotCore");
+        await(screen, "Ядро: DOTCORE");
+        screen.click("Режим");
+        assertTrue(screen.dump(), !screen.shows("sing-box"));
+    }
+
+    @Test
+    public void connectedThePanelShowsTheLiveConnectionWithTheHttpPing() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
+        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveStringValue(server.baseUrl() + "generate_204", cont));
+        AppLaunch app = signIn();
+        ComposeView screen = await(app, "Тариф: Orbit Pro");
+        assertTrue(screen.dump(), !screen.shows("Пинг (мс)"));
+        String serverName = AppGraph.get().serverRepository().selectedServer().name;
+        GodjiVpnService.runningState.setValue(GodjiVpnService.State.CONNECTED);
+        try {
+            await(screen, "Через " + serverName);
+            for (int i = 0; i < 300 && !screen.dump().matches("(?s).*\"Пинг \\(мс\\)\"\\s+\"\\d+\".*"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
+            assertTrue(screen.dump(), screen.dump().matches("(?s).*\"Пинг \\(мс\\)\"\\s+\"\\d+\".*"));
+            assertTrue(screen.dump(), screen.shows("Скорость"));
+        } finally {
+            GodjiVpnService.runningState.setValue(GodjiVpnService.State.STOPPED);
+        }
+    }
+
+    private AppLaunch signIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        ComposeView screen = app.screen();
+        screen.type("E-mail", EMAIL);
+        screen.click("Получить код");
+        screen = await(app, "Код");
+        screen.type("Код", server.lastMailedCode(EMAIL));
+        await(app, "○  VPN отключён");
+        return app;
+    }
+
+    /** The navigation controller that the screen's route actions navigate with. */
+    private static og2 navController(ComposeView screen) {
+        for (RecNode node : screen.root.flatten()) {
+            if (node.onClick instanceof RouteAction action && action.target instanceof og2 navController) {
+                return navController;
+            }
+        }
+        throw new AssertionError(screen.dump());
+    }
+
+    private static String route(og2 navController) {
+        return navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !app.screen().shows(text); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(app.screen().dump(), app.screen().shows(text));
+        return app.screen();
+    }
+
+    private static void await(ComposeView screen, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen.shows(text); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(screen.dump(), screen.shows(text));
+    }
+}
