@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
@@ -56,7 +57,8 @@ class VpnViewModel(@JvmField val serverRepository: ServerRepository) : BaseViewM
                     current.isBusy, running == GodjiVpnService.State.CONNECTED, current.downloadSpeed, current.uploadSpeed,
                     current.downloadHistory, current.uploadHistory, running == GodjiVpnService.State.CONNECTED, current.ping,
                     subscription?.daysLeft ?: 0, current.onlineTime, subscription?.planName?.ifEmpty { null } ?: "\u2014",
-                    current.noticeTitle, current.noticeText, current.noticeCode, statusLabel(running, name), name,
+                    current.noticeTitle, current.noticeText,
+                    current.noticeCode.takeUnless { it == 402 && subscription?.isActive == true }, statusLabel(running, name), name,
                     running == GodjiVpnService.State.CONNECTING,
                 )
             }.collect { mutableUiState.value = it }
@@ -103,7 +105,7 @@ class VpnViewModel(@JvmField val serverRepository: ServerRepository) : BaseViewM
             val s = mutableUiState.value as VpnUiState
             if (!s.connected) {
                 since = 0L
-                delay(1000)
+                mutableUiState.first { (it as VpnUiState).connected }
                 continue
             }
             val now = SystemClock.elapsedRealtime()

@@ -64,7 +64,7 @@ public class HomePanelTest {
     }
 
     @Test
-    public void withoutASubscriptionTheNoticeLeadsToThePlans() throws Exception {
+    public void withoutASubscriptionTheNoticeLeadsToThePlansWhoseTrialEndsIt() throws Exception {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         AppLaunch app = signIn();
         FeatureStrings ru = FeatureStrings.FEATURES_RU;
@@ -72,6 +72,11 @@ public class HomePanelTest {
         og2 navController = navController(screen);
         screen.click(ru.errorActionPlans);
         assertEquals("plans", route(navController));
+        app.screen().click(ru.trialActivate);
+        await(app, ru.trialActivated);
+        app.back();
+        screen = await(app, "Trial \u00b7 Осталось 3 дн.");
+        assertTrue(screen.dump(), !screen.shows(ru.errorHintSubscription));
     }
 
     @Test
