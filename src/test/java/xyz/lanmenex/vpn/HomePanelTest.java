@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,13 +24,13 @@ import kotlinx.coroutines.BuildersKt;
 
 import server.BackendServer;
 import unnamed.AppContainer;
-import unnamed.AppGraph;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
 import unnamed.RecNode;
 import unnamed.RouteAction;
 import unnamed.SettingsStore;
+import unnamed.TokenManager;
 import unnamed.og2;
 import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 
@@ -37,6 +38,8 @@ import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 @RunWith(RobolectricTestRunner.class)
 public class HomePanelTest {
     private static final String EMAIL = "me@example.org";
+    /** The first server of the backend replacement's subscription link, which the home screen selects. */
+    private static final String FIRST_SERVER = "Amsterdam";
     @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
 
@@ -51,7 +54,7 @@ public class HomePanelTest {
         AppLaunch app = signIn();
         ComposeView screen = await(app, "Orbit Pro \u00b7 Осталось 30 дн.");
         assertTrue(screen.dump(), screen.shows("Осталось 30 дн."));
-        assertTrue(screen.dump(), screen.dump().contains("Подписка до "));
+        assertTrue(screen.dump(), screen.dump().contains("осталось 30 дней\"\n\"" + FIRST_SERVER + "\"\n\"Orbit Pro"));
         assertTrue("the tab bar, at home", screen.dump().contains("chip \"Главная\" (selected)"));
         og2 navController = navController(screen);
         String[][] targets = {{"Журнал", "journal"}, {"Осталось 30 дн.", "plans"}, {"Подписка", "plans"}, {"Поддержка", "support_list"}};
@@ -74,9 +77,30 @@ public class HomePanelTest {
         assertEquals("plans", route(navController));
         app.screen().click(ru.trialActivate);
         await(app, ru.trialActivated);
+        await(app, "Trial");
         app.back();
         screen = await(app, "Trial \u00b7 Осталось 3 дн.");
         assertTrue(screen.dump(), !screen.shows(ru.errorHintSubscription));
+    }
+
+    @Test
+    public void anUnansweredLoadIsRetriedAndARefusedSessionLeadsToSignIn() throws Exception {
+        File mail = folder.newFolder("mail");
+        server = AppLaunch.startBackend(mail);
+        int port = server.port();
+        server.stop();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "unknown session").commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        ComposeView screen = await(app, "Повторить");
+        og2 navController = navController(screen);
+        server = new BackendServer(port, mail);
+        server.start();
+        screen.click("Повторить");
+        screen = await(app, "Войти");
+        screen.click("Войти");
+        assertEquals("login", route(navController));
     }
 
     @Test
@@ -102,10 +126,9 @@ public class HomePanelTest {
         AppLaunch app = signIn();
         ComposeView screen = await(app, "Тариф: Orbit Pro");
         assertTrue(screen.dump(), !screen.shows("Пинг (мс)"));
-        String serverName = AppGraph.get().serverRepository().selectedServer().name;
         GodjiVpnService.runningState.setValue(GodjiVpnService.State.CONNECTED);
         try {
-            await(screen, "Через " + serverName);
+            await(screen, "Через " + FIRST_SERVER);
             for (int i = 0; i < 300 && !screen.dump().matches("(?s).*\"Пинг \\(мс\\)\"\\s+\"\\d+\".*"); i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(10);
