@@ -1,25 +1,63 @@
 package xyz.lanmenex.vpn;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.net.VpnService;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import server.BackendServer;
 import unnamed.ApiClient;
 import unnamed.AppGraph;
 import unnamed.ComposeView;
+import unnamed.SettingsStore;
 
-/** Starts the app as Android does: the backend replacement on loopback, then the manifest's launcher activity. */
-final class AppLaunch {
+/**
+ * Starts the app as Android does: the backend replacement on loopback, then the manifest's launcher activity.
+ * A test or run whose {@code @Config} lists the shadows {@link Services}, {@link ServiceStops}, {@link Dialogs} and
+ * {@code ShadowVpnBuilder} also gets the host's part that Robolectric only records: a started service of the manifest
+ * is created and gets onStartCommand, and a stop (stopService, stopSelf) ends it; a bound service is created and bound
+ * ({@link #launch}); the permission and VPN consent dialogs are answered as by a user who allows them; the VPN
+ * builder hands out a TUN descriptor.
+ */
+public final class AppLaunch {
+    /** Where the system's VPN consent dialog lives (Android's config_customVpnConfirmDialog). */
+    static final ComponentName VPN_CONSENT = new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
+    private static final Map<ComponentName, ServiceController<? extends Service>> running = new HashMap<>();
+    private static int startId;
+
     final BackendServer server;
     final ActivityController<? extends Activity> controller;
 
@@ -29,9 +67,9 @@ final class AppLaunch {
     }
 
     /**
-     * The backend replacement on a free loopback port, with the API base URL setting pointed at it. The application
-     * (created before a test runs) already built its graph with the default URL, as an app started before the setting
-     * was changed: the graph is built again, as the next start of the app would.
+     * The backend replacement on a free loopback port, with the API base URL and the ping test URL settings pointed at
+     * it. The application (created before a test runs) already built its graph with the default URL, as an app started
+     * before the setting was changed: the graph is built again, as the next start of the app would.
      */
     static BackendServer startBackend(File mailDir) throws Exception {
         BackendServer server = new BackendServer(0, mailDir);
@@ -39,6 +77,8 @@ final class AppLaunch {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new SettingsStore(app).saveStringValue(server.baseUrl() + "generate_204", done));
         Field graph = AppGraph.class.getDeclaredField("instance");
         graph.setAccessible(true);
         graph.set(null, null);
@@ -48,7 +88,13 @@ final class AppLaunch {
 
     /** The launcher activity named by the manifest, created, started and resumed with the given extras. */
     static AppLaunch launch(BackendServer server, Intent extras) throws ClassNotFoundException {
+        running.clear();
         Context app = RuntimeEnvironment.getApplication();
+        if (Shadow.extract(((ContextWrapper) app).getBaseContext()) instanceof Services) {
+            // With HOST's shadows: bindService creates and binds the service; the app has not been given VPN consent.
+            System.setProperty("robolectric.bindRealServices", "true");
+            ShadowVpnService.setPrepareResult(new Intent().setComponent(VPN_CONSENT));
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (extras != null) {
             intent.putExtras(extras);
@@ -58,6 +104,18 @@ final class AppLaunch {
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         return new AppLaunch(server, controller);
+    }
+
+    /** Leaves the host's part to the other tests of this run. */
+    static void end() {
+        System.clearProperty("robolectric.bindRealServices");
+        for (ServiceController<? extends Service> service : running.values()) service.destroy();
+        running.clear();
+    }
+
+    /** Whether a started service of that class is alive. */
+    static boolean running(Class<? extends Service> service) {
+        return running.containsKey(new ComponentName(RuntimeEnvironment.getApplication(), service));
     }
 
     Activity activity() {
@@ -73,5 +131,107 @@ final class AppLaunch {
 
     void back() {
         ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    private static void onMain(Runnable work) {
+        new Handler(Looper.getMainLooper()).post(work);
+    }
+
+    private static void stop(ComponentName name) {
+        ServiceController<? extends Service> service = running.remove(name);
+        if (service != null) service.destroy();
+    }
+
+    /** startService/startForegroundService create a manifest service and deliver the intent; stopService ends it. */
+    @Implements(className = "android.app.ContextImpl")
+    public static class Services extends ShadowContextImpl {
+        @Override
+        @Implementation
+        protected ComponentName startService(Intent intent) {
+            ComponentName name = super.startService(intent);
+            Context app = RuntimeEnvironment.getApplication();
+            android.content.pm.ResolveInfo found = app.getPackageManager().resolveService(intent, 0);
+            ServiceInfo info = found == null ? null : found.serviceInfo;
+            if (info != null && app.getPackageName().equals(info.packageName)) {
+                Intent delivered = new Intent(intent);
+                onMain(() -> {
+                    ComponentName key = new ComponentName(info.packageName, info.name);
+                    ServiceController<? extends Service> service = running.get(key);
+                    if (service == null) {
+                        try {
+                            @SuppressWarnings("unchecked")
+                            Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.name);
+                            service = Robolectric.buildService(type, delivered).create();
+                        } catch (ClassNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        running.put(key, service);
+                    }
+                    service.withIntent(delivered).startCommand(0, ++startId);
+                });
+            }
+            return name;
+        }
+
+        @Override
+        @Implementation
+        protected boolean stopService(Intent intent) {
+            boolean recorded = super.stopService(intent);
+            ComponentName name = intent.getComponent();
+            if (name != null) onMain(() -> stop(name));
+            return recorded;
+        }
+    }
+
+    /** A VPN service's stopSelf ends it, as the system does. */
+    @Implements(VpnService.class)
+    public static class ServiceStops extends ShadowVpnService {
+        @RealObject private VpnService self;
+
+        @Override
+        @Implementation
+        protected void stopSelf() {
+            super.stopSelf();
+            onMain(() -> stop(new ComponentName(self, self.getClass())));
+        }
+
+        @Override
+        @Implementation
+        protected void stopSelf(int id) {
+            super.stopSelf(id);
+            onMain(() -> stop(new ComponentName(self, self.getClass())));
+        }
+    }
+
+    /** The runtime permission dialog and the VPN consent dialog, answered by a user who allows. */
+    @Implements(Instrumentation.class)
+    public static class Dialogs extends ShadowInstrumentation {
+        @Override
+        @Implementation
+        protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder thread, IBinder token, Activity target,
+                Intent intent, int requestCode, Bundle options) {
+            Instrumentation.ActivityResult result = super.execStartActivity(who, thread, token, target, intent, requestCode, options);
+            if (VPN_CONSENT.equals(intent.getComponent())) onMain(() -> ShadowVpnService.setPrepareResult(null));
+            return result;
+        }
+
+        @Override
+        @Implementation
+        protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder thread, IBinder token, String target,
+                Intent intent, int requestCode, Bundle options) {
+            Instrumentation.ActivityResult result = super.execStartActivity(who, thread, token, target, intent, requestCode, options);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && who instanceof Activity) {
+                String[] asked = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] granted = new int[asked.length];
+                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                onMain(() -> {
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                    Shadows.shadowOf((Activity) who).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
+                });
+            }
+            return result;
+        }
     }
 }

@@ -7,6 +7,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -17,11 +18,14 @@ import java.util.List;
 
 import server.BackendServer;
 import unnamed.ComposeView;
+import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
 
 /**
  * The README's start command: runs the app under Robolectric with the backend replacement on this
- * machine, prints the screen, then reads "click TEXT", "type LABEL TEXT", "back" and "quit" lines
- * from standard input and prints the screen after each. A label with spaces is written in quotes.
+ * machine, prints the screen, then reads "click TEXT", "toggle LABEL", "type LABEL TEXT", "back" and
+ * "quit" lines from standard input and prints the screen once it has settled after each. A label with
+ * spaces is written in quotes. The host's part (services, dialogs, the VPN builder) is AppLaunch's.
+ * -Dapp.closedNode=NAME closes that location's port on the backend replacement.
  */
 public final class AppSession {
 
@@ -34,12 +38,19 @@ public final class AppSession {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
             File mail = new File(System.getProperty("app.mail", "target/mail")).getAbsoluteFile();
             BackendServer server = AppLaunch.startBackend(mail);
             System.out.println("Backend on " + server.baseUrl() + " (sign-in codes are mailed to " + mail + ")");
+            // As when the backend replacement runs alone: this account has a paid subscription.
+            server.addSubscription("me@example.org", "Standard", 30, 3);
+            String closed = System.getProperty("app.closedNode");
+            if (closed != null) {
+                server.closeNode(closed);
+            }
             try {
                 AppLaunch app = AppLaunch.launch(server, null);
                 ComposeView screen = app.screen();
@@ -57,23 +68,40 @@ public final class AppSession {
                             break;
                         } else if (command.equals("click") && words.size() >= 2) {
                             screen.click(String.join(" ", words.subList(1, words.size())));
+                        } else if (command.equals("toggle") && words.size() >= 2) {
+                            screen.toggle(String.join(" ", words.subList(1, words.size())));
                         } else if (command.equals("type") && words.size() >= 3) {
                             screen.type(words.get(1), String.join(" ", words.subList(2, words.size())));
                         } else if (command.equals("back")) {
                             app.back();
                         } else {
-                            System.out.println("? commands: click TEXT | type LABEL TEXT | back | quit");
+                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());
                     }
-                    screen = app.screen();
+                    screen = settled(app);
                     System.out.println(screen.dump());
                 }
             } finally {
                 server.stop();
             }
+        }
+
+        /** The screen once it has not changed for a second (the app's background work shows), at most 20 s. */
+        private static ComposeView settled(AppLaunch app) throws InterruptedException {
+            String last = app.screen().dump();
+            long stable = System.currentTimeMillis();
+            for (long end = stable + 20_000; System.currentTimeMillis() < end && System.currentTimeMillis() - stable < 1000; ) {
+                Thread.sleep(50);
+                String now = app.screen().dump();
+                if (!now.equals(last)) {
+                    last = now;
+                    stable = System.currentTimeMillis();
+                }
+            }
+            return app.screen();
         }
 
         private static List<String> split(String line) {

@@ -1,0 +1,112 @@
+package xyz.lanmenex.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.VpnService;
+
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+import unnamed.AppContainer;
+import unnamed.ComposeView;
+import unnamed.LanguageTag;
+import unnamed.SettingsDataStoreKt;
+import xyz.lanmenex.vpn.vpn.GodjiVpnService;
+import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
+
+/** The README's start command, as its runner does it: the host starts and stops the app's services and allows its dialogs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
+public class HostRunnerTest {
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        AppLaunch.end();
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void pingChooseConnectThroughTheCoreAndDisconnect() throws Exception {
+        // A new install: Russian, and none of the settings that other tests of this run left in the shared store.
+        AppContainer.language.setValue(LanguageTag.RU);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+                SettingsDataStoreKt.getSettings(RuntimeEnvironment.getApplication()), (prefs, next) -> {
+                    prefs.clear();
+                    return Unit.INSTANCE;
+                }, done));
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server.addSubscription("me@example.org", "Trial", 3, 1);
+        AppLaunch app = AppLaunch.launch(server, null);
+        app.screen().click("ДАЛЕЕ");
+        app.screen().click("ДАЛЕЕ");
+        app.screen().click("НАЧАТЬ");
+        app.screen().type("E-mail", "me@example.org");
+        app.screen().click("Получить код");
+        await(app, s -> s.contains("\"Код\"")).type("Код", server.lastMailedCode("me@example.org"));
+        await(app, s -> s.contains("○  VPN отключён")).click("Сервер  ");
+        await(app, s -> s.contains("\"Helsinki\"")).click("ПИНГ");
+
+        // The :ping service, bound by the app, measures each location; a closed port shows "×" (unreachable, -1).
+        await(app, s -> ping(s, "Helsinki").endsWith("мс") && ping(s, "Frankfurt").endsWith("мс") && ping(s, "Amsterdam").endsWith("мс"));
+        server.closeNode("Helsinki");
+        app.screen().click("ПИНГ");
+        await(app, s -> ping(s, "Helsinki").equals("×") && ping(s, "Frankfurt").endsWith("мс"));
+
+        app.screen().click("Frankfurt");
+        await(app, s -> s.contains("\"Frankfurt\"") && s.contains("○  VPN отключён")).click("Connect");
+        // The first tap asks for the notification permission and the VPN consent; both are allowed.
+        for (int i = 0; i < 200 && VpnService.prepare(RuntimeEnvironment.getApplication()) != null; i++) {
+            app.screen();
+            Thread.sleep(20);
+        }
+        app.screen().click("Connect");
+        await(app, s -> s.contains("●  VPN подключён"));
+        assertTrue(AppLaunch.running(GodjiVpnService.class));
+
+        HttpURLConnection probe = (HttpURLConnection) new URL(server.baseUrl() + "generate_204")
+                .openConnection(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", 10808)));
+        assertEquals(204, probe.getResponseCode());
+
+        app.screen().click("Connect");
+        await(app, s -> s.contains("○  VPN отключён") && !AppLaunch.running(GodjiVpnService.class));
+        assertFalse(GodjiVpnService.isRunning.getValue());
+    }
+
+    /** The ping cell of a location's row on the server list. */
+    private static String ping(String screen, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"[\\s\\S]*?\"(\\d+ мс|—|×)\"").matcher(screen);
+        return m.find() ? m.group(1) : "";
+    }
+
+    private static ComposeView await(AppLaunch app, Predicate<String> shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.test(app.screen().dump()); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(app.screen().dump(), shown.test(app.screen().dump()));
+        return app.screen();
+    }
+}
