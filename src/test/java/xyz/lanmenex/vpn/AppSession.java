@@ -45,8 +45,6 @@ public final class AppSession {
             File mail = new File(System.getProperty("app.mail", "target/mail")).getAbsoluteFile();
             BackendServer server = AppLaunch.startBackend(mail);
             System.out.println("Backend on " + server.baseUrl() + " (sign-in codes are mailed to " + mail + ")");
-            // As when the backend replacement runs alone: this account has a paid subscription.
-            server.addSubscription("me@example.org", "Standard", 30, 3);
             String closed = System.getProperty("app.closedNode");
             if (closed != null) {
                 server.closeNode(closed);
@@ -79,7 +77,11 @@ public final class AppSession {
                             continue;
                         }
                     } catch (RuntimeException e) {
-                        System.out.println("! " + e.getMessage());
+                        Throwable cause = e;
+                        while (cause.getCause() != null) {
+                            cause = cause.getCause();
+                        }
+                        System.out.println("! " + (cause == e ? e.getMessage() : cause));
                     }
                     screen = settled(app);
                     System.out.println(screen.dump());

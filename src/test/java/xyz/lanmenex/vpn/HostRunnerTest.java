@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 import server.BackendServer;
 import unnamed.AppContainer;
 import unnamed.ComposeView;
+import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
 import unnamed.SettingsDataStoreKt;
 import xyz.lanmenex.vpn.vpn.GodjiVpnService;
@@ -51,7 +52,7 @@ public class HostRunnerTest {
 
     @Test
     public void pingChooseConnectThroughTheCoreAndDisconnect() throws Exception {
-        // A new install: Russian, and none of the settings that other tests of this run left in the shared store.
+        // A new user on a new install: Russian, and none of the settings that other tests of this run left in the shared store.
         AppContainer.language.setValue(LanguageTag.RU);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
                 SettingsDataStoreKt.getSettings(RuntimeEnvironment.getApplication()), (prefs, next) -> {
@@ -59,7 +60,6 @@ public class HostRunnerTest {
                     return Unit.INSTANCE;
                 }, done));
         server = AppLaunch.startBackend(folder.newFolder("mail"));
-        server.addSubscription("me@example.org", "Trial", 3, 1);
         AppLaunch app = AppLaunch.launch(server, null);
         app.screen().click("ДАЛЕЕ");
         app.screen().click("ДАЛЕЕ");
@@ -67,7 +67,10 @@ public class HostRunnerTest {
         app.screen().type("E-mail", "me@example.org");
         app.screen().click("Получить код");
         await(app, s -> s.contains("\"Код\"")).type("Код", server.lastMailedCode("me@example.org"));
-        await(app, s -> s.contains("○  VPN отключён")).click("Сервер  ");
+        await(app, s -> s.contains("○  VPN отключён")).click("Тарифы");
+        await(app, s -> s.contains(FeatureStrings.FEATURES_RU.trialDesc)).click(FeatureStrings.FEATURES_RU.trialActivate);
+        await(app, s -> s.contains(FeatureStrings.FEATURES_RU.trialActivated)).click("Главная");
+        await(app, s -> s.contains("\"Сервер  127.0.0.1\"")).click("Сервер  127.0.0.1");
         await(app, s -> s.contains("\"Helsinki\"")).click("ПИНГ");
 
         // The :ping service, bound by the app, measures each location; a closed port shows "×" (unreachable, -1).
