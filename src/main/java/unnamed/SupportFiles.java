@@ -1,6 +1,6 @@
 /*
- * The support attachments' files: an attachment is copied into the cache as a "support_upload_" file,
- * which the upload reads and the clean-up deletes.
+ * The support attachments' files: a picked attachment is copied under its own name into a "support_upload_"
+ * folder of the cache, which the chat's send then reads.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class SupportFiles {
 
     public static File resolve(Context context, Argument argument) throws IOException {
         Attachment attachment = (Attachment) argument;
-        File file = File.createTempFile("support_upload_", "_".concat(attachment.fileName), context.getCacheDir());
+        File file = new File(Files.createTempDirectory(context.getCacheDir().toPath(), "support_upload_").toFile(), attachment.fileName);
         try (InputStream stream = context.getContentResolver().openInputStream(attachment.uri)) {
             if (stream != null) {
                 Files.copy(stream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers (bodies so far: 1, 2, 3, 5, 6, 7, 8, 9, 10, 12, 13). Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers (bodies so far: 1-13 but 0). Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
@@ -62,6 +62,13 @@ public final class g72 implements FourArgFunction {
                 ProtoCodec.ServerListScreen(viewModel(entry, ServerListViewModel.class), new RouteAction(navController, null, 1),
                         (UiComposer) composer, 0);
                 break;
+            case 4:
+                TicketChatScreen.show(navController, entry.getArguments().getLong("ticketId"),
+                        viewModel(entry, SupportMessagesViewModel.class), viewModel(entry, TicketViewModel.class), composer);
+                break;
+            case 11:
+                JournalScreen.show(navController, composer);
+                break;
             case 5:
                 ComposeUtils.FaqScreen(new RouteAction(navController, null, 1), viewModel(entry, FaqViewModel.class),
                         composer, 0);
@@ -80,6 +87,9 @@ public final class g72 implements FourArgFunction {
     static void SupportListScreen(og2 navController, ScreenViewModel viewModel, h61 composer) {
         LanguageTag language = AppContainer.language();
         ScreenState state = collect(viewModel.getState(), composer);
+        DispatchFunction refresh = new DispatchFunction(0, viewModel, ScreenViewModel.class, "refreshState", "refreshState()V", 0, 6);
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> refresh.invoke(),
+                ComposerRoot.unwrap(composer), 0);
         lr3.h(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
         lr3.j(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
                 new RouteAction(navController, "support_new", 4), composer, 0);
@@ -87,7 +97,7 @@ public final class g72 implements FourArgFunction {
             q74.b(UiStrings.pick(language, "Загрузка…", "Loading…", "加载中…"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         } else if (state.error) {
-            lr3.j(AppContainer.strings().faq.retryLabel, new RouteAction(viewModel, null, 5), composer, 0);
+            lr3.j(AppContainer.strings().faq.retryLabel, refresh, composer, 0);
         } else {
             SupportTicketAction openTicket = new SupportTicketAction(navController, 0);
             for (Object item : state.items) {
@@ -163,7 +173,8 @@ public final class g72 implements FourArgFunction {
         RouteAction openHome = new RouteAction(navController, state.verified, 2);
         EffectsKt.LaunchedEffect(state.verified, (kotlin.jvm.functions.Function2) (scope, continuation) -> openHome.invoke(),
                 ComposerRoot.unwrap(composer), 0);
-        lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), email,
+        lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), UiStrings.pick(language,
+                "Код отправлен на " + email, (String) new LabelFormatter2(5).invoke(email), (String) new LabelFormatter2(-1).invoke(email)),
                 new RouteAction(navController, null, 1), composer, 0);
         lr3.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
                 new DispatchLambda((Object) viewModel, email, null, 17), composer, 0);

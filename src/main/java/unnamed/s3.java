@@ -60,6 +60,9 @@ public final class s3 implements dh0.Source {
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel(new SupportRepository(graph.apiService()));
         }
+        if (modelClass == SupportMessagesViewModel.class) {
+            return new SupportMessagesViewModel(graph.apiService(), this.activity.getApplicationContext());
+        }
         if (modelClass == FaqViewModel.class) {
             return new FaqViewModel(graph.apiService());
         }
