@@ -1,4 +1,4 @@
-// Stand-in for Compose's dialogs, AnimatedContent, CompositionLocalProvider and verticalScroll under the name LayoutKit.
+// Stand-in for Compose's dialogs, the icon button, AnimatedContent, CompositionLocalProvider and verticalScroll under the name LayoutKit.
 package unnamed;
 
 public final class LayoutKit {
@@ -8,8 +8,9 @@ public final class LayoutKit {
         Leaves.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, composer);
     }
 
-    public static void InfoPopup(int changed, Object content, Object onDismiss, Object composer, Object a4, Object a5, Object a6, boolean b7) {
-        Leaves.dialog("dialog", content, composer);
+    /** IconButton(onClick, ..., content) under the name the server row calls: a button showing the content. */
+    public static void InfoPopup(int changed, Object content, Object onClick, Object composer, Object a4, Object a5, Object a6, boolean b7) {
+        Recorded.node(composer, Recorded.Leaf.of("button").withClick(onClick), null, () -> Recorded.content(content, composer));
     }
 
     /** AnimatedContent(target, ..., content): the content for the current target, without animation. */

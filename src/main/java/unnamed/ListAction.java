@@ -1,5 +1,5 @@
 /*
- * Toolbar clicks of the server list: 0 refreshes the list, 1 pings every server, 2 closes the
+ * Toolbar clicks of the server list: 0 refreshes the list (after cancelling its job, DispatchFunction 12), 1 pings every server, 2 closes the
  * refresh banner.
  */
 package unnamed;
@@ -16,6 +16,7 @@ public final class ListAction implements Action {
     @Override
     public Object invoke() {
         if (kind == 0) {
+            new DispatchFunction(0, viewModel, ServerListViewModel.class, "cancel", "cancel()V", 0, 12).invoke();
             viewModel.refresh();
         } else if (kind == 1) {
             viewModel.pingAll();

@@ -133,7 +133,8 @@ public final class LocalizedStrings {
 
         @Override
         public Object invoke(Object number) {
-            return UiStrings.pick(this.language, "Сервер ", "Server ", "服务器 ") + number;
+            return UiStrings.pick(this.language, "Сервер " + number, (String) new LabelFormatter2(19).invoke(number),
+                    (String) new LabelFormatter3(12).invoke(number));
         }
     }
 

@@ -2137,7 +2137,7 @@ public abstract class ProtoCodec {
                 // An ellipsis appears while this server is being pinged, or while all servers are
                 // being pinged and this one has no result (-2). Otherwise -2 and -1 each show a
                 // fixed mark, and any other value shows the number with a unit suffix; for
-                // example, 120 gives "120 ms" unless the language is RU.
+                // example, 120 gives "120 ms" ("120 мс" in RU, "120 毫秒" in ZH).
                 if (!CoreChecks.areEqual(((ServerListState) listState.getValue()).pingingId, server.id)
                         && (!((ServerListState) listState.getValue()).pingingAll || ping != -2)) {
                     if (ping == -2) {
@@ -2145,7 +2145,7 @@ public abstract class ProtoCodec {
                     } else if (ping == -1) {
                         pingShown = "\u00d7";
                     } else {
-                        pingShown = StringJoin.joinNumber(ping, Localization.language() == AppLanguage.RU ? " \u043c\u0441" : " ms");
+                        pingShown = ServerListViewModel.pingLabel(ping);
                     }
                 } else {
                     pingShown = "\u2026";

@@ -1,5 +1,5 @@
 /*
- * Clicks of the server list that carry an argument: 8 pings one server, 9 sorts by an order.
+ * Clicks of the server list that carry an argument: 8 pings one server (DispatchFunction 5), 9 sorts by an order.
  */
 package unnamed;
 
@@ -17,7 +17,8 @@ public final class ServerAction implements Action {
     @Override
     public Object invoke() {
         if (kind == 8) {
-            viewModel.ping((ServerItem) argument);
+            ServerPingable server = () -> viewModel.ping((ServerItem) argument);
+            new DispatchFunction(0, server, ServerPingable.class, "ping", "ping()Ljava/lang/Object;", 0, 5).invoke();
         } else {
             viewModel.setSortOrder((SortOrder) argument);
         }

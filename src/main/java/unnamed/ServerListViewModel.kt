@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ServerListViewModel(
-    private val repository: ServerRepository,
+    @JvmField val repository: ServerRepository,
     private val checker: ConnectionChecker,
     private val settings: SettingsStore,
 ) : BaseViewModel() {
@@ -22,6 +22,9 @@ class ServerListViewModel(
 
     /** The running refresh, if any. */
     @JvmField var job: TaskHandle? = null
+
+    /** The export of the selected server's link (DispatchFunction 2): true while saving, false once saved. */
+    @JvmField val exportState = vy3(null)
 
     /** This screen's ping results by server id. */
     @JvmField val serverCache = PingCache()
@@ -80,10 +83,10 @@ class ServerListViewModel(
         }
     }
 
-    fun ping(server: ServerItem) {
-        val node = repository.servers.value.firstOrNull { it.id == server.id } ?: return
+    fun ping(server: ServerItem): Any? {
+        val node = repository.servers.value.firstOrNull { it.id == server.id } ?: return null
         listState.value = listState.value.copy(pingingId = server.id)
-        viewModelScope.launch {
+        return viewModelScope.launch {
             try {
                 checker.pingAll(listOf(node))
                 serverCache.pings[server.id] = checker.pings.value[server.id] ?: -1
@@ -119,7 +122,7 @@ class ServerListViewModel(
 
     private fun publish(order: SortOrder = listState.value.sortOrder) {
         val items = repository.servers.value.map { node ->
-            ServerItem(node.id, node.name, (node.country as? String) ?: "", serverCache.pings[node.id] ?: -2,
+            ServerItem(node.id, node.name, node.geo?.code ?: "", serverCache.pings[node.id] ?: -2,
                 node.id in favorites, node.host.isNotEmpty())
         }
         val sorted = when (order) {
@@ -128,5 +131,14 @@ class ServerListViewModel(
             SortOrder.NAME -> items.sortedBy { it.name.lowercase() }
         }
         listState.value = listState.value.copy(servers = sorted, selectedId = repository.selectedId.value, sortOrder = order)
+    }
+
+    companion object {
+        /** "N ms" in the app's language (LabelFormatter2 16 and 8, LabelFormatter3 2). */
+        @JvmStatic fun pingLabel(ms: Int): String = when (AppContainer.language()) {
+            LanguageTag.RU -> LabelFormatter2(16).invoke(ms)
+            LanguageTag.EN -> LabelFormatter2(8).invoke(ms)
+            else -> LabelFormatter3(2).invoke(ms)
+        } as String
     }
 }

@@ -131,14 +131,7 @@ class ServerRepository(@JvmField val logContext: Context, private val api: ApiSe
         val decoded = if ("://" in text) text else runCatching {
             String(Base64.decode(text.trim(), Base64.DEFAULT), Charsets.UTF_8)
         }.getOrDefault(text)
-        return decoded.lines().map { it.trim() }.filter { "://" in it }.mapIndexedNotNull { hop, link -> parseLink(hop, link) }
+        val parser = FunctionDispatcher(this)
+        return decoded.lines().map { it.trim() }.filter { "://" in it }.mapIndexedNotNull { hop, link -> parser.invoke(hop, link) as PageRequest? }
     }
-
-    private fun parseLink(hop: Int, link: String): PageRequest? = runCatching {
-        val uri = URI(link)
-        val host = uri.host ?: return null
-        val port = if (uri.port > 0) uri.port else 443
-        val name = uri.rawFragment?.let { URLDecoder.decode(it, "UTF-8") }?.takeIf { it.isNotBlank() } ?: "Server ${hop + 1}"
-        PageRequest("$name|$host:$port", name, host, port, link, null, uri.userInfo?.takeIf { it.isNotBlank() })
-    }.getOrNull()
 }

@@ -59,8 +59,7 @@ public final class g72 implements FourArgFunction {
                 AppTunnelingScreen(navController, viewModel(entry, ProxySettings.class), composer);
                 break;
             case 13:
-                ProtoCodec.ServerListScreen(viewModel(entry, ServerListViewModel.class), new RouteAction(navController, null, 1),
-                        (UiComposer) composer, 0);
+                ServerListRoute.show(navController, viewModel(entry, ServerListViewModel.class), composer);
                 break;
             case 4:
                 TicketChatScreen.show(navController, entry.getArguments().getLong("ticketId"),

@@ -1,6 +1,7 @@
 package xyz.lanmenex.vpn;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -17,6 +19,7 @@ import server.BackendServer;
 import unnamed.ApiClient;
 import unnamed.AppGraph;
 import unnamed.ComposeView;
+import xyz.lanmenex.vpn.subscription.PingProcessService;
 
 /** Starts the app as Android does: the backend replacement on loopback, then the manifest's launcher activity. */
 final class AppLaunch {
@@ -56,6 +59,9 @@ final class AppLaunch {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // The host's part for the app's bound service: the ":ping" process answers the bind.
+        Shadows.shadowOf((android.app.Application) app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, PingProcessService.class), Robolectric.buildService(PingProcessService.class).create().get().onBind(null));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         return new AppLaunch(server, controller);
     }

@@ -1,0 +1,68 @@
+package xyz.lanmenex.vpn
+
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import unnamed.AppContainer
+import unnamed.AppGraph
+import unnamed.LanguageTag
+import unnamed.TokenManager
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** The server list from the home screen: one server's ping, the info dialog's map, the selected server's link saved. */
+@RunWith(RobolectricTestRunner::class)
+class ServerListActionsTest {
+    @get:Rule val folder = TemporaryFolder()
+    private lateinit var server: BackendServer
+    private val app: Context = RuntimeEnvironment.getApplication()
+
+    @Before fun english() { AppContainer.language.value = LanguageTag.EN }
+
+    @After fun stop() = server.stop()
+
+    @Test fun aPingShowsItsTimeAndTheDialogsMapActionHandsAGeoIntentToTheSystem() {
+        server = AppLaunch.startBackend(folder.newFolder("mail"))
+        app.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit()
+        TokenManager(app).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit()
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { node ->
+            val link = "vless://0b5f8f34-1111-4222-8333-944445555666@127.0.0.1:${node.localPort}?type=tcp&security=none#Frankfurt"
+            val servers = AppGraph.get().serverRepository()
+            servers.servers.value = servers.parsePlain(link)
+            servers.select(servers.servers.value.single().id)
+            val launch = AppLaunch.launch(server, null)
+            launch.screen().click("Servers")
+            var screen = TicketChatTest.await(launch, "Frankfurt")
+            screen.click("\u2014")
+            for (i in 0 until 300) {
+                if (Regex("\"\\d+ ms\"").containsMatchIn(launch.screen().dump())) break
+                Thread.sleep(20)
+            }
+            assertTrue(launch.screen().dump(), Regex("\"\\d+ ms\"").containsMatchIn(launch.screen().dump()))
+
+            screen = launch.screen()
+            screen.click("\u24d8")
+            screen.click("Show on map")
+            val map = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, map.action)
+            assertEquals("geo:50.11,8.68", map.dataString)
+
+            screen.click("Save the selected server's link")
+            assertTrue(screen.dump(), screen.shows("The link is saved in Downloads"))
+            assertEquals(link, File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Germany.txt").readText())
+        }
+    }
+}
