@@ -38,7 +38,7 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
  * machine, prints the screen, then reads "click TEXT", "type LABEL TEXT", "back" and "quit" lines
  * from standard input and prints the screen after each. A label with spaces is written in quotes.
  * As the host it also starts the services the app starts, consents to the VPN and the notifications,
- * and answers the system's file picker with "pick PATH".
+ * answers the system's file picker with "pick PATH" and prints what else the app asks the system to open.
  */
 public final class AppSession {
 
@@ -101,6 +101,10 @@ public final class AppSession {
                         System.out.println("! " + e.getMessage());
                     }
                     startServices();
+                    Intent asked;
+                    while ((asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                        System.out.println("> the system is asked to open: " + asked.getAction() + " " + asked.getDataString());
+                    }
                     screen = app.screen();
                     System.out.println(screen.dump());
                 }
