@@ -7,7 +7,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -15,6 +18,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import server.BackendServer;
 import unnamed.ComposeView;
@@ -24,7 +31,8 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
  * The README's start command: runs the app under Robolectric with the backend replacement on this
  * machine, prints the screen, then reads "click TEXT", "toggle LABEL", "type LABEL TEXT", "back" and
  * "quit" lines from standard input and prints the screen once it has settled after each. A label with
- * spaces is written in quotes. The host's part (services, dialogs, the VPN builder) is AppLaunch's.
+ * spaces is written in quotes. The host's part (services, dialogs, the VPN builder) is AppLaunch's; the
+ * runner also answers the system's file picker with "pick PATH" and prints what else the app asks the system to open.
  * -Dapp.closedNode=NAME closes that location's port on the backend replacement.
  */
 public final class AppSession {
@@ -72,8 +80,17 @@ public final class AppSession {
                             screen.type(words.get(1), String.join(" ", words.subList(2, words.size())));
                         } else if (command.equals("back")) {
                             app.back();
+                        } else if (command.equals("pick") && words.size() >= 2) {
+                            ShadowActivity activity = Shadows.shadowOf(app.activity());
+                            ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+                            if (picker == null) {
+                                System.out.println("! nothing asks for a file");
+                                continue;
+                            }
+                            activity.receiveResult(picker.intent, Activity.RESULT_OK,
+                                    new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
                         } else {
-                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | back | quit");
+                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
@@ -84,6 +101,10 @@ public final class AppSession {
                         System.out.println("! " + (cause == e ? e.getMessage() : cause));
                     }
                     screen = settled(app);
+                    Intent asked;
+                    while ((asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                        System.out.println("> the system is asked to open: " + asked.getAction() + " " + asked.getDataString());
+                    }
                     System.out.println(screen.dump());
                 }
             } finally {

@@ -63,6 +63,7 @@ public class StartRulesTest {
 
     @Test
     public void subscriptionAnswersArePlainLinksBase64OrJsonConfigs() {
+        unnamed.AppContainer.language.setValue(unnamed.LanguageTag.EN);
         ServerRepository repository = AppGraph.create(RuntimeEnvironment.getApplication()).serverRepository();
         String links = "vless://id@192.0.2.1:443?type=tcp#Amsterdam\nvless://id@192.0.2.2#\n";
         List<PageRequest> plain = repository.parsePlain(Base64.encodeToString(links.getBytes(), Base64.NO_WRAP));
