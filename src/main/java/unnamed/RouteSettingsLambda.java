@@ -626,11 +626,11 @@ public final class RouteSettingsLambda implements e51 {
                                 db2 cellBase = rh0.T(h, zf3.a(1.0F));
                                 we3 role = new we3(3);
                                 // Rebuilt when onSelect changes or when h.h reports a change for
-                                // this theme. zw2 receives onSelect, 10 and the theme.
+                                // this theme. DispatchLambda2 kind 10 hands the theme's id to onSelect.
                                 boolean clickInvalid = h.f(onSelect) | h.h(theme);
                                 Object onClick = h.L();
                                 if (clickInvalid || onClick == empty) {
-                                    onClick = new zw2(onSelect, 10, theme);
+                                    onClick = new DispatchLambda2(onSelect, 10, theme);
                                     h.h0(onClick);
                                 }
                                 db2 selectable = yc4.R(cellBase, selected, role, (n41) onClick);

@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import java.io.IOException
+import java.net.URL
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 class SettingsViewModel(
@@ -59,8 +66,33 @@ class SettingsViewModel(
     val languageState: StateFlow<LanguageTag> =
         snapshotFlow { AppContainer.language() }.stateIn(viewModelScope, SharingStarted.Eagerly, AppContainer.language())
 
+    /** The start page choice's model, which stores the chosen page. */
+    @JvmField
+    val pages = PageModel(PageStore(settings, viewModelScope))
+
+    /** The stored start page, as the start page choice shows it. */
+    @JvmField
+    val startPage: StateFlow<Any?> =
+        SettingFlow(settings.context.settings.data, settings, 9).stateIn(viewModelScope, SharingStarted.Eagerly, StartPage.FAVORITES)
+
     init {
         viewModelScope.launch { refreshState(this@SettingsViewModel) }
+    }
+
+    /** Saves the palette picked on the palette grid and redraws the widgets in it (AccountDeletionCoroutine 1). */
+    fun selectPalette(id: String) {
+        viewModelScope.launch { AccountDeletionCoroutine(1, this@SettingsViewModel, id).run() }
+    }
+
+    /** Runs [leave] each time the account is gone and the screen must leave for sign-in. */
+    suspend fun collectNavigation(leave: () -> Any?) {
+        navigation.events.collect { leave() }
+    }
+
+    /** Log out: the tunnel goes down, the session is dropped and the screen leaves for sign-in. */
+    fun logOut() {
+        clearAccount()
+        navigation.post(kotlin.Unit)
     }
 
     fun selectZone(zone: ZoneOption) {
@@ -96,12 +128,42 @@ class SettingsViewModel(
         stateHolder.value = stateHolder.value.copy(inputText = text)
     }
 
+    /** The local-proxy form's last answer: true saved, false refused, null before the first save. */
+    @JvmField
+    val localProxySaved = MutableStateFlow<Boolean?>(null)
+
+    /** Saves the local-proxy form through ServerConfigSaver; a port that is not a number is refused as it is. */
+    fun saveLocalProxy(socks: String, http: String, directDns: String, lan: Boolean, password: String) {
+        viewModelScope.launch {
+            localProxySaved.value = null
+            localProxySaved.value = ServerConfigSaver(socks.trim().toIntOrNull() ?: -1, http.trim().toIntOrNull() ?: -1,
+                directDns, lan, password, this@SettingsViewModel).run()
+        }
+    }
+
     /**
-     * The route inspector's answer for a filter. The tunnel core stand-in serves no control API
-     * listing its connections, so the inspector reports the core as unreachable.
+     * The route inspector's answer for a filter: the core's active connections (its Clash-style
+     * control API on this device, port [INSPECTOR_PORT]) whose text holds the filter, one per line
+     * (RouteLogFormatter); the offline text when the core does not answer.
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun inspectRoutes(filter: String): String = AppContainer.featureStrings().inspectorOffline
+    suspend fun inspectRoutes(filter: String): String = withContext(Dispatchers.IO) {
+        val connections = try {
+            val url = URL("http://127.0.0.1:$INSPECTOR_PORT/connections")
+            JSONObject(url.openStream().bufferedReader().use { it.readText() }).optJSONArray("connections") ?: JSONArray()
+        } catch (e: IOException) {
+            return@withContext AppContainer.featureStrings().inspectorOffline
+        } catch (e: JSONException) {
+            return@withContext AppContainer.featureStrings().inspectorOffline
+        }
+        val lines = (0 until connections.length()).map { RouteLogFormatter(connections, 2).invoke(it) as String }
+            .filter { it.contains(filter.trim(), ignoreCase = true) }
+        if (lines.isEmpty()) AppContainer.featureStrings().inspectorEmpty else lines.joinToString("\n\n")
+    }
+
+    companion object {
+        /** The local control API port of the DotCore core. */
+        const val INSPECTOR_PORT = 9090
+    }
 
     /** One change on the advanced tunnel settings form: shown at once, stored for the next connect. */
     fun updateTunnelOptions(options: TunnelOptions) {

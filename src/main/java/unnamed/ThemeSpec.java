@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeSpec {
+public final class ThemeSpec extends a91 {
     public final String id;
     public final String primaryName;
     public final String secondaryName;
@@ -17,6 +17,7 @@ public final class ThemeSpec {
 
     public ThemeSpec(String id, String primaryName, String secondaryName, String tertiaryName, float hue,
             float saturation, float intensity, float lightness, float accentHue) {
+        super(id);
         this.id = id;
         this.primaryName = primaryName;
         this.secondaryName = secondaryName;

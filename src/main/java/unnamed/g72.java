@@ -122,7 +122,7 @@ public final class g72 implements FourArgFunction {
 
     /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows). */
     static void AppTunnelingScreen(og2 navController, ProxySettings viewModel, h61 composer) {
-        lr3.h(UiStrings.pick(AppContainer.language(), "Туннелирование приложений", "App tunneling", "分应用隧道"), null, new RouteAction(navController, null, 1), composer, 0);
+        lr3.h(SettingsRoute.appTunnelingTitle(), null, new RouteAction(navController, null, 1), composer, 0);
         sy3 state = StateImpl.collect(viewModel.state, composer);
         new PerAppProxyLambda(viewModel, state, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         new PerAppProxyLambda(viewModel, state, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);

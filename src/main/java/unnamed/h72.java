@@ -38,8 +38,7 @@ public final class h72 implements FourArgFunction {
         h61 composer = (h61) composerObject;
         switch (this.kind) {
             case 0:
-                ProtoCodec.SettingsScreen(new RouteAction(this.second, null, 1),
-                        g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), (UiComposer) composer, 0);
+                SettingsRoute.show((og2) this.second, g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), composer);
                 break;
             case 1:
                 ConnectScreen((og2) this.first, g72.viewModel((NavBackStackEntry) entryObject, VpnViewModel.class), composer);

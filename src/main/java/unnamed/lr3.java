@@ -1,6 +1,7 @@
 /*
  * The route settings screen's rows: text input (c), switch (t), choice grid (q), value choice (n),
- * button (j), header with back (h), DotCore section (i) and the gap between rows (e).
+ * button (j), header with back (h), DotCore section (i) and the gap between rows (e). The server choice (n)
+ * names the chosen server through RouteSettingsLambda 11.
  */
 package unnamed;
 
@@ -22,8 +23,17 @@ public final class lr3 {
         Rows.chips(composer, title, summary, options, selected, onSelected, false);
     }
 
+    /** A server choice: the label, the chosen server's name (RouteSettingsLambda 11), then one chip per server. */
     public static void n(String label, String value, List choices, p41 onSelected, ComposerRoot composer, int changed) {
-        Rows.chips(composer, label, null, choices, choices.indexOf(value), onSelected, true);
+        java.util.ArrayList<Object> names = new java.util.ArrayList<>();
+        int selected = -1;
+        for (Object choice : choices) {
+            if (((PageRequest) choice).id.equals(value)) selected = names.size();
+            names.add(((PageRequest) choice).name);
+        }
+        Recorded.text(composer, label, null);
+        new RouteSettingsLambda(new java.util.ArrayList<>(choices), 11, value).invoke(null, composer, 0);
+        Rows.chips(composer, null, null, names, selected, (p41) index -> onSelected.invoke(choices.get((Integer) index)), false);
     }
 
     public static void j(String label, n41 onClick, ComposerRoot composer, int changed) {

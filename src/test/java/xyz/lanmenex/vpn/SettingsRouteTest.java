@@ -1,0 +1,179 @@
+package xyz.lanmenex.vpn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import server.BackendServer;
+import unnamed.AppContainer;
+import unnamed.ComposeView;
+import unnamed.FeatureStrings;
+import unnamed.LanguageTag;
+import unnamed.LocalizedStrings;
+import unnamed.og2;
+import unnamed.TokenManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRouteTest {
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
+    private BackendServer server;
+    private final FeatureStrings ru = FeatureStrings.FEATURES_RU;
+    private final LocalizedStrings strings = LocalizedStrings.of(LanguageTag.RU);
+
+    @Before public void russian() { AppContainer.language.setValue(LanguageTag.RU); }
+
+    @After public void stop() { if (server != null) server.stop(); }
+
+    @Test
+    public void theSettingsShowEverySectionAndEachRowOpensItsScreenAndBackReturns() throws Exception {
+        AppLaunch app = signedIn();
+        ComposeView screen = settings(app);
+        for (String section : new String[]{"Язык", strings.themeTitle, "✓ Орбита", "Стартовая страница: favorites", strings.zoneTitle,
+                strings.monitorTitle, strings.pinNotificationTitle, ru.hapticsTitle, ru.securitySection, "Kill switch",
+                "Блокировать рекламу"}) {
+            assertTrue(section + "\n" + screen.dump(), screen.shows(section));
+        }
+        String[][] rows = {{strings.pingMethodTitle, strings.pingTestUrlTitle}, {strings.zoneTitle, strings.logLevelDebug},
+                {ru.bypassTitle, "Домены в обход VPN"}, {ru.netRulesTitle, "Сетевые правила"},
+                {"Туннелирование приложений", strings.perAppOffLabel}, {"Поддержка", "Новое обращение"},
+                {strings.faq.title, strings.faq.title}, {ru.journalTitle, null}};
+        for (String[] row : rows) {
+            screen.click(row[0]);
+            screen = app.screen();
+            assertFalse(row[0] + "\n" + screen.dump(), screen.shows(ru.securitySection));
+            if (row[1] != null) assertTrue(row[0] + "\n" + screen.dump(), screen.shows(row[1]));
+            app.back();
+            screen = app.screen();
+            assertTrue(row[0] + "\n" + screen.dump(), screen.shows(ru.securitySection));
+        }
+
+        screen.click("Проверить обновления");
+        await(app, "Version 1.0.154 is available");
+        assertTrue(app.screen().dump(), app.screen().shows("Update 1.0.154 available"));
+    }
+
+    @Test
+    public void logOutAndAccountDeletionEachEndOnSignIn() throws Exception {
+        AppLaunch app = signedIn();
+        ComposeView screen = settings(app);
+        screen.click(ru.logoutConfirm);
+        assertTrue(screen.dump(), screen.shows(ru.logoutConfirmTitle));
+        screen.click(ru.logoutConfirm);
+        await(app, "Вход");
+        Context context = RuntimeEnvironment.getApplication();
+        assertFalse(new TokenManager(context).hasAccessToken());
+
+        signIn(app);
+        screen = settings(app);
+        screen.click(ru.deleteAccount);
+        assertTrue(screen.dump(), screen.shows(ru.deleteAccountTitle));
+        screen.click(ru.deleteAccountConfirm);
+        await(app, "Вход");
+        assertFalse(new TokenManager(context).hasAccessToken());
+        assertTrue(SettingsRouteSupportKt.ticketSubjects(context, server, "me@example.org")
+                .contains(strings.accountDeletionTicketSubject));
+    }
+
+    @Test
+    public void changedSettingsStayAfterARestartAndABadProxyPortIsRefused() throws Exception {
+        AppLaunch app = signedIn();
+        ComposeView screen = settings(app);
+        boolean killSwitch = checked(screen, "Kill switch");
+        screen.toggle("Kill switch");
+        screen.click("Шалфей");
+        screen.click(strings.themeThirdLabel);
+        screen.click(ru.advancedTunnelTitle);
+        boolean blockQuic = checked(screen, ru.blockQuicTitle);
+        screen.toggle(ru.blockQuicTitle);
+        screen.click("Back");
+        screen.click(ru.localProxyTitle);
+        screen.type(ru.localSocksPort, "80");
+        screen.click(ru.saveLocalProxy);
+        await(app, ru.localProxyError);
+        screen.type(ru.localSocksPort, "20808");
+        screen.click(ru.saveLocalProxy);
+        await(app, ru.localProxySaved);
+        app.controller.pause().stop().destroy();
+
+        app = AppLaunch.launch(server, null);
+        screen = settings(app);
+        assertTrue(screen.dump(), checked(screen, "Kill switch") != killSwitch);
+        assertTrue(screen.dump(), screen.dump().contains("chip \"" + strings.themeThirdLabel + "\" (selected)"));
+        assertTrue(screen.dump(), screen.shows("✓ Шалфей"));
+        assertTrue(SettingsRouteSupportKt.storedPalette(RuntimeEnvironment.getApplication()).equals("sage"));
+        screen.click(ru.advancedTunnelTitle);
+        assertTrue(screen.dump(), checked(screen, ru.blockQuicTitle) != blockQuic);
+        screen.click("Back");
+        screen.click(ru.localProxyTitle);
+        assertTrue(screen.dump(), screen.dump().contains("field value=\"20808\""));
+    }
+
+    /** Whether the switch labelled by the text is on, as the screen shows it. */
+    private static boolean checked(ComposeView screen, String label) {
+        String[] lines = screen.dump().split("\n");
+        for (int i = 1; i < lines.length; i++) {
+            if (lines[i].trim().equals("\"" + label + "\"")) {
+                for (int j = i - 1; j >= 0; j--) {
+                    if (lines[j].trim().startsWith("switch")) return lines[j].contains("[x]");
+                }
+            }
+        }
+        throw new AssertionError(label + " not shown\n" + screen.dump());
+    }
+
+    /** Signed in from the start by the mailed code, on the home screen. */
+    private AppLaunch signedIn() throws Exception {
+        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
+        AppLaunch app = AppLaunch.launch(server, null);
+        signIn(app);
+        return app;
+    }
+
+    /** Signs in on the sign-in screen by the mailed code. */
+    private void signIn(AppLaunch app) throws Exception {
+        ComposeView screen = app.screen();
+        screen.type("E-mail", "me@example.org");
+        screen.click("Получить код");
+        await(app, "Код").type("Код", server.lastMailedCode("me@example.org"));
+        await(app, "○  VPN отключён");
+    }
+
+    /** Opens the settings route on the app's own navigation controller. */
+    private static ComposeView settings(AppLaunch app) throws Exception {
+        OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) app.activity()).getOnBackPressedDispatcher();
+        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (Iterable<?>) callbacks.get(dispatcher)) {
+            if (callback.getClass().getName().startsWith("unnamed.Navigator$")) {
+                Field owner = callback.getClass().getDeclaredField("this$0");
+                owner.setAccessible(true);
+                ((og2) owner.get(callback)).navigate("settings", null);
+            }
+        }
+        return await(app, "Настройки");
+    }
+
+    private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !app.screen().shows(text); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(app.screen().dump(), app.screen().shows(text));
+        return app.screen();
+    }
+}
