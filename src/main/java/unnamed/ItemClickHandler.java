@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ItemClickHandler {
+    /** Composes the row of one item, with what a tap on it does. */
+    void row(Object item, Object composer);
 }

@@ -1,12 +1,14 @@
 /*
  * The app-tunneling screen's view model: the per-app routing mode, stored in the settings, and the
- * search over the launcher apps.
+ * search over the launcher apps, which it lists when it starts.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class ProxySettings(private val settings: SettingsStore) : ItemViewModel() {
     @JvmField
@@ -22,6 +24,13 @@ class ProxySettings(private val settings: SettingsStore) : ItemViewModel() {
     private var changed = false
 
     init {
+        // The launcher apps (BackgroundJob 0), read once off the main thread.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            setApps(withContext(Dispatchers.IO) {
+                BackgroundJob(settings.context.packageManager, null as Continuation?, 0).invoke(kotlin.Unit, null) as List<Any?>
+            })
+        }
         viewModelScope.launch {
             val mode = SettingFlow(settings.context.settings.data, settings, 4).first() as BypassMode
             @Suppress("UNCHECKED_CAST")

@@ -120,12 +120,13 @@ public final class g72 implements FourArgFunction {
         new RouteSettingsLambda(state, 5, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
-    /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows). */
+    /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows), then the apps. */
     static void AppTunnelingScreen(og2 navController, ProxySettings viewModel, h61 composer) {
         lr3.h(SettingsRoute.appTunnelingTitle(), null, new RouteAction(navController, null, 1), composer, 0);
         sy3 state = StateImpl.collect(viewModel.state, composer);
         new PerAppProxyLambda(viewModel, state, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         new PerAppProxyLambda(viewModel, state, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        AppTunnelingList.show(viewModel, (ProxyState) state.getValue(), composer);
     }
 
     static <T extends ViewModel> T viewModel(NavBackStackEntry entry, Class<T> modelClass) {

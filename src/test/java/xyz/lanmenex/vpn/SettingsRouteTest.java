@@ -4,6 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 
 import androidx.activity.OnBackPressedDispatcher;
 
@@ -15,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
 
@@ -90,8 +95,14 @@ public class SettingsRouteTest {
 
     @Test
     public void changedSettingsStayAfterARestartAndABadProxyPortIsRefused() throws Exception {
+        installLauncherApp("org.example.bank", "Bank");
         AppLaunch app = signedIn();
         ComposeView screen = settings(app);
+        screen.click("Туннелирование приложений");
+        await(app, "org.example.bank");
+        assertFalse(screen.dump(), checked(screen, "Bank"));
+        screen.toggle("Bank");
+        app.back();
         boolean killSwitch = checked(screen, "Kill switch");
         screen.toggle("Kill switch");
         screen.click("Шалфей");
@@ -120,6 +131,24 @@ public class SettingsRouteTest {
         screen.click("Back");
         screen.click(ru.localProxyTitle);
         assertTrue(screen.dump(), screen.dump().contains("field value=\"20808\""));
+        screen.click("Back");
+        screen.click("Туннелирование приложений");
+        await(app, "org.example.bank");
+        assertTrue(screen.dump(), checked(screen, "Bank"));
+    }
+
+    /** An app with a launcher activity, as the app-tunneling list finds it. */
+    private static void installLauncherApp(String packageName, String label) {
+        ApplicationInfo application = new ApplicationInfo();
+        application.packageName = packageName;
+        application.nonLocalizedLabel = label;
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = packageName;
+        launcher.activityInfo.name = packageName + ".Main";
+        launcher.activityInfo.applicationInfo = application;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
     }
 
     /** Whether the switch labelled by the text is on, as the screen shows it. */
