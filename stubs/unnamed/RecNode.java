@@ -33,6 +33,8 @@ public final class RecNode {
         if (c != null && c.click() != null) return c.click();
         Mod.Toggle t = Mod.find(modifier, Mod.Toggle.class);
         if (t != null && t.onValueChange() != null) return () -> t.onValueChange().invoke(!t.value());
+        // A tap on a switch or checkbox flips it.
+        if (onCheckedChange != null && checked != null) return () -> onCheckedChange.invoke(!checked);
         return null;
     }
 
