@@ -171,7 +171,12 @@ public final class SettingsRoute implements d51 {
             return;
         }
         FeatureStrings features = AppContainer.featureStrings();
-        lr3.h(open == TUNNEL ? features.advancedTunnelTitle : features.localProxyTitle, null, close, composer, 0);
+        // The advanced tunnel form names itself; the local-proxy form takes its title from the header.
+        if (open == TUNNEL) {
+            Rows.back(composer, close);
+        } else {
+            lr3.h(features.localProxyTitle, null, close, composer, 0);
+        }
         SettingsUiState ui = (SettingsUiState) StateImpl.collect(viewModel.state, composer).getValue();
         composer.W(open);
         if (open == TUNNEL) {

@@ -9,8 +9,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 
-import androidx.activity.OnBackPressedDispatcher;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,15 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
-
 import server.BackendServer;
 import unnamed.AppContainer;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
 import unnamed.LocalizedStrings;
-import unnamed.og2;
 import unnamed.TokenManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -183,19 +178,10 @@ public class SettingsRouteTest {
         await(app, "○  VPN отключён");
     }
 
-    /** Opens the settings route on the app's own navigation controller. */
+    /** Opens the settings by the home screen's Settings tab. */
     private static ComposeView settings(AppLaunch app) throws Exception {
-        OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) app.activity()).getOnBackPressedDispatcher();
-        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
-        callbacks.setAccessible(true);
-        for (Object callback : (Iterable<?>) callbacks.get(dispatcher)) {
-            if (callback.getClass().getName().startsWith("unnamed.Navigator$")) {
-                Field owner = callback.getClass().getDeclaredField("this$0");
-                owner.setAccessible(true);
-                ((og2) owner.get(callback)).navigate("settings", null);
-            }
-        }
-        return await(app, "Настройки");
+        app.screen().click("Настройки");
+        return await(app, FeatureStrings.FEATURES_RU.securitySection);
     }
 
     private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
