@@ -6,6 +6,8 @@ import server.BackendServer
 import unnamed.ApiClient
 import unnamed.AuthRepository
 import unnamed.SettingsStore
+import unnamed.settings
+import androidx.datastore.preferences.core.edit
 import unnamed.TokenManager
 
 /** The subjects of [email]'s support tickets, read through the app's API after signing in by the mailed code. */
@@ -20,3 +22,6 @@ fun ticketSubjects(context: Context, server: BackendServer, email: String): List
 
 /** The palette id the settings store holds. */
 fun storedPalette(context: Context): String = runBlocking { SettingsStore(context).readPaletteId() }
+
+/** Empties the settings store, which outlives a test (the next test starts as a fresh install). */
+fun clearSettings(context: Context) = runBlocking { context.settings.edit { it.clear() } }

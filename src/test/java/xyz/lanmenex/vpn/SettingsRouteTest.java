@@ -21,6 +21,7 @@ import org.robolectric.Shadows;
 
 import server.BackendServer;
 import unnamed.AppContainer;
+import unnamed.AppGraph;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
@@ -36,7 +37,10 @@ public class SettingsRouteTest {
 
     @Before public void russian() { AppContainer.language.setValue(LanguageTag.RU); }
 
-    @After public void stop() { if (server != null) server.stop(); }
+    @After public void stop() {
+        if (server != null) server.stop();
+        SettingsRouteSupportKt.clearSettings(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void theSettingsShowEverySectionAndEachRowOpensItsScreenAndBackReturns() throws Exception {
@@ -61,6 +65,17 @@ public class SettingsRouteTest {
             assertTrue(row[0] + "\n" + screen.dump(), screen.shows(ru.securitySection));
         }
 
+        String[][] pages = {{ru.advancedTunnelTitle, ru.profileCoreTitle}, {"Уведомления", "Каналы уведомлений"},
+                {ru.localProxyTitle, ru.localSocksPort}};
+        for (String[] page : pages) {
+            screen.click(page[0]);
+            assertTrue(page[0] + "\n" + screen.dump(), screen.shows(page[1]) && !screen.shows(ru.securitySection));
+            screen.click("Back");
+            assertTrue(page[0] + "\n" + screen.dump(), screen.shows(ru.securitySection));
+        }
+        // Widget collectors left running by earlier tests' applications rebuild the app graph on their own
+        // application when a widget redraws; one process has one application, so the graph is this app's again.
+        AppGraph.create(RuntimeEnvironment.getApplication());
         screen.click("Проверить обновления");
         await(app, "Version 1.0.154 is available");
         assertTrue(app.screen().dump(), app.screen().shows("Update 1.0.154 available"));
