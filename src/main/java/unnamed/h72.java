@@ -1,6 +1,6 @@
 /*
  * The bodies of the routes that take more than the navigation controller: 2 onboarding (with the
- * host view), 1 connect and 0 settings (with the selected home tab). connect is the VPN status panel on
+ * host view), 1 connect and 0 settings (SettingsRoute, with the selected home tab). connect is the VPN status panel on
  * the home screen's view model: its button connects (DispatchFunction 3, after the notification
  * permission) or disconnects, the server line opens the server list, the arrows step through it;
  * under it the home panel (HomePanel).
