@@ -1,6 +1,6 @@
 /*
  * The bodies of the routes that take more than the navigation controller: 2 onboarding (with the
- * host view), 1 connect and 0 settings (with the selected home tab). connect is the VPN status panel on
+ * host view), 1 connect and 0 settings (SettingsRoute, with the selected home tab). connect is the VPN status panel on
  * the home screen's view model: its button connects (DispatchFunction 3, after the notification
  * permission) or disconnects, the server line opens the server list, the arrows step through it;
  * under it the home panel (HomePanel).
@@ -39,8 +39,7 @@ public final class h72 implements FourArgFunction {
         h61 composer = (h61) composerObject;
         switch (this.kind) {
             case 0:
-                ProtoCodec.SettingsScreen(new RouteAction(this.second, null, 1),
-                        g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), (UiComposer) composer, 0);
+                SettingsRoute.show((og2) this.second, g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), composer);
                 break;
             case 1:
                 ConnectScreen((og2) this.first, g72.viewModel((NavBackStackEntry) entryObject, VpnViewModel.class), composer);
