@@ -10,6 +10,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.TicketChatScreen.text
 import xyz.lanmenex.vpn.network.models.EmptyBody
 import xyz.lanmenex.vpn.network.models.RenameDeviceRequest
 
@@ -96,9 +97,6 @@ object PlansScreen {
             }
         }
     }
-
-    private fun text(value: String, composer: h61) =
-        q74.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     /** startTrial; an activated trial brings the subscription and its servers (the home screen's server line). */
     private fun startTrial(viewModel: DevicesReferralsViewModel, result: StateImpl) {
