@@ -11,8 +11,6 @@
 package unnamed;
 
 import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 
 import xyz.lanmenex.vpn.network.models.SubscriptionInfo;
 
@@ -33,9 +31,7 @@ public final class HomePanel {
         if (subscription != null && !subscription.getExpireAt().isEmpty()) {
             try {
                 expiresAt = Instant.parse(subscription.getExpireAt()).toEpochMilli();
-                String date = DateTimeFormatter.ofPattern("dd.MM.yyyy").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(expiresAt));
-                subtitle = UiStrings.pick(lang, (String) new FunctionDispatcher(0).invoke(date, ui.daysLeft),
-                        (String) new LabelFormatter2(9).invoke(date), (String) new LabelFormatter3(3).invoke(date));
+                subtitle = expiryLine(lang, DateFormats.formatDate(subscription.getExpireAt()), ui.daysLeft);
             } catch (RuntimeException unparsable) {
                 subtitle = null;
             }
@@ -81,6 +77,12 @@ public final class HomePanel {
             });
         }
         AnimatedIcons.ShowAnimatedIcon(1, composer);
+    }
+
+    /** The expiry line: until the date, with the days left (FunctionDispatcher 0). */
+    static String expiryLine(LanguageTag lang, String date, int daysLeft) {
+        return UiStrings.pick(lang, (String) new FunctionDispatcher(0).invoke(date, daysLeft),
+                (String) new LabelFormatter2(9).invoke(date), (String) new LabelFormatter3(3).invoke(date));
     }
 
     private static n41 route(og2 navController, String route) {

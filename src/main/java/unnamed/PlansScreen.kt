@@ -29,13 +29,7 @@ object PlansScreen {
         val subscriptionId = state.selectedDeviceId
         if (subscriptionId != null) {
             text(state.planName, composer)
-            text(
-                UiStrings.pick(
-                    language, FunctionDispatcher(0).invoke(state.expiryDate, state.daysLeft) as String,
-                    LabelFormatter2(9).invoke(state.expiryDate) as String, LabelFormatter3(3).invoke(state.expiryDate) as String,
-                ),
-                composer,
-            )
+            text(HomePanel.expiryLine(language, state.expiryDate, state.daysLeft), composer)
         }
         Rows.button(composer, ScreenTexts.of(language).refreshLabel,
             DispatchFunction(0, viewModel, DevicesReferralsViewModel::class.java, "refresh", "refresh()V", 0, 11))
