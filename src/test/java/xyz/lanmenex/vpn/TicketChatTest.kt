@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +22,6 @@ import unnamed.AppContainer
 import unnamed.AppGraph
 import unnamed.ComposeView
 import unnamed.LanguageTag
-import unnamed.Navigator
-import unnamed.og2
 
 /** The ticket chat from the app's start: a new request opened from the support list, a reply with a file. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +35,8 @@ class TicketChatTest {
 
     @Test fun aNewRequestOpensFromTheListAndAReplyWithAFileArrives() {
         val app = signedIn()
-        navController(app.activity()).navigate("support_list", null)
-        var screen = app.screen()
+        app.screen().click("Support")
+        var screen = await(app, "New request")
         screen.click("New request")
         screen = app.screen()
         screen.click("Billing")
@@ -86,14 +82,6 @@ class TicketChatTest {
     }
 
     companion object {
-        /** The launched app's own navigation controller (its back callback is registered on the activity). */
-        fun navController(activity: Activity): og2 {
-            val dispatcher = (activity as ComponentActivity).onBackPressedDispatcher
-            val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-            val callback = (callbacks.get(dispatcher) as Iterable<*>).first { it!!.javaClass.enclosingClass == Navigator::class.java }!!
-            return callback.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(callback) as og2
-        }
-
         internal fun await(app: AppLaunch, text: String): ComposeView {
             for (i in 0 until 300) {
                 if (app.screen().shows(text)) break
