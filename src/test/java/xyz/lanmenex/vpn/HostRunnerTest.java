@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.VpnService;
 
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
@@ -91,7 +92,7 @@ public class HostRunnerTest {
         assertTrue(AppLaunch.running(GodjiVpnService.class));
 
         HttpURLConnection probe = (HttpURLConnection) new URL(server.baseUrl() + "generate_204")
-                .openConnection(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", 10808)));
+                .openConnection(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(InetAddress.getLoopbackAddress(), GodjiVpnService.SOCKS_PORT)));
         assertEquals(204, probe.getResponseCode());
 
         app.screen().click("Connect");
