@@ -19,9 +19,6 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import server.BackendServer;
 import unnamed.AppContainer;
 import unnamed.ComposeView;
@@ -29,7 +26,6 @@ import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
 import unnamed.RecNode;
 import unnamed.RouteAction;
-import unnamed.SettingsStore;
 import unnamed.TokenManager;
 import unnamed.og2;
 import xyz.lanmenex.vpn.vpn.GodjiVpnService;
@@ -121,8 +117,6 @@ public class HomePanelTest {
     public void connectedThePanelShowsTheLiveConnectionWithTheHttpPing() throws Exception {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
-        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveStringValue(server.baseUrl() + "generate_204", cont));
         AppLaunch app = signIn();
         ComposeView screen = await(app, "Тариф: Orbit Pro");
         assertTrue(screen.dump(), !screen.shows("Пинг (мс)"));
