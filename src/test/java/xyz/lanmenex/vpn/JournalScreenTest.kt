@@ -61,8 +61,9 @@ class JournalScreenTest {
     @Test fun aConnectAndADisconnectShowAsTodaysEventsWithTheirCounts() {
         val launch = launched()
         val servers = AppGraph.get().serverRepository()
-        val node = PageRequest("Frankfurt|127.0.0.1:20002", "Frankfurt", "127.0.0.1", 20002,
-            "vless://0b5f8f34-1111-4222-8333-944445555666@127.0.0.1:20002?type=tcp&security=none#Frankfurt", null, null)
+        val at = "127.0.0.1:${server.port()}"
+        val node = PageRequest("Frankfurt|$at", "Frankfurt", "127.0.0.1", server.port(),
+            "vless://0b5f8f34-1111-4222-8333-944445555666@$at?type=tcp&security=none#Frankfurt", null, null)
         servers.servers.value = listOf(node)
         servers.select(node.id)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
