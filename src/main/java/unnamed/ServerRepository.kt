@@ -9,8 +9,6 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
-import java.net.URI
-import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
