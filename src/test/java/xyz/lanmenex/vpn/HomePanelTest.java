@@ -48,7 +48,7 @@ public class HomePanelTest {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = signIn();
-        ComposeView screen = await(app, "Orbit Pro \u00b7 Осталось 30 дн.");
+        ComposeView screen = MainActivityTest.await(app, "Orbit Pro \u00b7 Осталось 30 дн.");
         assertTrue(screen.dump(), screen.shows("Осталось 30 дн."));
         assertTrue(screen.dump(), screen.dump().contains("осталось 30 дней\"\n\"" + FIRST_SERVER + "\"\n\"Orbit Pro"));
         assertTrue("the tab bar, at home", screen.dump().contains("chip \"Главная\" (selected)"));
@@ -67,15 +67,15 @@ public class HomePanelTest {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         AppLaunch app = signIn();
         FeatureStrings ru = FeatureStrings.FEATURES_RU;
-        ComposeView screen = await(app, ru.errorHintSubscription);
+        ComposeView screen = MainActivityTest.await(app, ru.errorHintSubscription);
         og2 navController = navController(screen);
         screen.click(ru.errorActionPlans);
         assertEquals("plans", route(navController));
         app.screen().click(ru.trialActivate);
-        await(app, ru.trialActivated);
-        await(app, "Trial");
+        MainActivityTest.await(app, ru.trialActivated);
+        MainActivityTest.await(app, "Trial");
         app.back();
-        screen = await(app, "Trial \u00b7 Осталось 3 дн.");
+        screen = MainActivityTest.await(app, "Trial \u00b7 Осталось 3 дн.");
         assertTrue(screen.dump(), !screen.shows(ru.errorHintSubscription));
     }
 
@@ -89,12 +89,12 @@ public class HomePanelTest {
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "unknown session").commit();
         AppLaunch app = AppLaunch.launch(server, null);
-        ComposeView screen = await(app, "Повторить");
+        ComposeView screen = MainActivityTest.await(app, "Повторить");
         og2 navController = navController(screen);
         server = new BackendServer(port, mail);
         server.start();
         screen.click("Повторить");
-        screen = await(app, "Войти");
+        screen = MainActivityTest.await(app, "Войти");
         screen.click("Войти");
         assertEquals("login", route(navController));
     }
@@ -103,7 +103,7 @@ public class HomePanelTest {
     public void theModeTabStoresTheChosenTunnelCore() throws Exception {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
-        ComposeView screen = await(signIn(), "Тариф: Orbit Pro");
+        ComposeView screen = MainActivityTest.await(signIn(), "Тариф: Orbit Pro");
         screen.click("Режим");
         screen.click("sing-box");
         await(screen, "Ядро: SING_BOX");
@@ -118,7 +118,7 @@ public class HomePanelTest {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = signIn();
-        ComposeView screen = await(app, "Тариф: Orbit Pro");
+        ComposeView screen = MainActivityTest.await(app, "Тариф: Orbit Pro");
         assertTrue(screen.dump(), !screen.shows("Пинг (мс)"));
         GodjiVpnService.runningState.setValue(GodjiVpnService.State.CONNECTED);
         try {
@@ -141,9 +141,9 @@ public class HomePanelTest {
         ComposeView screen = app.screen();
         screen.type("E-mail", EMAIL);
         screen.click("Получить код");
-        screen = await(app, "Код");
+        screen = MainActivityTest.await(app, "Код");
         screen.type("Код", server.lastMailedCode(EMAIL));
-        await(app, "○  VPN отключён");
+        MainActivityTest.await(app, "○  VPN отключён");
         return app;
     }
 
@@ -159,14 +159,6 @@ public class HomePanelTest {
 
     private static String route(og2 navController) {
         return navController.getCurrentBackStackEntry().destination.route;
-    }
-
-    private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !app.screen().shows(text); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(app.screen().dump(), app.screen().shows(text));
-        return app.screen();
     }
 
     private static void await(ComposeView screen, String text) throws InterruptedException {

@@ -71,13 +71,13 @@ class JournalScreenTest {
 
         launch.screen().click("Connect")
         val service = Robolectric.buildService(GodjiVpnService::class.java, startedService()).create().startCommand(0, 1)
-        TicketChatTest.await(launch, "●  Connected")
+        MainActivityTest.await(launch, "●  Connected")
         launch.screen().click("Connect")
         service.withIntent(startedService()).startCommand(0, 2)
-        TicketChatTest.await(launch, "○  Disconnected")
+        MainActivityTest.await(launch, "○  Disconnected")
 
         launch.screen().click("Log")
-        val screen = TicketChatTest.await(launch, "Network log")
+        val screen = MainActivityTest.await(launch, "Network log")
         // Earlier tests' applications in this process still follow the service's state and journal it too.
         val lines = screen.dump().lines().map { it.trim('"', ' ') }
         assertTrue(screen.dump(), Regex("[1-9]\\d* connections · 0 switches · 0 issues").matches(lines[lines.indexOf("Today") + 2]))
@@ -95,7 +95,7 @@ class JournalScreenTest {
             JournalEntry(today - 15 * minute, JournalEventKind.SWITCH_JAMMED, "Helsinki"),
             JournalEntry(today + minute, JournalEventKind.DISCONNECTED, "Helsinki")))
         launch.screen().click("Log")
-        val lines = TicketChatTest.await(launch, "Network log").dump().lines().map { it.trim('"', ' ') }
+        val lines = MainActivityTest.await(launch, "Network log").dump().lines().map { it.trim('"', ' ') }
         val todayAt = lines.indexOf("Today")
         val yesterdayAt = lines.indexOf("Yesterday")
         assertTrue(lines[todayAt + 1], lines[todayAt + 1].startsWith("Protected: 1m of "))

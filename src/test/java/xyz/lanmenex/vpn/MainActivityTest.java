@@ -153,8 +153,8 @@ public class MainActivityTest {
                 && screen.dump().contains("chip \"Главная\" (selected)"));
     }
 
-    private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !app.screen().shows(text); i++) {
+    static ComposeView await(AppLaunch app, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !app.screen().shows(text); i++) {
             Thread.sleep(20);
         }
         assertTrue(app.screen().dump(), app.screen().shows(text));

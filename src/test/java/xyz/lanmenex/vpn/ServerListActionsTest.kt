@@ -51,7 +51,7 @@ class ServerListActionsTest {
             servers.select(servers.servers.value.single().id)
             val launch = AppLaunch.launch(server, null)
             launch.screen().click("Servers")
-            var screen = TicketChatTest.await(launch, "Frankfurt")
+            var screen = MainActivityTest.await(launch, "Frankfurt")
             screen.click("\u2014")
             for (i in 0 until 300) {
                 if (Regex("\"\\d+ ms\"").containsMatchIn(launch.screen().dump())) break

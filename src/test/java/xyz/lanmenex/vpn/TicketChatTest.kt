@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import unnamed.AppContainer
 import unnamed.AppGraph
-import unnamed.ComposeView
 import unnamed.LanguageTag
+import xyz.lanmenex.vpn.MainActivityTest.await
 
 /** The ticket chat from the app's start: a new request opened from the support list, a reply with a file. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,16 +79,5 @@ class TicketChatTest {
             auth.verify("me@example.org", server.lastMailedCode("me@example.org"))
         }
         return AppLaunch.launch(server, null)
-    }
-
-    companion object {
-        internal fun await(app: AppLaunch, text: String): ComposeView {
-            for (i in 0 until 300) {
-                if (app.screen().shows(text)) break
-                Thread.sleep(20)
-            }
-            assertTrue(app.screen().dump(), app.screen().shows(text))
-            return app.screen()
-        }
     }
 }
