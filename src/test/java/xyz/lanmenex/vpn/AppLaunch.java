@@ -91,7 +91,7 @@ public final class AppLaunch {
         running.clear();
         Context app = RuntimeEnvironment.getApplication();
         if (Shadow.extract(((ContextWrapper) app).getBaseContext()) instanceof Services) {
-            // With HOST's shadows: bindService creates and binds the service; the app has not been given VPN consent.
+            // With the host's shadows: bindService creates and binds the service; the app has not been given VPN consent.
             System.setProperty("robolectric.bindRealServices", "true");
             ShadowVpnService.setPrepareResult(new Intent().setComponent(VPN_CONSENT));
         }
