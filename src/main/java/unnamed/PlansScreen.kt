@@ -10,6 +10,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.TicketChatScreen.text
 import xyz.lanmenex.vpn.network.models.EmptyBody
 import xyz.lanmenex.vpn.network.models.RenameDeviceRequest
 
@@ -28,13 +29,7 @@ object PlansScreen {
         val subscriptionId = state.selectedDeviceId
         if (subscriptionId != null) {
             text(state.planName, composer)
-            text(
-                UiStrings.pick(
-                    language, FunctionDispatcher(0).invoke(state.expiryDate, state.daysLeft) as String,
-                    LabelFormatter2(9).invoke(state.expiryDate) as String, LabelFormatter3(3).invoke(state.expiryDate) as String,
-                ),
-                composer,
-            )
+            text(HomePanel.expiryLine(language, state.expiryDate, state.daysLeft), composer)
         }
         Rows.button(composer, ScreenTexts.of(language).refreshLabel,
             DispatchFunction(0, viewModel, DevicesReferralsViewModel::class.java, "refresh", "refresh()V", 0, 11))
@@ -96,9 +91,6 @@ object PlansScreen {
             }
         }
     }
-
-    private fun text(value: String, composer: h61) =
-        q74.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     /** startTrial; an activated trial brings the subscription and its servers (the home screen's server line). */
     private fun startTrial(viewModel: DevicesReferralsViewModel, result: StateImpl) {
