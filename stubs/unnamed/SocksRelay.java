@@ -1,4 +1,4 @@
-// Stand-in for the native tunnel core's SOCKS5 inbound: accepts CONNECT requests on a local port and relays each to its destination.
+// Stand-in for the native tunnel core's SOCKS5 inbound: accepts CONNECT requests on a local port, relays each to its destination and lists the live ones.
 package unnamed;
 
 import java.io.DataInputStream;
@@ -10,26 +10,34 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class SocksRelay implements Runnable {
     private final ServerSocket server;
     private final String user;
     private final String pass;
     private final Predicate<Socket> protector;
+    private final String outbound;
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    private final Map<Socket, JSONObject> live = new ConcurrentHashMap<>();
     private volatile boolean closed;
 
-    /** Binds at once, so a taken port fails here. user null means no authentication. */
-    public SocksRelay(String host, int port, String user, String pass, Predicate<Socket> protector) throws IOException {
+    /** Binds at once, so a taken port fails here. user null means no authentication; outbound names the route taken. */
+    public SocksRelay(String host, int port, String user, String pass, String outbound, Predicate<Socket> protector) throws IOException {
         this.server = new ServerSocket();
         this.server.setReuseAddress(true);
         this.server.bind(new InetSocketAddress(InetAddress.getByName(host), port));
         this.user = user;
         this.pass = pass;
         this.protector = protector;
+        this.outbound = outbound;
         Thread t = new Thread(this, "socks-" + port);
         t.setDaemon(true);
         t.start();
@@ -52,6 +60,11 @@ public final class SocksRelay implements Runnable {
                 if (closed) return;
             }
         }
+    }
+
+    /** The relayed connections still open, each as the core's control API lists a connection. */
+    public void addConnections(JSONArray into) {
+        for (JSONObject c : live.values()) into.put(c);
     }
 
     public void close() {
@@ -120,6 +133,15 @@ public final class SocksRelay implements Runnable {
                 throw e;
             }
             open.add(remote);
+            try {
+                boolean named = atyp == 3;
+                live.put(client, new JSONObject().put("metadata", new JSONObject().put("network", "tcp")
+                                .put("host", named ? host : "").put("destinationIP", remote.getInetAddress().getHostAddress())
+                                .put("destinationPort", String.valueOf(port)))
+                        .put("chains", new JSONArray().put(outbound)).put("rule", "").put("rulePayload", ""));
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
             out.write(new byte[]{5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
             out.flush();
             Socket r = remote;
@@ -132,6 +154,7 @@ public final class SocksRelay implements Runnable {
             quietClose(client);
             if (remote != null) quietClose(remote);
             open.remove(client);
+            live.remove(client);
             if (remote != null) open.remove(remote);
         }
     }

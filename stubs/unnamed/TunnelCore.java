@@ -1,4 +1,4 @@
-// Stand-in for the native tunnel core (Xray / sing-box / DotCore): takes the JSON config and the TUN descriptor, serves the config's SOCKS inbounds by relaying to the destination, and reports started, stopped and errors.
+// Stand-in for the native tunnel core (Xray / sing-box / DotCore): takes the JSON config and the TUN descriptor, serves the config's SOCKS inbounds by relaying to the destination, lists the live connections, and reports started, stopped and errors.
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
@@ -44,6 +44,7 @@ public final class TunnelCore {
             JSONObject root = new JSONObject(config);
             JSONArray outbounds = root.optJSONArray("outbounds");
             if (outbounds == null || outbounds.length() == 0) throw new IOException("config has no outbounds");
+            String outbound = outbounds.getJSONObject(0).optString("tag", "proxy");
             JSONArray inbounds = root.optJSONArray("inbounds");
             for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
                 JSONObject in = inbounds.getJSONObject(i);
@@ -55,7 +56,7 @@ public final class TunnelCore {
                         : first(in.optJSONObject("settings") == null ? null : in.getJSONObject("settings").optJSONArray("accounts"));
                 String user = account == null ? null : account.optString(singBox ? "username" : "user");
                 String pass = account == null ? null : account.optString(singBox ? "password" : "pass");
-                relays.add(new SocksRelay(host, port, user, pass, listener::protect));
+                relays.add(new SocksRelay(host, port, user, pass, outbound, listener::protect));
             }
             if (relays.isEmpty()) throw new IOException("config has no SOCKS inbound");
         } catch (JSONException | IOException e) {
@@ -75,6 +76,13 @@ public final class TunnelCore {
         closeRelays();
         tun = null;
         listener.onStopped();
+    }
+
+    /** The live connections, as the core's control API lists them (metadata, chains, rule). */
+    public synchronized JSONArray connections() {
+        JSONArray all = new JSONArray();
+        for (SocksRelay r : relays) r.addConnections(all);
+        return all;
     }
 
     private void closeRelays() {

@@ -11,8 +11,25 @@ public final class us {
     /** DisposableEffect(key) { effect }. */
     public static void f(Object key, Object effect, Object composer) { Effects.disposable(key, effect, composer); }
 
-    /** rememberCoroutineScope. */
-    public static ContextScope E(Object composer) { return Effects.scope(composer); }
+    /**
+     * rememberCoroutineScope's inner part, createCompositionCoroutineScope: its callers remember the scope in their own
+     * slot, as the inlined rememberCoroutineScope does, and it is cancelled when that slot is forgotten.
+     */
+    public static ContextScope E(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerRoot.unwrap(composer));
+        return new RememberedScope(scope.getCoroutineContext());
+    }
+
+    private static final class RememberedScope extends ContextScope implements androidx.compose.runtime.RememberObserver {
+        RememberedScope(kotlin.coroutines.CoroutineContext context) { super(context); }
+
+        @Override public void onRemembered() { }
+
+        @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
+
+        @Override public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(this, null); }
+    }
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void d(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {

@@ -16,11 +16,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import java.io.IOException
-import java.net.URL
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 class SettingsViewModel(
@@ -142,27 +137,16 @@ class SettingsViewModel(
     }
 
     /**
-     * The route inspector's answer for a filter: the core's active connections (its Clash-style
-     * control API on this device, port [INSPECTOR_PORT]) whose text holds the filter, one per line
-     * (RouteLogFormatter); the offline text when the core does not answer.
+     * The route inspector's answer for a filter: the running core's live connections whose text holds the
+     * filter, one per line (RouteLogFormatter); the offline text when no core runs.
      */
     suspend fun inspectRoutes(filter: String): String = withContext(Dispatchers.IO) {
-        val connections = try {
-            val url = URL("http://127.0.0.1:$INSPECTOR_PORT/connections")
-            JSONObject(url.openStream().bufferedReader().use { it.readText() }).optJSONArray("connections") ?: JSONArray()
-        } catch (e: IOException) {
-            return@withContext AppContainer.featureStrings().inspectorOffline
-        } catch (e: JSONException) {
-            return@withContext AppContainer.featureStrings().inspectorOffline
-        }
+        val core = GodjiVpnService.activeCore?.takeIf { it.isRunning }
+            ?: return@withContext AppContainer.featureStrings().inspectorOffline
+        val connections = core.connections()
         val lines = (0 until connections.length()).map { RouteLogFormatter(connections, 2).invoke(it) as String }
             .filter { it.contains(filter.trim(), ignoreCase = true) }
         if (lines.isEmpty()) AppContainer.featureStrings().inspectorEmpty else lines.joinToString("\n\n")
-    }
-
-    companion object {
-        /** The local control API port of the DotCore core. */
-        const val INSPECTOR_PORT = 9090
     }
 
     /** One change on the advanced tunnel settings form: shown at once, stored for the next connect. */

@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.Socket;
 import java.net.URL;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -94,6 +95,17 @@ public class HostRunnerTest {
         HttpURLConnection probe = (HttpURLConnection) new URL(server.baseUrl() + "generate_204")
                 .openConnection(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(InetAddress.getLoopbackAddress(), GodjiVpnService.SOCKS_PORT)));
         assertEquals(204, probe.getResponseCode());
+        // The route inspector on the advanced form lists a connection the core is relaying.
+        try (Socket held = new Socket(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(InetAddress.getLoopbackAddress(), GodjiVpnService.SOCKS_PORT)))) {
+            URL backend = new URL(server.baseUrl());
+            held.connect(new InetSocketAddress(backend.getHost(), backend.getPort()));
+            app.screen().click("Настройки");
+            app.screen().click(FeatureStrings.FEATURES_RU.advancedTunnelTitle);
+            app.screen().click(FeatureStrings.FEATURES_RU.inspectorRefresh);
+            await(app, s -> s.contains(backend.getHost() + ":" + backend.getPort() + " · tcp"));
+            app.back();
+            app.screen().click("Главная");
+        }
 
         app.screen().click("Connect");
         await(app, s -> s.contains("○  VPN отключён") && !AppLaunch.running(GodjiVpnService.class));

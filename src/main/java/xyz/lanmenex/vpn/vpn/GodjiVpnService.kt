@@ -68,6 +68,9 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
         /** The last config given to the core. */
         @Volatile @JvmStatic var lastConfig: JSONObject? = null
             private set
+        /** The core last started, which the route inspector asks for its connections. */
+        @Volatile @JvmStatic var activeCore: TunnelCore? = null
+            private set
     }
 
     var serviceScope: CoroutineScope? = null
@@ -128,6 +131,7 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
             lastConfig = config
             val core = TunnelCore(this)
             this.core = core
+            activeCore = core
             if (core.start(config.toString(), tun)) {
                 VpnSettings.saveLastConnect(this, lastPayload!!, lastLabel)
             }
