@@ -2,7 +2,7 @@
  * The bodies of the navigation routes that take only the navigation controller, one per kind:
  * 0 plans, 1 support_list, 2 login, 3 support_new, 4 support_ticket, 5 support_faq,
  * 6 ping_settings, 7 log_level, 8 bypass_domains, 9 verify_email, 10 network_rules, 11 journal,
- * 12 app_tunneling, 13 servers (bodies so far: 1-13 but 0). Each is the navigation host's content for its back-stack entry and
+ * 12 app_tunneling, 13 servers. Each is the navigation host's content for its back-stack entry and
  * shows that route's screen with its view model, which lives as long as the entry.
  */
 package unnamed;
