@@ -4,6 +4,10 @@ import android.content.Intent
 import android.net.VpnService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 import xyz.lanmenex.vpn.vpn.VpnSettings
@@ -32,10 +36,12 @@ class ConnectRoutine(
         }
         val consent = VpnService.prepare(context)
         if (consent != null) {
-            // The system's VPN consent dialog; once the user allows it, the next tap connects.
+            // The system's VPN consent dialog: the connect goes on once the user allows it, for a minute at most.
             GodjiVpnService.errorState.value = "VPN permission is not granted"
             context.startActivity(consent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            return
+            withTimeoutOrNull(60_000L) {
+                withContext(Dispatchers.IO) { while (VpnService.prepare(context) != null) delay(200L) }
+            } ?: return
         }
         val payload = payloadOf(entry)
         byId(options.exitNodeId)?.takeIf { it.id != entry.id }?.let { payload.put("exit", payloadOf(it)) }

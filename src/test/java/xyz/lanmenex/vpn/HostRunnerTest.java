@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.VpnService;
 
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -82,13 +81,8 @@ public class HostRunnerTest {
         await(app, s -> ping(s, "Helsinki").equals("×") && ping(s, "Frankfurt").endsWith("мс"));
 
         app.screen().click("Frankfurt");
+        // The tap asks for the notification permission and the VPN consent; both are allowed, and it connects.
         await(app, s -> s.contains("\"Frankfurt\"") && s.contains("○  VPN отключён")).click("Connect");
-        // The first tap asks for the notification permission and the VPN consent; both are allowed.
-        for (int i = 0; i < 200 && VpnService.prepare(RuntimeEnvironment.getApplication()) != null; i++) {
-            app.screen();
-            Thread.sleep(20);
-        }
-        app.screen().click("Connect");
         await(app, s -> s.contains("●  VPN подключён"));
         assertTrue(AppLaunch.running(GodjiVpnService.class));
 

@@ -5,7 +5,10 @@ import android.net.VpnService
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,14 +41,16 @@ class ConnectRoutineTest {
         repository.select(de.id)
         runBlocking {
             app.settings.edit { it[stringPreferencesKey("vpn_exitNodeId")] = nl.id }
-            // Without the user's VPN consent nothing starts.
-            ConnectRoutine(null, null, 11).invoke(this)
+            // Without the user's VPN consent the system's consent dialog is asked for and nothing starts ...
+            GodjiVpnService.errorState.value = null
+            val tap = launch { ConnectRoutine(null, null, 11).invoke(this) }
+            withTimeout(5_000L) { while (GodjiVpnService.errorState.value == null) delay(10L) }
             assertEquals("VPN permission is not granted", GodjiVpnService.errorState.value)
-            assertEquals(null, shadowOf(app).nextStartedService)
-            // ... but the system's consent dialog is asked for.
             assertEquals(VpnService.prepare(app)!!.component, shadowOf(app).nextStartedActivity.component)
+            assertEquals(null, shadowOf(app).nextStartedService)
+            // ... until the user allows it: the same tap connects.
             ShadowVpnService.setPrepareResult(null)
-            ConnectRoutine(null, null, 11).invoke(this)
+            tap.join()
         }
         val intent = shadowOf(app).nextStartedService ?: error("no service started: ${GodjiVpnService.errorState.value}")
         assertEquals(GodjiVpnService::class.java.name, intent.component!!.className)
