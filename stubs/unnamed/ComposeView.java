@@ -52,8 +52,13 @@ public class ComposeView extends FrameLayout {
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.UNDISPATCHED, (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont))
                     .invokeOnCompletion(end -> {
-                        // An effect that throws ends the recomposer; the host reports it instead of going quiet.
-                        if (end != null && end.getCause() != null) failure = end.getCause();
+                        // An effect or a composition that throws ends the recomposer; the host reports it instead of
+                        // going quiet. A plain cancellation (the screen disposed) is no failure.
+                        if (end instanceof java.util.concurrent.CancellationException) {
+                            if (end.getCause() != null) failure = end.getCause();
+                        } else if (end != null) {
+                            failure = end;
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
             composition = CompositionKt.Composition(new RecApplier(root), recomposer);
@@ -87,7 +92,7 @@ public class ComposeView extends FrameLayout {
     public void idle() {
         long quietSince = -1;
         for (int round = 0; round < 500; round++) {
-            if (failure != null) throw new IllegalStateException("an effect of this screen failed", failure);
+            if (failure != null) throw new IllegalStateException("an effect or the composition of this screen failed", failure);
             Snapshot.Companion.sendApplyNotifications();
             if (clock.getHasAwaiters()) {
                 frameTime += 16_000_000L;
