@@ -14,6 +14,8 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.EffectsKt;
 
+import static unnamed.TicketChatScreen.text;
+
 import xyz.lanmenex.vpn.update.UpdateRepository;
 
 public final class SettingsRoute implements d51 {
@@ -37,8 +39,8 @@ public final class SettingsRoute implements d51 {
     }
 
     static void show(og2 navController, SettingsViewModel viewModel, h61 composer) {
-        we2 page = remembered(composer, LIST);
-        we2 dialog = remembered(composer, NO_DIALOG);
+        we2 page = StateImpl.remember(LIST, composer);
+        we2 dialog = StateImpl.remember(NO_DIALOG, composer);
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.collectNavigation(() -> {
                     navController.l("login", new ActionDispatcher2(23));
@@ -54,24 +56,11 @@ public final class SettingsRoute implements d51 {
         composer.p(false);
     }
 
-    static we2 remembered(h61 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == c60.a) {
-            slot = ow3.f(initial);
-            composer.h0(slot);
-        }
-        return (we2) slot;
-    }
-
     static n41 setTo(we2 state, Object value) {
         return () -> {
             state.setValue(value);
             return ye4.a;
         };
-    }
-
-    static void text(String text, h61 composer) {
-        q74.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     static void Sections(og2 navController, SettingsViewModel viewModel, we2 page, we2 dialog, h61 composer) {
@@ -160,7 +149,7 @@ public final class SettingsRoute implements d51 {
         n41 close = setTo(page, LIST);
         if (open == CHANNELS) {
             // A chosen channel opens the system's notification settings of the app.
-            we2 selection = remembered(composer, null);
+            we2 selection = StateImpl.remember(null, composer);
             if (selection.getValue() != null) {
                 selection.setValue(null);
                 navController.context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -190,11 +179,11 @@ public final class SettingsRoute implements d51 {
     /** The local SOCKS5/HTTP proxies, LAN access and direct DNS, saved through ServerConfigSaver. */
     static void LocalProxyForm(SettingsViewModel viewModel, TunnelOptions config, h61 composer) {
         FeatureStrings features = AppContainer.featureStrings();
-        we2 socks = remembered(composer, String.valueOf(config.localSocksPort));
-        we2 http = remembered(composer, String.valueOf(config.localHttpPort));
-        we2 lan = remembered(composer, config.proxyLan);
-        we2 password = remembered(composer, "");
-        we2 dns = remembered(composer, config.directDns);
+        we2 socks = StateImpl.remember(String.valueOf(config.localSocksPort), composer);
+        we2 http = StateImpl.remember(String.valueOf(config.localHttpPort), composer);
+        we2 lan = StateImpl.remember(config.proxyLan, composer);
+        we2 password = StateImpl.remember("", composer);
+        we2 dns = StateImpl.remember(config.directDns, composer);
         text(features.localProxyHint, composer);
         lr3.c(features.localSocksPort, null, (String) socks.getValue(), setter(socks), composer, 0);
         lr3.c(features.localHttpPort, null, (String) http.getValue(), setter(http), composer, 0);
