@@ -14,8 +14,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 class SettingsViewModel(
@@ -140,13 +138,12 @@ class SettingsViewModel(
      * The route inspector's answer for a filter: the running core's live connections whose text holds the
      * filter, one per line (RouteLogFormatter); the offline text when no core runs.
      */
-    suspend fun inspectRoutes(filter: String): String = withContext(Dispatchers.IO) {
-        val core = GodjiVpnService.activeCore?.takeIf { it.isRunning }
-            ?: return@withContext AppContainer.featureStrings().inspectorOffline
+    fun inspectRoutes(filter: String): String {
+        val core = GodjiVpnService.activeCore?.takeIf { it.isRunning } ?: return AppContainer.featureStrings().inspectorOffline
         val connections = core.connections()
         val lines = (0 until connections.length()).map { RouteLogFormatter(connections, 2).invoke(it) as String }
             .filter { it.contains(filter.trim(), ignoreCase = true) }
-        if (lines.isEmpty()) AppContainer.featureStrings().inspectorEmpty else lines.joinToString("\n\n")
+        return if (lines.isEmpty()) AppContainer.featureStrings().inspectorEmpty else lines.joinToString("\n\n")
     }
 
     /** One change on the advanced tunnel settings form: shown at once, stored for the next connect. */
