@@ -90,7 +90,8 @@ public final class g72 implements FourArgFunction {
         LanguageTag language = AppContainer.language();
         ScreenState state = collect(viewModel.getState(), composer);
         DispatchFunction refresh = new DispatchFunction(0, viewModel, ScreenViewModel.class, "refreshState", "refreshState()V", 0, 6);
-        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> refresh.invoke(),
+        // Back on the list (after a new request), it loads again; on the first visit the view model's own first load runs.
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> state.loading ? ye4.a : refresh.invoke(),
                 ComposerRoot.unwrap(composer), 0);
         lr3.h(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
         lr3.j(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
