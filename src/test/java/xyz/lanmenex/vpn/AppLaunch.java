@@ -129,6 +129,15 @@ public final class AppLaunch {
         return view;
     }
 
+    /** Signs in on the sign-in screen by the code mailed to the address, as a user does; the home screen then shows. */
+    ComposeView signIn(String email) throws Exception {
+        ComposeView screen = screen();
+        screen.type("E-mail", email);
+        screen.click("Получить код");
+        MainActivityTest.await(this, "Код").type("Код", server.lastMailedCode(email));
+        return MainActivityTest.await(this, "○  VPN отключён");
+    }
+
     void back() {
         ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
     }

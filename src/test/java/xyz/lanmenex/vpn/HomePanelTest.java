@@ -138,12 +138,7 @@ public class HomePanelTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         AppLaunch app = AppLaunch.launch(server, null);
-        ComposeView screen = app.screen();
-        screen.type("E-mail", EMAIL);
-        screen.click("Получить код");
-        screen = MainActivityTest.await(app, "Код");
-        screen.type("Код", server.lastMailedCode(EMAIL));
-        MainActivityTest.await(app, "○  VPN отключён");
+        app.signIn(EMAIL);
         return app;
     }
 

@@ -24,7 +24,6 @@ import java.util.function.BooleanSupplier;
 import server.BackendServer;
 import unnamed.AppContainer;
 import unnamed.AppGraph;
-import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
 import unnamed.PageRequest;
@@ -47,12 +46,7 @@ public class PlansScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         app = AppLaunch.launch(server, null);
-        ComposeView screen = app.screen();
-        screen.type("E-mail", "new@example.org");
-        screen.click("Получить код");
-        await(() -> app.screen().shows("Код"));
-        app.screen().type("Код", server.lastMailedCode("new@example.org"));
-        await(() -> app.screen().shows("○  VPN отключён"));
+        app.signIn("new@example.org");
 
         app.screen().click("Тарифы");
         await(() -> app.screen().shows(ru.trialDesc));

@@ -2,6 +2,7 @@ package xyz.lanmenex.vpn;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static xyz.lanmenex.vpn.MainActivityTest.await;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +93,7 @@ public class SettingsRouteTest {
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(new TokenManager(context).hasAccessToken());
 
-        signIn(app);
+        app.signIn("me@example.org");
         screen = settings(app);
         screen.click(ru.deleteAccount);
         assertTrue(screen.dump(), screen.shows(ru.deleteAccountTitle));
@@ -180,30 +181,13 @@ public class SettingsRouteTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         AppLaunch app = AppLaunch.launch(server, null);
-        signIn(app);
+        app.signIn("me@example.org");
         return app;
-    }
-
-    /** Signs in on the sign-in screen by the mailed code. */
-    private void signIn(AppLaunch app) throws Exception {
-        ComposeView screen = app.screen();
-        screen.type("E-mail", "me@example.org");
-        screen.click("Получить код");
-        await(app, "Код").type("Код", server.lastMailedCode("me@example.org"));
-        await(app, "○  VPN отключён");
     }
 
     /** Opens the settings by the home screen's Settings tab. */
     private static ComposeView settings(AppLaunch app) throws Exception {
         app.screen().click("Настройки");
         return await(app, FeatureStrings.FEATURES_RU.securitySection);
-    }
-
-    private static ComposeView await(AppLaunch app, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !app.screen().shows(text); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(app.screen().dump(), app.screen().shows(text));
-        return app.screen();
     }
 }
