@@ -46,7 +46,8 @@ public final class AppSession {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
+    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class,
+            DownloadHost.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -105,6 +106,7 @@ public final class AppSession {
                     while ((asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                         System.out.println("> the system is asked to open: " + asked.getAction() + " " + asked.getDataString());
                     }
+                    for (String download; (download = DownloadHost.reports.poll()) != null; ) System.out.println("> " + download);
                     System.out.println(screen.dump());
                 }
             } finally {
