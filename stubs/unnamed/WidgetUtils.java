@@ -10,11 +10,16 @@ import android.content.pm.ResolveInfo;
 public class WidgetUtils {
     public static int Y(int flags) { return flags; }
 
-    /** A widget tap: disconnects while the VPN runs, else connects to the last server (the service reads it). */
+    /** A widget tap: disconnects while the VPN runs, else connects as the home screen's button does (WidgetActionReceiver). */
     public static android.app.PendingIntent createConnectPendingIntent(android.content.Context context, boolean running) {
+        if (!running) {
+            Intent connect = new Intent(context, WidgetActionReceiver.class).setAction(WidgetActionReceiver.ACTION_CONNECT);
+            return android.app.PendingIntent.getBroadcast(context, 3, connect,
+                    android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        }
         android.content.Intent intent = new android.content.Intent(context, xyz.lanmenex.vpn.vpn.GodjiVpnService.class);
-        if (running) intent.setAction(xyz.lanmenex.vpn.vpn.GodjiVpnService.ACTION_DISCONNECT);
-        return android.app.PendingIntent.getService(context, running ? 2 : 3, intent,
+        intent.setAction(xyz.lanmenex.vpn.vpn.GodjiVpnService.ACTION_DISCONNECT);
+        return android.app.PendingIntent.getService(context, 2, intent,
                 android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
 

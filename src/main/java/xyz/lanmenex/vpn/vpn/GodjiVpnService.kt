@@ -34,6 +34,7 @@ import unnamed.TunnelConfig
 import unnamed.TunnelCore
 import unnamed.TunnelWatchdog
 import unnamed.VpnServiceActions
+import unnamed.WidgetUtils
 
 /**
  * The VPN: a connect intent carries a server payload (JSON: id, name, a VLESS or JSON-config "link" or a "profile",
@@ -174,6 +175,7 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
     override fun onStarted() {
         isRunning.value = true
         runningState.value = State.CONNECTED
+        WidgetUtils.updateAllWidgets(applicationContext)
         notify(notification("Connected: ${lastLabel.ifEmpty { "server" }}"))
         logDebug("connected: $lastLabel", LogModule.SERVICE)
         startWatchdog()
@@ -196,6 +198,7 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
 
     override fun onStopped() {
         isRunning.value = false
+        WidgetUtils.updateAllWidgets(applicationContext)
     }
 
     override fun onError(message: String) {

@@ -154,10 +154,10 @@ class GodjiVpnServiceTest {
     }
 
     @Test
-    fun widgetTapConnectsToTheLastServerAndDisconnectsWhileRunning() {
+    fun aStartWithoutPayloadConnectsToTheLastServerAndTheWidgetTapDisconnectsWhileRunning() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         runBlocking { VpnSettings.saveLastConnect(app, payload, "Frankfurt") }
-        val tap = shadowOf(unnamed.WidgetUtils.createConnectPendingIntent(app, false)).savedIntent
+        val tap = Intent(app, GodjiVpnService::class.java)
         val controller = Robolectric.buildService(GodjiVpnService::class.java, tap).create().startCommand(0, 1)
         await { GodjiVpnService.isRunning.value || GodjiVpnService.errorState.value != null }
         assertEquals("de1.example.net", GodjiVpnService.lastConfig!!.getJSONArray("outbounds").getJSONObject(0)
