@@ -3,6 +3,7 @@ package xyz.lanmenex.vpn;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -151,7 +152,7 @@ public final class AppLaunch {
         if (service != null) service.destroy();
     }
 
-    /** startService/startForegroundService create a manifest service and deliver the intent; stopService ends it. */
+    /** startService/startForegroundService create a manifest service and deliver the intent; stopService ends it. An explicit broadcast reaches the receiver it names. */
     @Implements(className = "android.app.ContextImpl")
     public static class Services extends ShadowContextImpl {
         @Override
@@ -189,6 +190,31 @@ public final class AppLaunch {
             ComponentName name = intent.getComponent();
             if (name != null) onMain(() -> stop(name));
             return recorded;
+        }
+
+        /**
+         * A broadcast naming a receiver of the manifest reaches that receiver alone, a new instance, as Android delivers it
+         * (Robolectric hands it to every receiver whose filter takes its action).
+         */
+        @Override
+        @Implementation
+        protected void sendBroadcast(Intent intent) {
+            Context app = RuntimeEnvironment.getApplication();
+            if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+                super.sendBroadcast(intent);
+                return;
+            }
+            Intent delivered = new Intent(intent);
+            for (android.content.pm.ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(delivered, 0)) {
+                onMain(() -> {
+                    try {
+                        ((BroadcastReceiver) Class.forName(receiver.activityInfo.name).getDeclaredConstructor().newInstance())
+                                .onReceive(app, delivered);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
         }
     }
 

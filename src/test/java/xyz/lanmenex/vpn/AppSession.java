@@ -46,7 +46,8 @@ public final class AppSession {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
+    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class,
+            Launcher.Widgets.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -60,6 +61,7 @@ public final class AppSession {
             try {
                 AppLaunch app = AppLaunch.launch(server, null);
                 ComposeView screen = app.screen();
+                Launcher launcher = new Launcher();
                 System.out.println(screen.dump());
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 String line;
@@ -78,6 +80,10 @@ public final class AppSession {
                             screen.toggle(String.join(" ", words.subList(1, words.size())));
                         } else if (command.equals("type") && words.size() >= 3) {
                             screen.type(words.get(1), String.join(" ", words.subList(2, words.size())));
+                        } else if (command.equals("widgets")) {
+                            launcher.placeAll();
+                        } else if (command.equals("tap") && words.size() >= 2) {
+                            launcher.tap(words.get(1), words.size() > 2 ? String.join(" ", words.subList(2, words.size())) : null);
                         } else if (command.equals("back")) {
                             app.back();
                         } else if (command.equals("pick") && words.size() >= 2) {
@@ -90,7 +96,7 @@ public final class AppSession {
                             activity.receiveResult(picker.intent, Activity.RESULT_OK,
                                     new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
                         } else {
-                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | back | quit");
+                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | widgets | tap WIDGET [TEXT] | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
@@ -106,6 +112,7 @@ public final class AppSession {
                         System.out.println("> the system is asked to open: " + asked.getAction() + " " + asked.getDataString());
                     }
                     System.out.println(screen.dump());
+                    System.out.print(launcher.changed());
                 }
             } finally {
                 server.stop();
