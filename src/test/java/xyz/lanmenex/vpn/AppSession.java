@@ -47,7 +47,7 @@ public final class AppSession {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class,
-            DownloadHost.class})
+            DownloadHost.class, Launcher.Widgets.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -61,6 +61,7 @@ public final class AppSession {
             try {
                 AppLaunch app = AppLaunch.launch(server, null);
                 ComposeView screen = app.screen();
+                Launcher launcher = new Launcher();
                 System.out.println(screen.dump());
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 String line;
@@ -79,6 +80,10 @@ public final class AppSession {
                             screen.toggle(String.join(" ", words.subList(1, words.size())));
                         } else if (command.equals("type") && words.size() >= 3) {
                             screen.type(words.get(1), String.join(" ", words.subList(2, words.size())));
+                        } else if (command.equals("widgets")) {
+                            launcher.placeAll();
+                        } else if (command.equals("tap") && words.size() >= 2) {
+                            launcher.tap(words.get(1), words.size() > 2 ? String.join(" ", words.subList(2, words.size())) : null);
                         } else if (command.equals("back")) {
                             app.back();
                         } else if (command.equals("pick") && words.size() >= 2) {
@@ -91,7 +96,7 @@ public final class AppSession {
                             activity.receiveResult(picker.intent, Activity.RESULT_OK,
                                     new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
                         } else {
-                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | back | quit");
+                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | widgets | tap WIDGET [TEXT] | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
@@ -108,6 +113,7 @@ public final class AppSession {
                     }
                     for (String download; (download = DownloadHost.reports.poll()) != null; ) System.out.println("> " + download);
                     System.out.println(screen.dump());
+                    System.out.print(launcher.changed());
                 }
             } finally {
                 server.stop();
