@@ -2,6 +2,8 @@ package xyz.lanmenex.vpn;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,6 +16,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,8 +35,10 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,6 +62,7 @@ public final class AppLaunch {
     static final ComponentName VPN_CONSENT = new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
     private static final Map<ComponentName, ServiceController<? extends Service>> running = new HashMap<>();
     private static int startId;
+    private static final Map<String, String> shownNotifications = new HashMap<>();
 
     final BackendServer server;
     final ActivityController<? extends Activity> controller;
@@ -89,6 +95,7 @@ public final class AppLaunch {
     /** The launcher activity named by the manifest, created, started and resumed with the given extras. */
     static AppLaunch launch(BackendServer server, Intent extras) throws ClassNotFoundException {
         running.clear();
+        shownNotifications.clear();
         Context app = RuntimeEnvironment.getApplication();
         if (Shadow.extract(((ContextWrapper) app).getBaseContext()) instanceof Services) {
             // With the host's shadows: bindService creates and binds the service; the app has not been given VPN consent.
@@ -116,6 +123,23 @@ public final class AppLaunch {
     /** Whether a started service of that class is alive. */
     static boolean running(Class<? extends Service> service) {
         return running.containsKey(new ComponentName(RuntimeEnvironment.getApplication(), service));
+    }
+
+    /** The notifications the app posted or changed since the last call, each as "[channel] title — text". */
+    static List<String> notifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Map<String, String> active = new HashMap<>();
+        List<String> changed = new ArrayList<>();
+        for (StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            String shown = "[" + notification.getChannelId() + "] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " — " + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            active.put(posted.getTag() + "/" + posted.getId(), shown);
+            if (!shown.equals(shownNotifications.get(posted.getTag() + "/" + posted.getId()))) changed.add(shown);
+        }
+        shownNotifications.clear();
+        shownNotifications.putAll(active);
+        return changed;
     }
 
     Activity activity() {

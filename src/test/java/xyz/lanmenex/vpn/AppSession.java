@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import android.app.Activity;
@@ -32,7 +33,9 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
  * machine, prints the screen, then reads "click TEXT", "toggle LABEL", "type LABEL TEXT", "back" and
  * "quit" lines from standard input and prints the screen once it has settled after each. A label with
  * spaces is written in quotes. The host's part (services, dialogs, the VPN builder) is AppLaunch's; the
- * runner also answers the system's file picker with "pick PATH" and prints what else the app asks the system to open.
+ * runner also answers the system's file picker with "pick PATH", prints what else the app asks the system to open and
+ * the notifications it posts, and "files DIR" lists a folder of the app's files. The system's job scheduler
+ * (ScheduledJobs) runs the works the app enqueues.
  * -Dapp.closedNode=NAME closes that location's port on the backend replacement.
  */
 public final class AppSession {
@@ -46,7 +49,8 @@ public final class AppSession {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
+    @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class,
+            ScheduledJobs.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -59,7 +63,8 @@ public final class AppSession {
             }
             try {
                 AppLaunch app = AppLaunch.launch(server, null);
-                ComposeView screen = app.screen();
+                ComposeView screen = settled(app);
+                printNotifications();
                 System.out.println(screen.dump());
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 String line;
@@ -89,8 +94,13 @@ public final class AppSession {
                             }
                             activity.receiveResult(picker.intent, Activity.RESULT_OK,
                                     new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
+                        } else if (command.equals("files")) {
+                            File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), words.size() >= 2 ? words.get(1) : "");
+                            String[] names = dir.list();
+                            if (names != null) Arrays.sort(names);
+                            System.out.println("> files " + dir.getName() + ": " + (names == null ? "none" : String.join(" ", names)));
                         } else {
-                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | back | quit");
+                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | files [DIR] | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
@@ -105,10 +115,17 @@ public final class AppSession {
                     while ((asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                         System.out.println("> the system is asked to open: " + asked.getAction() + " " + asked.getDataString());
                     }
+                    printNotifications();
                     System.out.println(screen.dump());
                 }
             } finally {
                 server.stop();
+            }
+        }
+
+        private static void printNotifications() {
+            for (String notification : AppLaunch.notifications()) {
+                System.out.println("> notification " + notification);
             }
         }
 
