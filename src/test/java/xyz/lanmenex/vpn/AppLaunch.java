@@ -9,7 +9,14 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.VpnService;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -26,9 +33,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -149,6 +161,74 @@ public final class AppLaunch {
     private static void stop(ComponentName name) {
         ServiceController<? extends Service> service = running.remove(name);
         if (service != null) service.destroy();
+    }
+
+    /**
+     * The device joins the Wi-Fi network of that name, as Android reports it: Wi-Fi becomes the active network
+     * (ShadowConnectivityManager), WifiManager's connection info names it, and the callbacks the app registered get
+     * onAvailable and onCapabilitiesChanged (TRANSPORT_WIFI, a WifiInfo with the SSID) on the main looper. On Wi-Fi
+     * already, that network is left first, as a reconnect does.
+     */
+    static void joinWifi(String ssid) {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        if (wifiNetwork().equals(manager.getActiveNetwork())) mobileData();
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(wifi).setSSID(ssid);
+        Shadows.shadowOf(wifi).setBSSID("02:00:00:00:01:00");
+        Shadows.shadowOf(wifi).setNetworkId(1);
+        Shadows.shadowOf(wifi).setSupplicantState(SupplicantState.COMPLETED);
+        Shadows.shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+        NetworkCapabilities capabilities = connected(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(capabilities).setTransportInfo(wifi);
+        ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // Robolectric posts the callbacks to their handlers (the main looper's) and tracks which network each has.
+        shadow.setNetworkCapabilities(wifiNetwork(), capabilities);
+    }
+
+    /** The device goes back to mobile data: the Wi-Fi network is lost (onLost), mobile data is the active network again. */
+    static void mobileData() {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        leaveWifi(manager);
+        shadow.setNetworkCapabilities(manager.getActiveNetwork(), connected(NetworkCapabilities.TRANSPORT_CELLULAR));
+    }
+
+    /** A connected network's capabilities, as a default NetworkRequest asks for them (internet, not restricted, trusted, not a VPN ...). */
+    private static NetworkCapabilities connected(int transport) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(transport);
+        for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+                NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
+                NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            Shadows.shadowOf(capabilities).addCapability(capability);
+        }
+        return capabilities;
+    }
+
+    /** Robolectric's Wi-Fi network (its net ids are the network types). */
+    private static Network wifiNetwork() {
+        return ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
+    }
+
+    /** The Wi-Fi network goes away: each callback that had it gets onLost; WifiManager reports no connection. */
+    private static void leaveWifi(ConnectivityManager manager) {
+        ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        // Capabilities no request matches (and not the active network): Robolectric posts onLost to those that had it.
+        shadow.setNetworkCapabilities(wifiNetwork(), ShadowNetworkCapabilities.newInstance());
+        shadow.setNetworkCapabilities(wifiNetwork(), null);
+        shadow.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class))
+                .setConnectionInfo(ShadowWifiInfo.newInstance());
     }
 
     /** startService/startForegroundService create a manifest service and deliver the intent; stopService ends it. */

@@ -32,7 +32,8 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
  * machine, prints the screen, then reads "click TEXT", "toggle LABEL", "type LABEL TEXT", "back" and
  * "quit" lines from standard input and prints the screen once it has settled after each. A label with
  * spaces is written in quotes. The host's part (services, dialogs, the VPN builder) is AppLaunch's; the
- * runner also answers the system's file picker with "pick PATH" and prints what else the app asks the system to open.
+ * runner also answers the system's file picker with "pick PATH" and prints what else the app asks the system to open;
+ * "wifi NAME" joins that Wi-Fi network and "mobile" goes back to mobile data (AppLaunch.joinWifi, mobileData).
  * -Dapp.closedNode=NAME closes that location's port on the backend replacement.
  */
 public final class AppSession {
@@ -78,6 +79,10 @@ public final class AppSession {
                             screen.toggle(String.join(" ", words.subList(1, words.size())));
                         } else if (command.equals("type") && words.size() >= 3) {
                             screen.type(words.get(1), String.join(" ", words.subList(2, words.size())));
+                        } else if (command.equals("wifi") && words.size() >= 2) {
+                            AppLaunch.joinWifi(String.join(" ", words.subList(1, words.size())));
+                        } else if (command.equals("mobile")) {
+                            AppLaunch.mobileData();
                         } else if (command.equals("back")) {
                             app.back();
                         } else if (command.equals("pick") && words.size() >= 2) {
@@ -90,7 +95,7 @@ public final class AppSession {
                             activity.receiveResult(picker.intent, Activity.RESULT_OK,
                                     new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
                         } else {
-                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | back | quit");
+                            System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | wifi NAME | mobile | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
