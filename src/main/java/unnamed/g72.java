@@ -117,20 +117,74 @@ public final class g72 implements FourArgFunction {
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
-    /** The domains that go around the tunnel, each removable (RouteSettingsLambda 1). */
+    /**
+     * The domains that go around the tunnel: the intro, the input with its add button (a refused entry shows
+     * bypassInvalid), the reconnect hint with its apply button, then the list, each removable (RouteSettingsLambda 1).
+     */
     static void BypassDomainsScreen(og2 navController, zt viewModel, h61 composer) {
+        FeatureStrings features = AppContainer.featureStrings();
+        StateImpl stateHolder = StateImpl.collect(viewModel.state, composer);
+        wt state = (wt) stateHolder.getValue();
         lr3.h(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
                 new RouteAction(navController, null, 1), composer, 0);
-        new RouteSettingsLambda(StateImpl.collect(viewModel.state, composer), 1, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        TicketChatScreen.text(features.bypassIntro, composer);
+        lr3.c(null, features.bypassHint, state.b, (p41) input -> {
+            viewModel.setInput((String) input);
+            return ye4.a;
+        }, composer, 0);
+        if (state.c) {
+            TicketChatScreen.text(features.bypassInvalid, composer);
+        }
+        lr3.j(features.bypassAdd, (n41) () -> {
+            viewModel.add();
+            return ye4.a;
+        }, composer, 0);
+        TicketChatScreen.text(features.bypassReconnectHint, composer);
+        lr3.j(features.bypassApply, (n41) () -> {
+            viewModel.apply();
+            return ye4.a;
+        }, composer, 0);
+        TicketChatScreen.text((String) features.bypassListSection.invoke(state.a.size()), composer);
+        new RouteSettingsLambda(stateHolder, 1, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
-    /** The Wi-Fi rules' two switches and the trusted networks (RouteSettingsLambda 4 and 5). */
+    /**
+     * The Wi-Fi rules: the automatic section's two switches (RouteSettingsLambda 4); the current network, named with
+     * whether it is trusted, and its Trust or Allow button (or why no name shows); the trusted networks
+     * (RouteSettingsLambda 5); the footnote.
+     */
     static void NetworkRulesScreen(og2 navController, ui2 viewModel, h61 composer) {
+        FeatureStrings features = AppContainer.featureStrings();
         lr3.h(UiStrings.pick(AppContainer.language(), "Сетевые правила", "Network rules", "网络规则"), null,
                 new RouteAction(navController, null, 1), composer, 0);
         StateImpl state = StateImpl.collect(viewModel.state, composer);
+        qi2 rules = (qi2) state.getValue();
+        TicketChatScreen.text(features.netRulesAutoSection, composer);
         new RouteSettingsLambda(viewModel, 4, state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        TicketChatScreen.text(features.netRulesCurrentSection, composer);
+        if (!rules.e) {
+            TicketChatScreen.text(features.netRulesNotWifi, composer);
+        } else if (rules.d == null) {
+            TicketChatScreen.text(features.netRulesHiddenName, composer);
+            TicketChatScreen.text(viewModel.needsLocationPermission() ? features.netRulesNeedPermission : features.netRulesTurnOnLocation, composer);
+        } else if (rules.c.contains(rules.d)) {
+            TicketChatScreen.text(rules.d, composer);
+            TicketChatScreen.text(features.netRulesIsTrusted, composer);
+            lr3.j(features.netRulesAllow, (n41) () -> {
+                viewModel.allow();
+                return ye4.a;
+            }, composer, 0);
+        } else {
+            TicketChatScreen.text(rules.d, composer);
+            TicketChatScreen.text(features.netRulesIsForeign, composer);
+            lr3.j(features.netRulesTrust, (n41) () -> {
+                viewModel.trust();
+                return ye4.a;
+            }, composer, 0);
+        }
+        TicketChatScreen.text(features.netRulesTrustedSection, composer);
         new RouteSettingsLambda(state, 5, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        TicketChatScreen.text(features.netRulesFootnote, composer);
     }
 
     /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows), then the apps. */

@@ -73,7 +73,8 @@ public final class s3 implements dh0.Source {
             return new zt(graph.settingsStore());
         }
         if (modelClass == ui2.class) {
-            return new ui2(graph.settingsStore());
+            // The manager the application registered its Wi-Fi callback for (GodjiApplication.onCreate).
+            return new ui2(graph.settingsStore(), ((xyz.lanmenex.vpn.GodjiApplication) this.activity.getApplication()).networkRulesManager);
         }
         if (modelClass == ProxySettings.class) {
             return new ProxySettings(graph.settingsStore());

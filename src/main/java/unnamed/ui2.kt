@@ -1,24 +1,27 @@
 /*
  * The network-rules screen's view model: connect on untrusted Wi-Fi, disconnect on trusted Wi-Fi,
- * and the trusted networks' names.
+ * the trusted networks' names, and the current network (NetworkRulesManager) with its trust.
  */
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class ui2(private val settings: SettingsStore) : BaseViewModel() {
+class ui2(private val settings: SettingsStore, private val rules: NetworkRulesManager) : BaseViewModel() {
     @JvmField
-    val state = MutableStateFlow(qi2(false, true, emptyList()))
+    val state = MutableStateFlow(qi2(false, true, emptyList(), null, false))
 
     init {
         val data = settings.context.settings.data
         viewModelScope.launch {
-            combine(SettingFlow(data, settings, 1), SettingFlow(data, settings, 12), SettingFlow(data, settings, 10)) { auto, off, ssids ->
+            combine(SettingFlow(data, settings, 1), SettingFlow(data, settings, 12), SettingFlow(data, settings, 10),
+                rules.ssid, rules.onWifi) { auto, off, ssids, ssid, onWifi ->
                 @Suppress("UNCHECKED_CAST")
-                qi2(auto as Boolean, off as Boolean, (ssids as Set<String>).toList())
+                qi2(auto as Boolean, off as Boolean, (ssids as Set<String>).toList(), ssid, onWifi)
             }.collect { state.value = it }
         }
     }
@@ -38,7 +41,34 @@ class ui2(private val settings: SettingsStore) : BaseViewModel() {
         state.value = state.value.copy(c = ssids)
         viewModelScope.launch { settings.saveTrustedWifiSsids(ssids.toSet()) }
     }
+
+    /** Adds the current network to the trusted networks. */
+    fun trust() {
+        val ssid = state.value.d ?: return
+        if (ssid in state.value.c) return
+        val ssids = state.value.c + ssid
+        state.value = state.value.copy(c = ssids)
+        viewModelScope.launch { settings.saveTrustedWifiSsids(ssids.toSet()) }
+    }
+
+    /** Takes the current network off the trusted networks. */
+    fun allow() {
+        removeTrusted(state.value.d ?: return)
+    }
+
+    /** Why Android hides the current network's name: the location permission is missing (true), else location is off. */
+    fun needsLocationPermission(): Boolean =
+        settings.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
 }
 
-/** a: connect on untrusted Wi-Fi, b: disconnect on trusted Wi-Fi, c: trusted network names. */
-data class qi2(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: List<String>)
+/**
+ * a: connect on untrusted Wi-Fi, b: disconnect on trusted Wi-Fi, c: trusted network names, d: the current Wi-Fi
+ * network's name (null when not on Wi-Fi or hidden), e: on Wi-Fi.
+ */
+data class qi2(
+    @JvmField val a: Boolean,
+    @JvmField val b: Boolean,
+    @JvmField val c: List<String>,
+    @JvmField val d: String?,
+    @JvmField val e: Boolean,
+)

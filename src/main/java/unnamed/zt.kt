@@ -1,12 +1,15 @@
 /*
- * The bypass-domains screen's view model: the stored domains that go around the tunnel, and
- * their removal.
+ * The bypass-domains screen's view model: the stored domains that go around the tunnel, the input
+ * that adds one, their removal, and the reconnect that applies them to a running tunnel.
  */
 package unnamed
 
+import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import java.net.IDN
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
 class zt(private val settings: SettingsStore) : BaseViewModel() {
     @JvmField
@@ -15,16 +18,53 @@ class zt(private val settings: SettingsStore) : BaseViewModel() {
     init {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            SettingFlow(settings.context.settings.data, settings, 13).collect { state.value = wt((it as Set<String>).toList()) }
+            SettingFlow(settings.context.settings.data, settings, 13).collect { state.value = state.value.copy(a = (it as Set<String>).toList()) }
         }
     }
 
     fun remove(domain: String) {
         val domains = state.value.a - domain
+        state.value = state.value.copy(a = domains)
+        viewModelScope.launch { settings.saveBypassDomains(domains.toSet()) }
+    }
+
+    fun setInput(text: String) {
+        state.value = state.value.copy(b = text, c = false)
+    }
+
+    /** Adds the typed domain as the tunnel config reads it (lower case, punycode); anything else, or a listed one, is an error. */
+    fun add() {
+        val domain = domainOf(state.value.b)
+        if (domain == null || domain in state.value.a) {
+            state.value = state.value.copy(c = true)
+            return
+        }
+        val domains = state.value.a + domain
         state.value = wt(domains)
         viewModelScope.launch { settings.saveBypassDomains(domains.toSet()) }
     }
+
+    /** Reconnects a running tunnel, which builds its config again with the stored domains. */
+    fun apply() {
+        if (!GodjiVpnService.isRunning.value) return
+        val context = settings.context
+        context.startService(Intent(context, GodjiVpnService::class.java))
+    }
+
+    companion object {
+        private val DOMAIN = Regex("(?=.{1,253}$)([a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?\\.)+([a-z]{2,63}|xn--[a-z0-9-]{1,59})")
+
+        /** The domain in the form the tunnel config takes, or null when the text is not a domain. */
+        fun domainOf(text: String): String? {
+            val ascii = try {
+                IDN.toASCII(text.trim().removeSuffix("."), IDN.ALLOW_UNASSIGNED).lowercase()
+            } catch (e: IllegalArgumentException) {
+                return null
+            }
+            return ascii.takeIf { DOMAIN.matches(it) }
+        }
+    }
 }
 
-/** The bypass domains as stored (punycode for IDN names). */
-data class wt(@JvmField val a: List<String>)
+/** a: the bypass domains as stored (punycode for IDN names), b: the input, c: the input was refused. */
+data class wt(@JvmField val a: List<String>, @JvmField val b: String = "", @JvmField val c: Boolean = false)
