@@ -36,6 +36,7 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
  * runner also answers the system's file picker with "pick PATH", prints what else the app asks the system to open and
  * the notifications it posts, and "files DIR" lists a folder of the app's files. The system's job scheduler
  * (ScheduledJobs) runs the works the app enqueues.
+ * "wifi NAME" joins that Wi-Fi network and "mobile" goes back to mobile data (AppLaunch.joinWifi, mobileData).
  * -Dapp.closedNode=NAME closes that location's port on the backend replacement.
  */
 public final class AppSession {
@@ -88,6 +89,10 @@ public final class AppSession {
                             launcher.placeAll();
                         } else if (command.equals("tap") && words.size() >= 2) {
                             launcher.tap(words.get(1), words.size() > 2 ? String.join(" ", words.subList(2, words.size())) : null);
+                        } else if (command.equals("wifi") && words.size() >= 2) {
+                            AppLaunch.joinWifi(String.join(" ", words.subList(1, words.size())));
+                        } else if (command.equals("mobile")) {
+                            AppLaunch.mobileData();
                         } else if (command.equals("back")) {
                             app.back();
                         } else if (command.equals("pick") && words.size() >= 2) {
@@ -106,7 +111,7 @@ public final class AppSession {
                             System.out.println("> files " + dir.getName() + ": " + (names == null ? "none" : String.join(" ", names)));
                         } else {
                             System.out.println("? commands: click TEXT | toggle LABEL | type LABEL TEXT | pick PATH | widgets | tap WIDGET [TEXT]"
-                                    + " | files [DIR] | back | quit");
+                                    + " | files [DIR] | wifi NAME | mobile | back | quit");
                             continue;
                         }
                     } catch (RuntimeException e) {
