@@ -74,7 +74,8 @@ object AppJobs {
     suspend fun main(app: Context, kind: Int) {
         when (kind) {
             0 -> ThemeState.mode.collect { ThemeUtils.applyTheme(app) }
-            1 -> AppGraph.create(app).networkRulesManager().ssid.collect { ssid -> applyWifiRules(app, ssid) }
+            // The manager the application registered its Wi-Fi callback for (GodjiApplication.onCreate).
+            1 -> (app as GodjiApplication).networkRulesManager.ssid.collect { ssid -> applyWifiRules(app, ssid) }
         }
     }
 
