@@ -28,6 +28,7 @@ public final class SocksRelay implements Runnable {
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
     private final Map<Socket, JSONObject> live = new ConcurrentHashMap<>();
     private volatile boolean closed;
+    private final Thread acceptor;
 
     /** Binds at once, so a taken port fails here. user null means no authentication; outbound names the route taken. */
     public SocksRelay(String host, int port, String user, String pass, String outbound, Predicate<Socket> protector) throws IOException {
@@ -41,6 +42,7 @@ public final class SocksRelay implements Runnable {
         Thread t = new Thread(this, "socks-" + port);
         t.setDaemon(true);
         t.start();
+        this.acceptor = t;
     }
 
     public int port() {
@@ -71,7 +73,9 @@ public final class SocksRelay implements Runnable {
         closed = true;
         try {
             server.close();
-        } catch (IOException ignored) {
+            // The port is free only once the thread blocked in accept() has left it (a new bind fails until then).
+            if (Thread.currentThread() != acceptor) acceptor.join(1000);
+        } catch (IOException | InterruptedException ignored) {
         }
         for (Socket s : open) quietClose(s);
         open.clear();
