@@ -166,6 +166,15 @@ public final class AppLaunch {
         return view;
     }
 
+    /** A returning user (the onboarding seen) starts the app and signs in by the mailed code: the home screen shows. */
+    static AppLaunch signedIn(BackendServer server, String email) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit()
+                .putBoolean("seen", true).commit();
+        AppLaunch app = launch(server, null);
+        app.signIn(email);
+        return app;
+    }
+
     /** Signs in on the sign-in screen by the code mailed to the address, as a user does; the home screen then shows. */
     ComposeView signIn(String email) throws Exception {
         ComposeView screen = screen();

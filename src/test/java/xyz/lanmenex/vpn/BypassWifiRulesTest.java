@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static xyz.lanmenex.vpn.MainActivityTest.await;
 
-import android.content.Context;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -98,10 +97,7 @@ public class BypassWifiRulesTest {
     private AppLaunch connected() throws Exception {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
-        AppLaunch app = AppLaunch.launch(server, null);
-        app.signIn(EMAIL);
+        AppLaunch app = AppLaunch.signedIn(server, EMAIL);
         await(app, "Тариф: Orbit Pro").click("Connect");
         await(app, "●  VPN подключён");
         return app;

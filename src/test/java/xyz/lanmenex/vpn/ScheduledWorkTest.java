@@ -44,10 +44,8 @@ public class ScheduledWorkTest {
         AppContainer.language.setValue(LanguageTag.RU);
         server = AppLaunch.startBackend(folder.newFolder("mail"));
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
+        AppLaunch app = AppLaunch.signedIn(server, EMAIL);
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
-        AppLaunch app = AppLaunch.launch(server, null);
-        app.signIn(EMAIL);
         File rules = new File(context.getFilesDir(), "geoassets/region_rules.json");
         await(app, () -> rules.isFile() && notified.contains("[app_update] Update available — Version 1.0.154 is ready to download"));
 

@@ -178,11 +178,7 @@ public class SettingsRouteTest {
     /** Signed in from the start by the mailed code, on the home screen. */
     private AppLaunch signedIn() throws Exception {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
-        AppLaunch app = AppLaunch.launch(server, null);
-        app.signIn("me@example.org");
-        return app;
+        return AppLaunch.signedIn(server, "me@example.org");
     }
 
     /** Opens the settings by the home screen's Settings tab. */

@@ -79,10 +79,8 @@ public class UpdateDownloadTest {
     /** Signed in from the start, the Settings tab's update check has found 1.0.154. */
     private AppLaunch updateFound() throws Exception {
         server = AppLaunch.startBackend(folder.newFolder("mail"));
+        AppLaunch app = AppLaunch.signedIn(server, "me@example.org");
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
-        AppLaunch app = AppLaunch.launch(server, null);
-        app.signIn("me@example.org");
         app.screen().click("Настройки");
         ComposeView screen = await(app, FeatureStrings.FEATURES_RU.securitySection);
         // As in SettingsRouteTest: earlier tests' widget collectors may have rebuilt the graph on their own application.
