@@ -116,7 +116,7 @@ object AppJobs {
     /**
      * On a trusted Wi-Fi network the VPN is turned off (when that rule is on); on any other Wi-Fi
      * network it is turned on with the last connection (when auto-connect is on and the VPN
-     * permission was given).
+     * permission was given). The journal notes what the rule did, with the network's name.
      */
     suspend fun applyWifiRules(app: Context, ssid: String?) {
         if (ssid == null) return
@@ -125,6 +125,7 @@ object AppJobs {
         val running = GodjiVpnService.isRunning.value
         if (trusted && running && prefs.get<Boolean>(DISCONNECT_TRUSTED) != false) {
             app.startService(Intent(app, GodjiVpnService::class.java).setAction(GodjiVpnService.ACTION_DISCONNECT))
+            NetworkJournal.log(JournalEventKind.RULE_TRUSTED_DISCONNECT, ssid)
         } else if (!trusted && !running && prefs.get<Boolean>(AUTO_CONNECT) == true && VpnService.prepare(app) == null) {
             val payload: String = prefs[LAST_PAYLOAD] ?: return
             app.startService(
@@ -132,6 +133,7 @@ object AppJobs {
                     .putExtra(GodjiVpnService.EXTRA_PAYLOAD, payload)
                     .putExtra(GodjiVpnService.EXTRA_LABEL, prefs.get<String>(LAST_LABEL) ?: "")
             )
+            NetworkJournal.log(JournalEventKind.RULE_AUTOCONNECT, ssid)
         }
     }
 }

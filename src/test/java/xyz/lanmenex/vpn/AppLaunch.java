@@ -1,6 +1,7 @@
 package xyz.lanmenex.vpn;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
-import java.lang.reflect.Field;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,12 +59,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import server.BackendServer;
 import unnamed.ApiClient;
-import unnamed.AppGraph;
 import unnamed.ComposeView;
 import unnamed.SettingsStore;
 
 /**
  * Starts the app as Android does: the backend replacement on loopback, then the manifest's launcher activity.
+ * A test or run whose {@code @Config} lists {@link Backend} (or {@link Dialogs}, which extends it) has the backend
+ * replacement running and the app's settings pointing at it from the start of its process.
  * A test or run whose {@code @Config} lists the shadows {@link Services}, {@link ServiceStops}, {@link Dialogs} and
  * {@code ShadowVpnBuilder} also gets the host's part that Robolectric only records: a started service of the manifest
  * is created and gets onStartCommand, and a stop (stopService, stopSelf) ends it; a bound service is created and bound
@@ -76,6 +78,7 @@ public final class AppLaunch {
     private static final Map<ComponentName, ServiceController<? extends Service>> running = new HashMap<>();
     private static int startId;
     private static final Map<String, String> shownNotifications = new HashMap<>();
+    private static BackendServer backend;
 
     final BackendServer server;
     final ActivityController<? extends Activity> controller;
@@ -85,24 +88,9 @@ public final class AppLaunch {
         this.controller = controller;
     }
 
-    /**
-     * The backend replacement on a free loopback port, with the API base URL and the ping test URL settings pointed at
-     * it. The application (created before a test runs) already built its graph with the default URL, as an app started
-     * before the setting was changed: the graph is built again, as the next start of the app would.
-     */
-    static BackendServer startBackend(File mailDir) throws Exception {
-        BackendServer server = new BackendServer(0, mailDir);
-        server.start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
-                .putString(ApiClient.KEY_BASE_URL, server.baseUrl()).commit();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> new SettingsStore(app).saveStringValue(server.baseUrl() + "generate_204", done));
-        Field graph = AppGraph.class.getDeclaredField("instance");
-        graph.setAccessible(true);
-        graph.set(null, null);
-        AppGraph.create(app);
-        return server;
+    /** The backend replacement of this test's process, which its stored settings point at ({@link Backend}). */
+    static BackendServer backend() {
+        return backend;
     }
 
     /** The launcher activity named by the manifest, created, started and resumed with the given extras. */
@@ -351,9 +339,34 @@ public final class AppLaunch {
         }
     }
 
+    /**
+     * The start of the app's process: before the application is created, the backend replacement starts on a free loopback
+     * port (its mail in the folder -Dapp.mail names, else in the test's temporary folder) and the app's stored settings
+     * point the API base URL and the ping test URL at it, as a phone's stored settings are there when the app starts.
+     */
+    @Implements(Instrumentation.class)
+    public static class Backend extends ShadowInstrumentation {
+        @Implementation
+        protected void callApplicationOnCreate(Application app) {
+            try {
+                String mail = System.getProperty("app.mail");
+                backend = new BackendServer(0, mail != null ? new File(mail).getAbsoluteFile()
+                        : RuntimeEnvironment.getTempDirectory().create("mail").toFile());
+                backend.start();
+                app.getSharedPreferences(ApiClient.PREFS, Context.MODE_PRIVATE).edit()
+                        .putString(ApiClient.KEY_BASE_URL, backend.baseUrl()).commit();
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, done) -> new SettingsStore(app).saveStringValue(backend.baseUrl() + "generate_204", done));
+            } catch (IOException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            app.onCreate();
+        }
+    }
+
     /** The runtime permission dialog and the VPN consent dialog, answered by a user who allows. */
     @Implements(Instrumentation.class)
-    public static class Dialogs extends ShadowInstrumentation {
+    public static class Dialogs extends Backend {
         @Override
         @Implementation
         protected Instrumentation.ActivityResult execStartActivity(Context who, IBinder thread, IBinder token, Activity target,

@@ -42,6 +42,7 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
 public final class AppSession {
 
     public static void main(String[] args) {
+        System.setProperty("app.mail", new File(System.getProperty("app.mail", "target/mail")).getAbsolutePath());
         Result result = new JUnitCore().run(Request.method(Session.class, "run"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -55,9 +56,8 @@ public final class AppSession {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            File mail = new File(System.getProperty("app.mail", "target/mail")).getAbsoluteFile();
-            BackendServer server = AppLaunch.startBackend(mail);
-            System.out.println("Backend on " + server.baseUrl() + " (sign-in codes are mailed to " + mail + ")");
+            BackendServer server = AppLaunch.backend();
+            System.out.println("Backend on " + server.baseUrl() + " (sign-in codes are mailed to " + System.getProperty("app.mail") + ")");
             String closed = System.getProperty("app.closedNode");
             if (closed != null) {
                 server.closeNode(closed);
@@ -122,11 +122,11 @@ public final class AppSession {
                         System.out.println("! " + (cause == e ? e.getMessage() : cause));
                     }
                     screen = settled(app);
+                    for (String download; (download = DownloadHost.reports.poll()) != null; ) System.out.println("> " + download);
                     Intent asked;
                     while ((asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                        System.out.println("> the system is asked to open: " + asked.getAction() + " " + asked.getDataString());
+                        System.out.println("> the system is asked to open: " + described(asked));
                     }
-                    for (String download; (download = DownloadHost.reports.poll()) != null; ) System.out.println("> " + download);
                     printNotifications();
                     System.out.println(screen.dump());
                     System.out.print(launcher.changed());
@@ -134,6 +134,12 @@ public final class AppSession {
             } finally {
                 server.stop();
             }
+        }
+
+        /** An intent as its action, data and type, or as the component it names when it has no action. */
+        private static String described(Intent intent) {
+            if (intent.getAction() == null && intent.getComponent() != null) return intent.getComponent().flattenToShortString();
+            return intent.getAction() + " " + intent.getDataString() + (intent.getType() == null ? "" : " " + intent.getType());
         }
 
         private static void printNotifications() {

@@ -8,9 +8,7 @@ import static xyz.lanmenex.vpn.MainActivityTest.await;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +27,6 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
 @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
 public class BypassWifiRulesTest {
     private static final String EMAIL = "me@example.org";
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private final FeatureStrings ru = FeatureStrings.FEATURES_RU;
     private BackendServer server;
 
@@ -71,7 +68,7 @@ public class BypassWifiRulesTest {
     }
 
     @Test
-    public void aTrustedWifiJoinedAgainWhileConnectedDisconnectsTheVpn() throws Exception {
+    public void aTrustedWifiJoinedAgainWhileConnectedDisconnectsTheVpnAndTheJournalSaysSo() throws Exception {
         AppLaunch app = connected();
         AppLaunch.joinWifi("HomeNet");
         ComposeView screen = settings(app);
@@ -91,11 +88,17 @@ public class BypassWifiRulesTest {
         }
         assertFalse(AppLaunch.running(GodjiVpnService.class));
         assertFalse(GodjiVpnService.isRunning.getValue());
+
+        app.back();
+        app.back();
+        await(app, "Журнал").click("Журнал");
+        screen = await(app, "Журнал сети");
+        assertTrue(screen.dump(), screen.dump().contains("Доверенный Wi-Fi — VPN выключен — Сеть «HomeNet», по правилу"));
     }
 
     /** Signed in from the start with a paid plan, connected from the home screen (its dialogs allowed). */
     private AppLaunch connected() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = AppLaunch.signedIn(server, EMAIL);
         await(app, "Тариф: Orbit Pro").click("Connect");

@@ -1,6 +1,7 @@
 package xyz.lanmenex.vpn;
 
 import android.app.DownloadManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -39,6 +40,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * ERROR_HTTP_DATA_ERROR when no reply comes); then ACTION_DOWNLOAD_COMPLETE with its id is sent to the app.
  * Robolectric's clock stands still unless the host moves it: from the enqueue until the app has read how the download
  * ended (30 s after its end at most), the system clock moves with real time, as the app's timed polls expect.
+ * A successful download's content URI is given as Android gives it; removing a download deletes its file. A test may
+ * have the next downloads arrive damaged ({@link #damaged}: their first byte changed on the way).
  */
 @Implements(DownloadManager.class)
 public class DownloadHost extends ShadowDownloadManager {
@@ -46,6 +49,7 @@ public class DownloadHost extends ShadowDownloadManager {
     /** One line per ended download, for the runner to print. */
     static final Queue<String> reports = new ConcurrentLinkedQueue<>();
     private static volatile int generation;
+    static volatile boolean damaged;
 
     @Resetter
     public static void reset() {
@@ -85,6 +89,23 @@ public class DownloadHost extends ShadowDownloadManager {
         return cursor;
     }
 
+    @Override
+    @Implementation
+    protected int remove(long... ids) {
+        for (long id : ids) {
+            Download download = downloads.get(id);
+            if (download != null && getRequest(id) != null) new File(download.destination.getPath()).delete();
+        }
+        return super.remove(ids);
+    }
+
+    @Implementation
+    protected Uri getUriForDownloadedFile(long id) {
+        Download download = downloads.get(id);
+        if (download == null || getRequest(id) == null || download.status != DownloadManager.STATUS_SUCCESSFUL) return null;
+        return ContentUris.withAppendedId(Uri.parse("content://downloads/all_downloads"), id);
+    }
+
     private static final class Download {
         final long id;
         final Uri uri;
@@ -120,6 +141,7 @@ public class DownloadHost extends ShadowDownloadManager {
                     try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                         byte[] buffer = new byte[8192];
                         for (int read; (read = in.read(buffer)) > 0; ) {
+                            if (damaged && soFar == 0) buffer[0] ^= 1;
                             out.write(buffer, 0, read);
                             soFar += read;
                             tick();

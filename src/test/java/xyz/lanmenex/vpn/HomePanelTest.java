@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -32,6 +33,7 @@ import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 
 /** The home screen's panel from the app's start: signed in by the mailed code, its plan, days and server, and where it leads. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLaunch.Backend.class)
 public class HomePanelTest {
     private static final String EMAIL = "me@example.org";
     /** The first server of the backend replacement's subscription link, which the home screen selects. */
@@ -45,7 +47,7 @@ public class HomePanelTest {
 
     @Test
     public void afterSignInThePanelShowsThePlanAndItsLogPlanAndSupportOpenTheirScreens() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = signIn();
         ComposeView screen = MainActivityTest.await(app, "Orbit Pro \u00b7 Осталось 30 дн.");
@@ -64,7 +66,7 @@ public class HomePanelTest {
 
     @Test
     public void withoutASubscriptionTheNoticeLeadsToThePlansWhoseTrialEndsIt() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         AppLaunch app = signIn();
         FeatureStrings ru = FeatureStrings.FEATURES_RU;
         ComposeView screen = MainActivityTest.await(app, ru.errorHintSubscription);
@@ -81,8 +83,7 @@ public class HomePanelTest {
 
     @Test
     public void anUnansweredLoadIsRetriedAndARefusedSessionLeadsToSignIn() throws Exception {
-        File mail = folder.newFolder("mail");
-        server = AppLaunch.startBackend(mail);
+        server = AppLaunch.backend();
         int port = server.port();
         server.stop();
         Context context = RuntimeEnvironment.getApplication();
@@ -91,7 +92,7 @@ public class HomePanelTest {
         AppLaunch app = AppLaunch.launch(server, null);
         ComposeView screen = MainActivityTest.await(app, "Повторить");
         og2 navController = navController(screen);
-        server = new BackendServer(port, mail);
+        server = new BackendServer(port, folder.newFolder("mail"));
         server.start();
         screen.click("Повторить");
         screen = MainActivityTest.await(app, "Войти");
@@ -101,7 +102,7 @@ public class HomePanelTest {
 
     @Test
     public void theModeTabStoresTheChosenTunnelCore() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         ComposeView screen = MainActivityTest.await(signIn(), "Тариф: Orbit Pro");
         screen.click("Режим");
@@ -115,7 +116,7 @@ public class HomePanelTest {
 
     @Test
     public void connectedThePanelShowsTheLiveConnectionWithTheHttpPing() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = signIn();
         ComposeView screen = MainActivityTest.await(app, "Тариф: Orbit Pro");

@@ -3,9 +3,7 @@ package xyz.lanmenex.vpn;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +20,6 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
         Launcher.Widgets.class})
 public class HomeWidgetsTest {
     private static final String EMAIL = "me@example.org";
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
 
     @After
@@ -35,7 +32,7 @@ public class HomeWidgetsTest {
     public void placedWidgetsConnectAndTheirListSelectsTheServerTheHomeScreenShows() throws Exception {
         AppContainer.language.setValue(LanguageTag.RU);
         SettingsRouteSupportKt.clearSettings(RuntimeEnvironment.getApplication());
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = AppLaunch.launch(server, null);
         app.screen().click("ДАЛЕЕ");
@@ -48,6 +45,8 @@ public class HomeWidgetsTest {
         launcher.placeAll();
         assertTrue(launcher.shows("Tiny"), launcher.shows("Tiny").contains("(Не защищено. Подключить)"));
         assertTrue(launcher.shows("Large"), launcher.shows("Large").contains("\"Отключено\"\n"));
+        // The subscription line: 29 whole days left of 30, level 3 of 5 (14 days or more).
+        assertTrue(launcher.shows("Large"), launcher.shows("Large").contains("29 дней · до ") && launcher.shows("Large").contains("3/5"));
         launcher.tap("ServerList", "Германия");
         MainActivityTest.await(app, "Frankfurt");
         assertTrue(launcher.shows("ServerList"), launcher.shows("ServerList").contains("[widget_list_item_selected] \"🇩🇪\" \"Германия\""));

@@ -21,9 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,7 +40,6 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AppLaunch.Services.class, AppLaunch.ServiceStops.class, AppLaunch.Dialogs.class, ShadowVpnBuilder.class})
 public class HostRunnerTest {
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
 
     @After
@@ -60,7 +57,7 @@ public class HostRunnerTest {
                     prefs.clear();
                     return Unit.INSTANCE;
                 }, done));
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         AppLaunch app = AppLaunch.launch(server, null);
         app.screen().click("ДАЛЕЕ");
         app.screen().click("ДАЛЕЕ");

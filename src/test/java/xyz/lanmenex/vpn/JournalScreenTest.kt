@@ -6,9 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +28,8 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder
 
 /** The network journal: today's events and counts after a connect and a disconnect from the home screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowVpnBuilder::class])
+@Config(shadows = [AppLaunch.Backend::class, ShadowVpnBuilder::class])
 class JournalScreenTest {
-    @get:Rule val folder = TemporaryFolder()
     private lateinit var server: BackendServer
     private val app: Context = RuntimeEnvironment.getApplication()
 
@@ -41,7 +38,7 @@ class JournalScreenTest {
     @After fun stop() = server.stop()
 
     private fun launched(): AppLaunch {
-        server = AppLaunch.startBackend(folder.newFolder("mail"))
+        server = AppLaunch.backend()
         app.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit()
         TokenManager(app).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit()
         val launch = AppLaunch.launch(server, null)
@@ -78,7 +75,6 @@ class JournalScreenTest {
 
         launch.screen().click("Log")
         val screen = MainActivityTest.await(launch, "Network log")
-        // Earlier tests' applications in this process still follow the service's state and journal it too.
         val lines = screen.dump().lines().map { it.trim('"', ' ') }
         assertTrue(screen.dump(), Regex("[1-9]\\d* connections · 0 switches · 0 issues").matches(lines[lines.indexOf("Today") + 2]))
         assertTrue(screen.dump(), lines.any { Regex("\\d\\d:\\d\\d  Disconnected — VPN turned off").matches(it) })

@@ -8,11 +8,10 @@ import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -36,8 +35,8 @@ import unnamed.SessionEvents;
 import unnamed.TokenManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLaunch.Backend.class)
 public class MainActivityTest {
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
 
     /** The app's default language; other tests switch it. */
@@ -47,7 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsOnboardingAndItsEndOpensSignIn() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         AppLaunch app = AppLaunch.launch(server, null);
         FeatureStrings ru = FeatureStrings.FEATURES_RU;
         ComposeView screen = app.screen();
@@ -65,7 +64,7 @@ public class MainActivityTest {
 
     @Test
     public void verifyEmailExtraShowsTheDialogOnlyWithoutASession() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         Intent extras = new Intent().putExtra("verify_email", "me@example.org");
         ComposeView screen = AppLaunch.launch(server, extras).screen();
         assertTrue(screen.dump(), screen.shows("Подтвердите e-mail"));
@@ -78,7 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void anEndedSessionTakesTheOpenAppBackToSignIn() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
@@ -94,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void theHomeScreensButtonConnectsToTheSelectedServer() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();
@@ -120,7 +119,7 @@ public class MainActivityTest {
 
     @Test
     public void signInByTheMailedCodeOpensTheHomeScreen() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         AppLaunch app = AppLaunch.launch(server, null);
@@ -135,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void theTabBarOpensEachTabAndFollowsTheRoute() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         new TokenManager(context).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit();

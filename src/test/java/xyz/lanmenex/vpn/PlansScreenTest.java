@@ -11,11 +11,10 @@ import android.os.Build;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -30,8 +29,8 @@ import unnamed.PageRequest;
 
 /** The plans route from the app's start, as a new user takes it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLaunch.Backend.class)
 public class PlansScreenTest {
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
     private AppLaunch app;
 
@@ -42,7 +41,7 @@ public class PlansScreenTest {
     @Test
     public void aNewUserTakesTheTrialManagesThisDeviceAndCopiesTheReferralLink() throws Exception {
         FeatureStrings ru = FeatureStrings.FEATURES_RU;
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit();
         app = AppLaunch.launch(server, null);

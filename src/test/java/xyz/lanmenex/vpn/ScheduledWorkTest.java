@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +27,6 @@ import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
         ScheduledJobs.class})
 public class ScheduledWorkTest {
     private static final String EMAIL = "me@example.org";
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private final List<String> notified = new ArrayList<>();
     private BackendServer server;
 
@@ -42,7 +39,7 @@ public class ScheduledWorkTest {
     @Test
     public void afterSignInTheWorksHaveRunAndConnectedTheTunnelsNotificationShows() throws Exception {
         AppContainer.language.setValue(LanguageTag.RU);
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
         AppLaunch app = AppLaunch.signedIn(server, EMAIL);
         Context context = RuntimeEnvironment.getApplication();

@@ -7,9 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,7 +27,6 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppLaunch.Services::class, AppLaunch.ServiceStops::class, AppLaunch.Dialogs::class, ShadowVpnBuilder::class])
 class ServerListActionsTest {
-    @get:Rule val folder = TemporaryFolder()
     private lateinit var server: BackendServer
     private val app: Context = RuntimeEnvironment.getApplication()
 
@@ -41,18 +38,20 @@ class ServerListActionsTest {
     }
 
     @Test fun aPingShowsItsTimeAndTheDialogsMapActionHandsAGeoIntentToTheSystem() {
-        server = AppLaunch.startBackend(folder.newFolder("mail"))
+        server = AppLaunch.backend()
         app.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit()
         TokenManager(app).prefs.edit().putString(TokenManager.ACCESS_TOKEN, "session").commit()
-        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { node ->
-            val link = "vless://0b5f8f34-1111-4222-8333-944445555666@127.0.0.1:${node.localPort}?type=tcp&security=none#Frankfurt"
-            val servers = AppGraph.get().serverRepository()
-            servers.servers.value = servers.parsePlain(link)
-            servers.select(servers.servers.value.single().id)
-            val launch = AppLaunch.launch(server, null)
-            launch.screen().click("Servers")
-            var screen = MainActivityTest.await(launch, "Frankfurt")
-            screen.click("\u2014")
+        // The app pings each new server list: the node's port is closed then, so the row shows it unreachable.
+        val port = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val link = "vless://0b5f8f34-1111-4222-8333-944445555666@127.0.0.1:$port?type=tcp&security=none#Frankfurt"
+        val servers = AppGraph.get().serverRepository()
+        servers.servers.value = servers.parsePlain(link)
+        servers.select(servers.servers.value.single().id)
+        val launch = AppLaunch.launch(server, null)
+        launch.screen().click("Servers")
+        var screen = MainActivityTest.await(launch, "\u00d7")
+        ServerSocket(port, 50, InetAddress.getLoopbackAddress()).use {
+            screen.click("\u00d7")
             for (i in 0 until 300) {
                 if (Regex("\"\\d+ ms\"").containsMatchIn(launch.screen().dump())) break
                 Thread.sleep(20)

@@ -12,17 +12,15 @@ import android.content.pm.ResolveInfo;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import server.BackendServer;
 import unnamed.AppContainer;
-import unnamed.AppGraph;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
@@ -30,8 +28,8 @@ import unnamed.LocalizedStrings;
 import unnamed.TokenManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLaunch.Backend.class)
 public class SettingsRouteTest {
-    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
     private final FeatureStrings ru = FeatureStrings.FEATURES_RU;
     private final LocalizedStrings strings = LocalizedStrings.of(LanguageTag.RU);
@@ -74,9 +72,6 @@ public class SettingsRouteTest {
             screen.click("Back");
             assertTrue(page[0] + "\n" + screen.dump(), screen.shows(ru.securitySection));
         }
-        // Widget collectors left running by earlier tests' applications rebuild the app graph on their own
-        // application when a widget redraws; one process has one application, so the graph is this app's again.
-        AppGraph.create(RuntimeEnvironment.getApplication());
         screen.click("Проверить обновления");
         await(app, "Version 1.0.154 is available");
         assertTrue(app.screen().dump(), app.screen().shows("Update 1.0.154 available"));
@@ -177,7 +172,7 @@ public class SettingsRouteTest {
 
     /** Signed in from the start by the mailed code, on the home screen. */
     private AppLaunch signedIn() throws Exception {
-        server = AppLaunch.startBackend(folder.newFolder("mail"));
+        server = AppLaunch.backend();
         return AppLaunch.signedIn(server, "me@example.org");
     }
 

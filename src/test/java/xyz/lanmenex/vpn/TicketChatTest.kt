@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
@@ -25,6 +26,7 @@ import xyz.lanmenex.vpn.MainActivityTest.await
 
 /** The ticket chat from the app's start: a new request opened from the support list, a reply with a file. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppLaunch.Backend::class])
 class TicketChatTest {
     @get:Rule val folder = TemporaryFolder()
     private lateinit var server: BackendServer
@@ -71,7 +73,7 @@ class TicketChatTest {
     }
 
     private fun signedIn(): AppLaunch {
-        server = AppLaunch.startBackend(folder.newFolder("mail"))
+        server = AppLaunch.backend()
         val context: Context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).edit().putBoolean("seen", true).commit()
         val auth = AppGraph.get().authRepository()
