@@ -34,11 +34,7 @@ public class HomeWidgetsTest {
         SettingsRouteSupportKt.clearSettings(RuntimeEnvironment.getApplication());
         server = AppLaunch.backend();
         server.addSubscription(EMAIL, "Orbit Pro", 30, 3);
-        AppLaunch app = AppLaunch.launch(server, null);
-        app.screen().click("ДАЛЕЕ");
-        app.screen().click("ДАЛЕЕ");
-        app.screen().click("НАЧАТЬ");
-        app.signIn(EMAIL);
+        AppLaunch app = AppLaunch.signedIn(server, EMAIL);
         MainActivityTest.await(app, "Amsterdam");
 
         Launcher launcher = new Launcher();

@@ -15,11 +15,6 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +27,6 @@ import unnamed.AppContainer;
 import unnamed.ComposeView;
 import unnamed.FeatureStrings;
 import unnamed.LanguageTag;
-import unnamed.SettingsDataStoreKt;
 import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 import xyz.lanmenex.vpn.vpn.ShadowVpnBuilder;
 
@@ -52,11 +46,7 @@ public class HostRunnerTest {
     public void pingChooseConnectThroughTheCoreAndDisconnect() throws Exception {
         // A new user on a new install: Russian, and none of the settings that other tests of this run left in the shared store.
         AppContainer.language.setValue(LanguageTag.RU);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
-                SettingsDataStoreKt.getSettings(RuntimeEnvironment.getApplication()), (prefs, next) -> {
-                    prefs.clear();
-                    return Unit.INSTANCE;
-                }, done));
+        SettingsRouteSupportKt.clearSettings(RuntimeEnvironment.getApplication());
         server = AppLaunch.backend();
         AppLaunch app = AppLaunch.launch(server, null);
         app.screen().click("ДАЛЕЕ");
