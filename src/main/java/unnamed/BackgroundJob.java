@@ -370,10 +370,17 @@ public final class BackgroundJob extends SuspendLambda
                   InputStream inputStream = process.getInputStream();
                   Charset charset = Charsets.UTF_8;
                   InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                  String output = TextIO.readText(new BufferedReader(reader, 8192));
-                  // The whole output is read before waitFor, so the process never waits on a full
-                  // output pipe.
-                  process.waitFor();
+                  String output;
+                  try {
+                     output = TextIO.readText(new BufferedReader(reader, 8192));
+                     // The whole output is read before waitFor, so the process never waits on a full
+                     // output pipe.
+                     process.waitFor();
+                  } finally {
+                     process.destroy();
+                     reader.close();
+                     process.getOutputStream().close();
+                  }
                   // Takes the first time= or time< figure; for example time=23.7 ms gives 23 after
                   // truncation to int, and output with no match gives -1.
                   Pattern pattern = Pattern.compile("time[=<]([0-9.]+)");
