@@ -45,7 +45,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             Logger2.illegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return getSpanWidth();
     }
 
     /**
