@@ -59,13 +59,13 @@ public final class PointerGestureState {
                     case MotionEvent.ACTION_DOWN:
                         newActionType =
                             isTwoFingerSwipe       ? 10 :
-                            isPinch && !isPinch    ? 7  :
+                            isPinch                ? 7  :
                                                      1;
                         break;
                     case MotionEvent.ACTION_UP:
                         newActionType =
                             isTwoFingerSwipe       ? 12 :
-                            isPinch && !isPinch    ? 9  :
+                            isPinch                ? 9  :
                                                      2;
                         break;
                     case MotionEvent.ACTION_MOVE:
