@@ -33,9 +33,9 @@ public final class PreviewFitter extends FitStrategy {
                 // A scaled-to-source width ratio above 1 means upscaling and is penalized as
                 // (1/r)^1.1, so a 2x upscale counts as about 0.47.
                 if (wFillRatio > 1f) wFillRatio = (float) Math.pow(1f / wFillRatio, 1.1);
-                float wCenterRatio = (float) fitW / target.width;
+                float wCenterRatio = (float) target.width / fitW;
                 float fitH = fit.height;
-                float hCenterRatio = fitH / target.height;
+                float hCenterRatio = target.height / fitH;
                 float centerDist = hCenterRatio + wCenterRatio;
                 // With fit 640x360 from a 1280-wide source and target 640x360, the fill is 0.5,
                 // the distance is 1 + 1 = 2 and the score is 0.5 / 4 = 0.125.
