@@ -47,7 +47,9 @@ public final class RequestClient implements ServiceConnection {
 
     /** Sends one request and blocks for its reply; null when the process does not answer in time. */
     public String request(String request, long timeoutMs) throws InterruptedException, RemoteException {
-        if (!connected.await(timeoutMs, TimeUnit.MILLISECONDS) || service == null) return null;
+        if (!connected.await(timeoutMs, TimeUnit.MILLISECONDS)) return null;
+        Messenger target = service;
+        if (target == null) return null;
         int id = nextId.incrementAndGet();
         PendingResponse pending = new PendingResponse();
         pendingRequests.put(id, pending);
@@ -58,7 +60,7 @@ public final class RequestClient implements ServiceConnection {
         data.putString("request", request);
         msg.setData(data);
         try {
-            service.send(msg);
+            target.send(msg);
             return pending.await(timeoutMs);
         } finally {
             pendingRequests.remove(id);
