@@ -189,7 +189,7 @@ class SettingsStore(val context: Context) {
     }
 
     suspend fun saveMuxStreams(value: String) {
-        context.settings.edit { it[dotcoreMuxStreams] = value }
+        context.settings.edit { it[dotcoreMuxStreams] = value.toInt() }
     }
 
     suspend fun saveProfileCore(value: String) {
@@ -201,7 +201,7 @@ class SettingsStore(val context: Context) {
     }
 
     suspend fun saveTunnelMtu(value: String) {
-        context.settings.edit { it[vpnTunnelMtu] = value }
+        context.settings.edit { it[vpnTunnelMtu] = value.toInt() }
     }
 
     suspend fun saveTunnelDns(value: String) {
