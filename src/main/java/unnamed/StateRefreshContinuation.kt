@@ -1,21 +1,18 @@
 /*
- * Takes a snapshot of the settings UI state, awaits the current value of each stored setting one
- * after another, reads the server repository's current name and server list, and writes one copied
- * state back to the view model's state holder.
+ * Awaits the current value of each stored setting one after another, reads the server repository's
+ * current name and server list, and writes them into a copy of the view model's latest state.
  */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 /**
  * Reads every stored setting and the current server info, then publishes them in the settings UI state.
  */
 internal suspend fun refreshState(vm: SettingsViewModel) {
     val holder: MutableStateFlow<SettingsUiState> = vm.stateHolder
-    // Fields not set in the copy keep this snapshot's values, and any change made to the holder
-    // while the reads below suspend is replaced by the final assignment.
-    val value = holder.value
     val settings: SettingsStore = vm.settings
     val serverRepository: ServerRepository = vm.serverRepository
 
@@ -39,7 +36,9 @@ internal suspend fun refreshState(vm: SettingsViewModel) {
     // server has a name.
     val firstServerName: String? = serverRepository.servers.value.firstNotNullOfOrNull { it.name }
 
-    val newState = value.copy(
+    // The update copies the holder's latest state, so fields not set in the copy keep any change
+    // made while the reads above suspend.
+    holder.update { current -> current.copy(
         autoConnect = autoConnect,
         themeMode = themeMode,
         language = language,
@@ -55,6 +54,5 @@ internal suspend fun refreshState(vm: SettingsViewModel) {
         zone = zone,
         currentServerName = currentServerName,
         firstServerName = firstServerName,
-    )
-    holder.value = newState
+    ) }
 }
