@@ -81,6 +81,7 @@ class SupportMessagesViewModel(
         }
     }
     fun refresh(isInitial: Boolean) {
-        viewModelScope.launch { fetchMessages(isInitial) }
+        job?.cancel()
+        job = viewModelScope.launch { fetchMessages(isInitial) }
     }
 }
