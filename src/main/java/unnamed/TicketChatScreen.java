@@ -102,7 +102,7 @@ public final class TicketChatScreen {
         List<Uri> picked = new ArrayList<>();
         picked.add(uri);
         List attachments = (List) new BackgroundJob(picked, viewModel, null, 12).invoke(null, null);
-        List<Object> files = new ArrayList<>(((SupportUiState) viewModel.state.getValue()).messages);
+        List<Object> files = new ArrayList<>(((SupportMessagesViewModel.UiState) viewModel.state.getValue()).getMediaFiles());
         for (Object attachment : attachments) {
             files.add(new BackgroundJob(viewModel, attachment, null, 13).invoke(null, null));
         }
