@@ -129,7 +129,11 @@ object TunnelConfigBuilder {
         val dns = JSONObject().put("servers", JSONArray().apply {
             dnsServers(settings).forEachIndexed { i, a -> put(JSONObject().put("tag", "dns-$i").put("address", a).put("detour", final)) }
         })
-        if (o.fakeIp) dns.put("fakeip", JSONObject().put("enabled", true).put("inet4_range", "198.18.0.0/15"))
+        if (o.fakeIp) {
+            dns.getJSONArray("servers").put(JSONObject().put("tag", "fakeip").put("address", "fakeip"))
+            dns.put("rules", JSONArray().put(JSONObject().put("query_type", JSONArray().put("A")).put("server", "fakeip")))
+            dns.put("fakeip", JSONObject().put("enabled", true).put("inet4_range", "198.18.0.0/15"))
+        }
         return JSONObject()
             .put("log", JSONObject().put("level", "warn"))
             .put("dns", dns)

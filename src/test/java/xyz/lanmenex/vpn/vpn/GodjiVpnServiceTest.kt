@@ -135,6 +135,23 @@ class GodjiVpnServiceTest {
     }
 
     @Test
+    fun fakeIpAnswersAddressQueriesFromItsRangeInASingBoxConfig() {
+        settings("vpn_fakeIp" to true, "vpn_profile_core" to "SING_BOX")
+        try {
+            val singBox = JSONObject().put("outbounds", JSONArray().put(JSONObject().put("type", "vless").put("server", "de1.example.net")))
+            val controller = connect(JSONObject().put("id", "sb").put("profile", singBox).toString())
+            await { GodjiVpnService.lastConfig?.has("route") == true }
+            val dns = GodjiVpnService.lastConfig!!.getJSONObject("dns")
+            assertTrue(dns.getJSONArray("servers").toString().contains("\"address\":\"fakeip\""))
+            assertEquals("fakeip", dns.getJSONArray("rules").getJSONObject(0).getString("server"))
+            controller.withIntent(Intent(GodjiVpnService.ACTION_DISCONNECT)).startCommand(0, 2)
+            await { !GodjiVpnService.isRunning.value }
+        } finally {
+            settings("vpn_fakeIp" to false, "vpn_profile_core" to "AUTO")
+        }
+    }
+
+    @Test
     fun multiHopChainsTwoXrayServersAndRefusesMixedCores() {
         val exitLink = "vless://0b5f8f34-1111-4222-8333-944445555666@nl1.example.net:443?security=tls#Amsterdam"
         val chained = JSONObject(payload).put("exit", JSONObject().put("id", "nl1").put("link", exitLink))
