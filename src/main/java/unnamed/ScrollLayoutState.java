@@ -1,44 +1,46 @@
 /*
  * Keeps a one-dimensional scroll offset that follows a focused item. placeItem records the range
  * size, shifts anchorOffset so the item falls inside the visible window, then clamps the offset.
- * The shift is recomputed only when the item's x or y differs from the last item handled, so
+ * The shift is recomputed only when the item's left or top differs from the last item handled, so
  * repeated calls with the same item only re-clamp.
  */
 package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
 
 public final class ScrollLayoutState {
     public static final EventHolder saver = Savers.of(new SaveLambda(7), new RestoreLambda(2));
     public final Timer anchorOffset;
     public final Timer scrollOffset;
     public final IntTimer placedCount;
-    public ItemSize previousItem;
+    public Rect previousItem;
     public long lastTimestamp;
     public final LazyLayoutScope lazyLayoutScope;
 
     /**
      * anchorOffset starts at the given float, and scrollOffset and placedCount start at zero.
-     * previousItem starts as ItemSize.ZERO, so an item at x 0 and y 0 is not treated as new on the
+     * previousItem starts as Rect.Zero, so an item at left 0 and top 0 is not treated as new on the
      * first call.
      */
     public ScrollLayoutState(Orientation itemPlacementAnimator, float lazyListPinningModifier) {
         this.anchorOffset = new Timer(lazyListPinningModifier);
         this.scrollOffset = new Timer(0.0f);
         this.placedCount = new IntTimer(0);
-        this.previousItem = ItemSize.ZERO;
+        this.previousItem = Rect.Companion.getZero();
         this.lastTimestamp = TextRange.EMPTY;
         LazyPlacement px = LazyPlacement.DEFAULT;
         this.lazyLayoutScope = new LazyLayoutScope(itemPlacementAnimator, px);
     }
 
-    public final void placeItem(Orientation orientation, ItemSize item, int start, int end) {
+    public final void placeItem(Orientation orientation, Rect item, int start, int end) {
         float size = end - start;
         this.scrollOffset.set(size);
-        float itemStart = item.x;
-        float itemY = item.y;
-        ItemSize previous = this.previousItem;
-        float previousX = previous.x;
+        float itemStart = item.getLeft();
+        float itemY = item.getTop();
+        Rect previous = this.previousItem;
+        float previousX = previous.getLeft();
         Timer offset = this.anchorOffset;
-        if (itemStart != previousX || itemY != previous.y) {
+        if (itemStart != previousX || itemY != previous.getTop()) {
             boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 itemStart = itemY;
@@ -46,9 +48,9 @@ public final class ScrollLayoutState {
 
             float itemEnd;
             if (vertical) {
-                itemEnd = item.height;
+                itemEnd = item.getBottom();
             } else {
-                itemEnd = item.width;
+                itemEnd = item.getRight();
             }
 
             float current = offset.get();
