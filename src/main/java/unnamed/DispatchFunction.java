@@ -469,17 +469,17 @@ public final class DispatchFunction extends FunctionReferenceBase implements NoA
                 SupportMessagesViewModel receiver = (SupportMessagesViewModel) this.receiver;
                 StateHolder state = receiver.state;
                 String text = StringSearch.trim(((SupportUiState) state.getValue()).input).toString();
-                List messages = ((SupportUiState) state.getValue()).messages;
-                // Sending needs non-blank input or existing messages. Input of only spaces with an
+                List files = ((SupportUiState) state.getValue()).mediaFiles;
+                // Sending needs non-blank input or picked files. Input of only spaces with an
                 // empty list trims to an empty string, and nothing is sent.
-                if (text.length() != 0 || !messages.isEmpty())
+                if (text.length() != 0 || !files.isEmpty())
                 {
                     if (!((SupportUiState) state.getValue()).sending)
                     {
                         // The copy passes one flag as true before the coroutine starts; the
-                        // coroutine receives the trimmed text and the messages list read above.
+                        // coroutine receives the trimmed text and the files read above.
                         state.set(null, SupportUiState.copy((SupportUiState) state.getValue(), null, false, null, false, false, null, null, true, false, 127));
-                        ProtoCodec.startCoroutine(Extensions.viewModelScope(receiver), null, null, new SupportSendCoroutine(messages, receiver, text, null), 3);
+                        ProtoCodec.startCoroutine(Extensions.viewModelScope(receiver), null, null, new SupportSendCoroutine(files, receiver, text, null), 3);
                     }
                 }
                 return unit;

@@ -21,10 +21,10 @@ class SupportMessagesViewModel(
     /**
      * The ticket whose messages and subject load (listTicketMessages, getTicket); the ticket route sets it.
      */
-    var lastMessageId: Long = 0L
+    var ticketId: Long = 0L
     private var job: Job? = null
     data class UiState(
-        val lastMessageId: String = "",
+        val inputText: String = "",
         val isLoading: Boolean = false,
         val messages: List<MessageItem> = emptyList(),
         val isInitialLoading: Boolean = true,
@@ -35,7 +35,7 @@ class SupportMessagesViewModel(
         val isSendingMessage: Boolean = false,
         val ticketSubject: String = "",
         val isClosed: Boolean = false,
-    ) : SupportUiState(lastMessageId, mediaFiles, isUploadingMedia)
+    ) : SupportUiState(inputText, mediaFiles, isUploadingMedia)
     @Suppress("UNCHECKED_CAST")
     val _uiState = vy3(UiState()) as MutableStateFlow<UiState>
     val uiState = _uiState
@@ -59,7 +59,7 @@ class SupportMessagesViewModel(
         }
 
         try {
-            val items = repository.listTicketMessages(lastMessageId)
+            val items = repository.listTicketMessages(ticketId)
 
             _uiState.value = _uiState.value.copy(
                 messages = items?.map { it.toUiMessage() } ?: emptyList(),

@@ -31,7 +31,7 @@ internal class SupportSendCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 RequestCoroutine(attachments, viewModel, cacheFiles, null, 15).invoke(here, null) as List<FilePart>
             }
-            viewModel.repository.addTicketMessage(viewModel.lastMessageId, MessagePayload(text), parts).isSuccessful
+            viewModel.repository.addTicketMessage(viewModel.ticketId, MessagePayload(text), parts).isSuccessful
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -42,8 +42,7 @@ internal class SupportSendCoroutine(
             }
         }
         val state = viewModel._uiState
-        // lastMessageId is the typed text (SupportUiState.input).
-        state.value = if (sent) state.value.copy(lastMessageId = "", mediaFiles = emptyList(), isUploadingMedia = false)
+        state.value = if (sent) state.value.copy(inputText = "", mediaFiles = emptyList(), isUploadingMedia = false)
         else state.value.copy(isUploadingMedia = false)
         if (sent) viewModel.fetchMessages(false)
     }

@@ -21,7 +21,7 @@ internal class SupportTicketLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                runCatching { viewModel.repository.getTicket(viewModel.lastMessageId) }.onSuccess { ticket: SupportTicketDto ->
+                runCatching { viewModel.repository.getTicket(viewModel.ticketId) }.onSuccess { ticket: SupportTicketDto ->
                     val state = viewModel._uiState
                     val current = state.value
                     // Copies the state read just above, so only these two fields change; a null or

@@ -1,7 +1,7 @@
 /*
  * The ticket chat's state as the send action reads it: the typed text, the files to attach and whether
- * a send is under way. SupportMessagesViewModel.UiState is this state (input = its first field,
- * messages = its media files, sending = its upload flag).
+ * a send is under way. SupportMessagesViewModel.UiState is this state (input = its typed text,
+ * mediaFiles = its media files, sending = its upload flag).
  */
 package unnamed;
 
@@ -9,22 +9,22 @@ import java.util.List;
 
 public abstract class SupportUiState {
     public final String input;
-    public final List messages;
+    public final List mediaFiles;
     public final boolean sending;
 
-    protected SupportUiState(String input, List messages, boolean sending) {
+    protected SupportUiState(String input, List mediaFiles, boolean sending) {
         this.input = input;
-        this.messages = messages;
+        this.mediaFiles = mediaFiles;
         this.sending = sending;
     }
 
     /** A set bit of mask keeps that field (0-8, in UiState's order); subject and closed state are kept. */
-    public static SupportUiState copy(SupportUiState state, String lastMessageId, boolean isLoading, List messages,
+    public static SupportUiState copy(SupportUiState state, String inputText, boolean isLoading, List messages,
             boolean isInitialLoading, boolean error, String ticketId, List mediaFiles, boolean isUploadingMedia,
             boolean isSendingMessage, int mask) {
         SupportMessagesViewModel.UiState s = (SupportMessagesViewModel.UiState) state;
         return new SupportMessagesViewModel.UiState(
-                (mask & 1) != 0 ? s.getLastMessageId() : lastMessageId,
+                (mask & 1) != 0 ? s.getInputText() : inputText,
                 (mask & 2) != 0 ? s.isLoading() : isLoading,
                 (mask & 4) != 0 ? s.getMessages() : messages,
                 (mask & 8) != 0 ? s.isInitialLoading() : isInitialLoading,

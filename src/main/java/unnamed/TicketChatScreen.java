@@ -30,7 +30,7 @@ public final class TicketChatScreen {
         TicketUiState header = (TicketUiState) StateImpl.collect(ticket.uiState, composer).getValue();
         DispatchFunction load = new DispatchFunction(0, viewModel, SupportMessagesViewModel.class, "load", "load()V", 0, 17);
         EffectsKt.LaunchedEffect(ticketId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            viewModel.setLastMessageId(ticketId);
+            viewModel.setTicketId(ticketId);
             load.invoke();
             return new SupportTicketLoader(viewModel, null, 1).invoke((kotlinx.coroutines.CoroutineScope) scope,
                     (kotlin.coroutines.Continuation) continuation);
@@ -70,7 +70,7 @@ public final class TicketChatScreen {
             return;
         }
 
-        lr3.c(UiStrings.pick(language, "Сообщение", "Message", "消息"), "…", state.getLastMessageId(), (p41) typed -> {
+        lr3.c(UiStrings.pick(language, "Сообщение", "Message", "消息"), "…", state.getInputText(), (p41) typed -> {
             viewModel.state.setValue(SupportUiState.copy((SupportUiState) viewModel.state.getValue(), (String) typed, false, null, false, false, null, null, false, false, 511 & ~1));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

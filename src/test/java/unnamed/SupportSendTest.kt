@@ -24,9 +24,9 @@ class SupportSendTest {
         backend.signIn()
         val ticket = api.createTicket(CreateSupportTicketRequest(null, "Hello", null)).ticket.id
         val vm = SupportMessagesViewModel(api, context)
-        vm.lastMessageId = ticketId ?: ticket
+        vm.ticketId = ticketId ?: ticket
         val file = backend.folder.newFile("log.txt").apply { writeText("line") }
-        vm._uiState.value = vm._uiState.value.copy(lastMessageId = "  See the log ", mediaFiles = listOf(file))
+        vm._uiState.value = vm._uiState.value.copy(inputText = "  See the log ", mediaFiles = listOf(file))
         vm to ticket
     }
 
@@ -42,7 +42,7 @@ class SupportSendTest {
         val (vm, ticket) = chat(null)
         send(vm) { it.messages.isNotEmpty() }
         val state = vm.uiState.value
-        assertEquals("", state.lastMessageId)
+        assertEquals("", state.inputText)
         assertTrue(state.mediaFiles.isEmpty())
         val last = state.messages.last()
         assertEquals("See the log", last.text)
@@ -55,7 +55,7 @@ class SupportSendTest {
         val (vm, _) = chat(999_999L)
         send(vm) { !it.isUploadingMedia }
         val state = vm.uiState.value
-        assertEquals("  See the log ", state.lastMessageId)
+        assertEquals("  See the log ", state.inputText)
         assertEquals(1, state.mediaFiles.size)
         assertTrue(cacheFiles().isEmpty())
     }
