@@ -15,7 +15,7 @@ public final class p9 implements n41 {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            ((zt) a).remove((String) b);
+            ((BypassDomainsViewModel) a).remove((String) b);
             return ye4.a;
         }
         throw new IllegalArgumentException("p9 kind " + kind + " is not bundled");

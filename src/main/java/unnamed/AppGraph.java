@@ -60,7 +60,7 @@ public class AppGraph {
             creators.put(MobileWhitelistRefreshWorker.class.getName(), new AppWorkerFactory(1));
             creators.put(UpdateCheckWorker.class.getName(), new AppWorkerFactory(2));
             creators.put(SubscriptionRefreshWorker.class.getName(), new SubscriptionRefreshWorkerFactory(new WorkerComponent(this)));
-            return new fb1(creators);
+            return new GraphWorkerFactory(creators);
         });
     }
 

@@ -9,9 +9,9 @@ public final class AppTheme {
 
     private AppTheme() { }
 
-    public static boolean isDark() { return i81.t(); }
+    public static boolean isDark() { return LivePalette.t(); }
 
-    public static long highlightColor() { return i81.g(); }
+    public static long highlightColor() { return LivePalette.g(); }
 
     public static Shapes buttonShape() { return new Shapes("rounded", 16F); }
 }

@@ -66,7 +66,7 @@ public abstract class ComposeUtils {
     public static final yb4 RECT_CONVERTER;
 
     static {
-        c3 retryContent = new c3(7);
+        FaqRetryButtonContent retryContent = new FaqRetryButtonContent(7);
         // Built once and reused as the content of the retry button in FaqScreen's error branch, so
         // every composition gets the same instance.
         RETRY_BUTTON_CONTENT = new v40(-66816444, retryContent, false);
@@ -1010,11 +1010,11 @@ public abstract class ComposeUtils {
             db2 fullWidth = ut3.b(base, 1.0F);
             boolean expandedChanged = composer.f(expanded);
             Object toggleSlot = composer.L();
-            // The we(expanded, 6) handler is rebuilt only when the state object itself changes,
+            // The FaqItemToggle(expanded, 6) handler is rebuilt only when the state object itself changes,
             // not on each toggle, because the toggle changes the state's value rather than the
             // object.
             if (expandedChanged || toggleSlot == emptySlot) {
-                toggleSlot = new we(expanded, 6);
+                toggleSlot = new FaqItemToggle(expanded, 6);
                 composer.h0(toggleSlot);
             }
             db2 clickable = ge4.k(fullWidth, false, null, null, (n41) toggleSlot, 15);
@@ -1090,7 +1090,7 @@ public abstract class ComposeUtils {
         }
         c83 scope = composer.s();
         if (scope != null) {
-            scope.d = new db(item, changed, 2);
+            scope.d = new FaqItemRestart(item, changed, 2);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class ComposeUtils {
         }
         c83 scope = composer.s();
         if (scope != null) {
-            scope.d = new sa(changed, 10, onBack, model);
+            scope.d = new FaqScreenRestart(changed, 10, onBack, model);
         }
     }
 
@@ -1689,12 +1689,12 @@ public abstract class ComposeUtils {
             composer.p(false);
             composer.p(true);
             db2 indicatorModifier = yc4.N(yc4.L(ut3.b(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            // The swipe handler z(pages, 25, page) is rebuilt when either the page state or the
+            // The swipe handler OnboardingSwipeHandler(pages, 25, page) is rebuilt when either the page state or the
             // page list changes.
             boolean swipeInvalid = composer.f(page) | composer.f(pages);
             Object swipeSlot = composer.L();
             if (swipeInvalid || swipeSlot == emptySlot) {
-                swipeSlot = new z(pages, 25, page);
+                swipeSlot = new OnboardingSwipeHandler(pages, 25, page);
                 composer.h0(swipeSlot);
             }
             db2 swipeModifier = yl3.a(indicatorModifier, false, (p41) swipeSlot);
@@ -1733,11 +1733,11 @@ public abstract class ComposeUtils {
                     0.0F, 2), AppTheme.buttonShape()), AppTheme.highlightColor(), shape);
             we3 role = new we3(0);
             // (dirty & 0xe) == 4 means onFinish was recorded as different. Together with changes
-            // to lastPage or the page state, it decides when pm0 is rebuilt.
+            // to lastPage or the page state, it decides when OnboardingNextAction is rebuilt.
             boolean clickInvalid = composer.g(lastPage) | (dirty & 0xe) == 4 | composer.f(page);
             Object clickSlot = composer.L();
             if (clickInvalid || clickSlot == emptySlot) {
-                clickSlot = new pm0(2, onFinish, page, lastPage);
+                clickSlot = new OnboardingNextAction(2, onFinish, page, lastPage);
                 composer.h0(clickSlot);
             }
             db2 clickableButton = ge4.k(buttonModifier, false, null, role, (n41) clickSlot, 11);
@@ -1771,7 +1771,7 @@ public abstract class ComposeUtils {
         }
         c83 scope = composer.s();
         if (scope != null) {
-            scope.d = new dn1(changed, 1, onFinish);
+            scope.d = new OnboardingRestart(changed, 1, onFinish);
         }
     }
 

@@ -20,7 +20,7 @@ public final class ConfirmButtonContent implements d51, n41 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         h61 composer = (h61) composerObject;
-        lr3.j(UiStrings.pick(AppContainer.language(), "Отправить код", "Send code", "发送验证码"), this, composer, 0);
+        ScreenRows.j(UiStrings.pick(AppContainer.language(), "Отправить код", "Send code", "发送验证码"), this, composer, 0);
         return ye4.a;
     }
 

@@ -86,13 +86,13 @@ public final class ContentLambda implements d51 {
                 h61 composer = (h61) composerObject;
                 int intValue = (Integer) changed;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    i81 a1 = i81.a;
+                    LivePalette a1 = LivePalette.a;
                     final q20 q;
-                    // The first q20 comes from n20 constants when i81.t() is true and from s20.c()
+                    // The first q20 comes from n20 constants when LivePalette.t() is true and from s20.c()
                     // otherwise. In the constant path z1 is passed both first and twentieth, and
                     // l15 sits ahead of l10 to l14, so argument positions do not follow the local
                     // names.
-                    if (i81.t()) {
+                    if (LivePalette.t()) {
                         final zp0 a2 = s20.a;
                         long z1 = n20.z;
                         long j = n20.j;
@@ -149,35 +149,35 @@ public final class ContentLambda implements d51 {
                     else {
                         q = s20.c();
                     }
-                    // The second q20 mixes k04 and i81 values with fields read from q; only q.e,
+                    // The second q20 mixes k04 and LivePalette values with fields read from q; only q.e,
                     // f, g, k, t, u, v, x, z, C to E and K to V carry over from the first choice.
                     final long c = k04.c();
                     final long f = k04.f();
-                    // Each ((m20) i81.X.getValue()).a read unwraps the long held by that m20.
-                    // i81.l(), i81.q() and i81.j are each read more than once and placed at
+                    // Each ((m20) LivePalette.X.getValue()).a read unwraps the long held by that m20.
+                    // LivePalette.l(), LivePalette.q() and LivePalette.j are each read more than once and placed at
                     // separate positions.
-                    final long a2 = ((m20)i81.k.getValue()).a;
-                    final long a3 = ((m20)i81.l.getValue()).a;
-                    final long a4 = ((m20)i81.m.getValue()).a;
-                    final long a5 = ((m20)i81.n.getValue()).a;
-                    final long o2 = i81.o();
-                    final long a6 = ((m20)i81.o.getValue()).a;
-                    final long a7 = ((m20)i81.p.getValue()).a;
-                    final long l1 = i81.l();
-                    final long q1 = i81.q();
-                    final long l2 = i81.l();
-                    final long q2 = i81.q();
-                    final long a8 = ((m20)i81.j.getValue()).a;
-                    final long r = i81.r();
-                    final long l3 = i81.l();
-                    final long a9 = ((m20)i81.g.getValue()).a;
-                    final long a10 = ((m20)i81.h.getValue()).a;
-                    final long a11 = ((m20)i81.i.getValue()).a;
-                    final long a12 = ((m20)i81.j.getValue()).a;
-                    final long a13 = ((m20)i81.r.getValue()).a;
-                    final long j1 = i81.j();
-                    final long g = i81.g();
-                    final long a14 = ((m20)i81.q.getValue()).a;
+                    final long a2 = ((m20)LivePalette.k.getValue()).a;
+                    final long a3 = ((m20)LivePalette.l.getValue()).a;
+                    final long a4 = ((m20)LivePalette.m.getValue()).a;
+                    final long a5 = ((m20)LivePalette.n.getValue()).a;
+                    final long o2 = LivePalette.o();
+                    final long a6 = ((m20)LivePalette.o.getValue()).a;
+                    final long a7 = ((m20)LivePalette.p.getValue()).a;
+                    final long l1 = LivePalette.l();
+                    final long q1 = LivePalette.q();
+                    final long l2 = LivePalette.l();
+                    final long q2 = LivePalette.q();
+                    final long a8 = ((m20)LivePalette.j.getValue()).a;
+                    final long r = LivePalette.r();
+                    final long l3 = LivePalette.l();
+                    final long a9 = ((m20)LivePalette.g.getValue()).a;
+                    final long a10 = ((m20)LivePalette.h.getValue()).a;
+                    final long a11 = ((m20)LivePalette.i.getValue()).a;
+                    final long a12 = ((m20)LivePalette.j.getValue()).a;
+                    final long a13 = ((m20)LivePalette.r.getValue()).a;
+                    final long j1 = LivePalette.j();
+                    final long g = LivePalette.g();
+                    final long a14 = ((m20)LivePalette.q.getValue()).a;
                     final long e = q.e;
                     final long f2 = q.f;
                     final long g2 = q.g;
@@ -227,11 +227,11 @@ public final class ContentLambda implements d51 {
                 h61 composer = (h61) composerObject;
                 final int intValue = (Integer) changed;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    // Wraps i81.q() in an m20, passes it through e90.a's a method, and hands that
+                    // Wraps LivePalette.q() in an m20, passes it through e90.a's a method, and hands that
                     // with a kind-7 instance, wrapped by ep4.z, to o82.f.
                     final zp0 spec = e90.a;
-                    final i81 provider = i81.a;
-                    final m20 cf = new m20(i81.q());
+                    final LivePalette provider = LivePalette.a;
+                    final m20 cf = new m20(LivePalette.q());
                     o82.f(spec.a(cf), ep4.z(-344564054, new ContentLambda(content, 7), composer), composer, 56);
                 }
                 else {

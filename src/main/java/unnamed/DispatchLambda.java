@@ -905,12 +905,12 @@ public final class DispatchLambda implements p41 {
                // neighbouring calls that pass the same set of non-null arguments.
                h72 onboardingContent = new h72(view, navController, 2);
                rh0.m(graph, "onboarding", null, null, null, new v40(-1305181197, onboardingContent, true), 254);
-               g72 loginContent = new g72(navController, 2);
+               RouteContent loginContent = new RouteContent(navController, 2);
                rh0.m(graph, "login", null, null, null, new v40(1742596636, loginContent, true), 254);
                // Routes with a placeholder in braces declare a matching argument list; both
                // "email" and "ticketId" are built this way.
                List emailArguments = us.M(new nf2("email", new pf2(bh2.d)));
-               g72 verifyEmailContent = new g72(navController, 9);
+               RouteContent verifyEmailContent = new RouteContent(navController, 9);
                rh0.m(graph, "verify_email/{email}", emailArguments, null, null, new v40(1308632955, verifyEmailContent, true), 252);
                i72 connectEnter = new i72(15);
                i72 connectExit = new i72(16);
@@ -918,11 +918,11 @@ public final class DispatchLambda implements p41 {
                rh0.m(graph, "connect", null, connectEnter, connectExit, new v40(874669274, connectContent, true), 230);
                i72 serversEnter = new i72(17);
                i72 serversExit = new i72(18);
-               g72 serversContent = new g72(navController, 13);
+               RouteContent serversContent = new RouteContent(navController, 13);
                rh0.m(graph, "servers", null, serversEnter, serversExit, new v40(440705593, serversContent, true), 230);
                i72 plansEnter = new i72(22);
                i72 plansExit = new i72(25);
-               g72 plansContent = new g72(navController, 0);
+               RouteContent plansContent = new RouteContent(navController, 0);
                rh0.m(graph, "plans", null, plansEnter, plansExit, new v40(6741912, plansContent, true), 230);
                t11 settingsEnter = new t11(23, (byte)0);
                t11 settingsExit = new t11(24, (byte)0);
@@ -930,44 +930,44 @@ public final class DispatchLambda implements p41 {
                rh0.m(graph, "settings", null, settingsEnter, settingsExit, new v40(-427221769, settingsContent, true), 230);
                t11 supportListEnter = new t11(25, (byte)0);
                t11 supportListExit = new t11(26, (byte)0);
-               g72 supportListContent = new g72(navController, 1);
+               RouteContent supportListContent = new RouteContent(navController, 1);
                rh0.m(graph, "support_list", null, supportListEnter, supportListExit, new v40(-861185450, supportListContent, true), 230);
                t11 supportNewEnter = new t11(27, (byte)0);
                t11 supportNewExit = new t11(28, (byte)0);
-               g72 supportNewContent = new g72(navController, 3);
+               RouteContent supportNewContent = new RouteContent(navController, 3);
                rh0.m(graph, "support_new", null, supportNewEnter, supportNewExit, new v40(-1295149131, supportNewContent, true), 230);
                List ticketArguments = us.M(new nf2("ticketId", new pf2(bh2.b)));
                t11 ticketEnter = new t11(29, (byte)0);
                i72 ticketExit = new i72(0);
-               g72 ticketContent = new g72(navController, 4);
+               RouteContent ticketContent = new RouteContent(navController, 4);
                rh0.m(graph, "support_ticket/{ticketId}", ticketArguments, ticketEnter, ticketExit, new v40(-1729112812, ticketContent, true), 228);
                i72 faqEnter = new i72(1);
                i72 faqExit = new i72(2);
-               g72 faqContent = new g72(navController, 5);
+               RouteContent faqContent = new RouteContent(navController, 5);
                rh0.m(graph, "support_faq", null, faqEnter, faqExit, new v40(315124136, faqContent, true), 230);
                i72 pingEnter = new i72(3);
                i72 pingExit = new i72(4);
-               g72 pingContent = new g72(navController, 6);
+               RouteContent pingContent = new RouteContent(navController, 6);
                rh0.m(graph, "ping_settings", null, pingEnter, pingExit, new v40(-118839545, pingContent, true), 230);
                i72 logLevelEnter = new i72(5);
                i72 logLevelExit = new i72(6);
-               g72 logLevelContent = new g72(navController, 7);
+               RouteContent logLevelContent = new RouteContent(navController, 7);
                rh0.m(graph, "log_level", null, logLevelEnter, logLevelExit, new v40(-552803226, logLevelContent, true), 230);
                i72 bypassEnter = new i72(7);
                i72 bypassExit = new i72(8);
-               g72 bypassContent = new g72(navController, 8);
+               RouteContent bypassContent = new RouteContent(navController, 8);
                rh0.m(graph, "bypass_domains", null, bypassEnter, bypassExit, new v40(-986766907, bypassContent, true), 230);
                i72 rulesEnter = new i72(9);
                i72 rulesExit = new i72(10);
-               g72 rulesContent = new g72(navController, 10);
+               RouteContent rulesContent = new RouteContent(navController, 10);
                rh0.m(graph, "network_rules", null, rulesEnter, rulesExit, new v40(-1420730588, rulesContent, true), 230);
                i72 journalEnter = new i72(11);
                i72 journalExit = new i72(12);
-               g72 journalContent = new g72(navController, 11);
+               RouteContent journalContent = new RouteContent(navController, 11);
                rh0.m(graph, "journal", null, journalEnter, journalExit, new v40(-1854694269, journalContent, true), 230);
                i72 tunnelingEnter = new i72(13);
                i72 tunnelingExit = new i72(14);
-               g72 tunnelingContent = new g72(navController, 12);
+               RouteContent tunnelingContent = new RouteContent(navController, 12);
                rh0.m(graph, "app_tunneling", null, tunnelingEnter, tunnelingExit, new v40(2006309346, tunnelingContent, true), 230);
                return unit;
             }
@@ -1251,11 +1251,11 @@ public final class DispatchLambda implements p41 {
                if (code.length() == 6) {
                   String currentCode = ((VerificationState)uiState.getValue()).code;
                   // The value is read again so that a second verification does not start while one
-                  // is running; the verifying copy is written before pq.K launches db4 in the
+                  // is running; the verifying copy is written before pq.K launches VerifyCodeTask in the
                   // scope f53.D gives for the view model.
                   if (currentCode.length() == 6 && !((VerificationState)uiState.getValue()).verifying) {
                      uiState.k(null, VerificationState.copy((VerificationState)uiState.getValue(), null, true, null, 9));
-                     pq.K(f53.D(viewModel), null, null, new db4(viewModel, argument, currentCode, null), 3);
+                     pq.K(f53.D(viewModel), null, null, new VerifyCodeTask(viewModel, argument, currentCode, null), 3);
                   }
                }
                return unit;

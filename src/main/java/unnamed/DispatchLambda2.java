@@ -209,9 +209,9 @@ public final class DispatchLambda2 implements SuspendSupplier {
                 // gives for the model, without waiting.
                 pq.K(f53.D(pageModel2), null, null, new PageModelTask(pageModel2, startPage, null, 4), 3);
                 return unit;
-            // Forwards field a of the a91 to the callback.
+            // Forwards field a of the ThemeEntry to the callback.
             case 10:
-                ((OneArgFunction) obj2).invoke(((a91) obj).a);
+                ((OneArgFunction) obj2).invoke(((ThemeEntry) obj).a);
                 return unit;
             case 11:
                 // Sets the state to false before the callback runs with str.

@@ -56,7 +56,7 @@ public final class Palette {
         this.onBadge = onBadge;
     }
 
-    /** The colours the settings, server list and support screens read by role, from the current palette (i81). */
+    /** The colours the settings, server list and support screens read by role, from the current palette (LivePalette). */
     public static final StateImpl RADIO_ACCENT = new StateImpl(new ColorValue(0xFF8C8C8CL << 32));
     public static final StateImpl PANEL_START = new StateImpl(new ColorValue(0xFF2A3A5AL << 32));
     public static final StateImpl PANEL_END = new StateImpl(new ColorValue(0xFF1E2A44L << 32));
@@ -77,11 +77,11 @@ public final class Palette {
 
     public static long onBrand() { return AppColors.onAccent(); }
 
-    public static long chipBackground() { return i81.f(); }
+    public static long chipBackground() { return LivePalette.f(); }
 
     public static long bannerAccent() { return AppColors.accent(); }
 
-    public static long bannerBackground() { return i81.f(); }
+    public static long bannerBackground() { return LivePalette.f(); }
 
     public static long error() { return 0xFFE5484DL << 32; }
 }

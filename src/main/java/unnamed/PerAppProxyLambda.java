@@ -35,7 +35,7 @@ public final class PerAppProxyLambda implements e51 {
       b9 emptyValue = c60.a;
       if(composer.O(changed & 1, (changed & 0x11) != 16)) {
          db2 rowModifier = ut3.b(modifierBase, 1.0F);
-         rowModifier = yc4.J(pq.n(rowModifier, i81.f(), k04.g()), 4.0F);
+         rowModifier = yc4.J(pq.n(rowModifier, LivePalette.f(), k04.g()), 4.0F);
          yf3 measurePolicy = xf3.a(new bk(4.0F, true, new e9()), g2.w, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
          lv2 locals = composer.l();
@@ -61,7 +61,7 @@ public final class PerAppProxyLambda implements e51 {
          boolean settingsChanged = composer.h(this.settings);
          Object rememberedValue = composer.L();
          if(settingsChanged || rememberedValue == emptyValue) {
-            rememberedValue = new b0(1, this.settings, ProxySettings.class, "setMode", "setMode(Lxyz/lanmenex/vpn/settings/PerAppProxyMode;)V", 0, 3);
+            rememberedValue = new ProxySettingsCallback(1, this.settings, ProxySettings.class, "setMode", "setMode(Lxyz/lanmenex/vpn/settings/PerAppProxyMode;)V", 0, 3);
             composer.h0(rememberedValue);
          }
          ModeOptions.option(labelOff, PerAppProxyMode.OFF, modeOff, weightOff, (p41)(kq1)rememberedValue, composer, 48);
@@ -72,7 +72,7 @@ public final class PerAppProxyLambda implements e51 {
          settingsChanged = composer.h(this.settings);
          rememberedValue = composer.L();
          if(settingsChanged || rememberedValue == emptyValue) {
-            rememberedValue = new b0(1, this.settings, ProxySettings.class, "setMode", "setMode(Lxyz/lanmenex/vpn/settings/PerAppProxyMode;)V", 0, 4);
+            rememberedValue = new ProxySettingsCallback(1, this.settings, ProxySettings.class, "setMode", "setMode(Lxyz/lanmenex/vpn/settings/PerAppProxyMode;)V", 0, 4);
             composer.h0(rememberedValue);
          }
          ModeOptions.option(labelAllow, PerAppProxyMode.ALLOW, modeAllow, weightAllow, (p41)(kq1)rememberedValue, composer, 48);
@@ -83,7 +83,7 @@ public final class PerAppProxyLambda implements e51 {
          settingsChanged = composer.h(this.settings);
          rememberedValue = composer.L();
          if(settingsChanged || rememberedValue == emptyValue) {
-            rememberedValue = new b0(1, this.settings, ProxySettings.class, "setMode", "setMode(Lxyz/lanmenex/vpn/settings/PerAppProxyMode;)V", 0, 5);
+            rememberedValue = new ProxySettingsCallback(1, this.settings, ProxySettings.class, "setMode", "setMode(Lxyz/lanmenex/vpn/settings/PerAppProxyMode;)V", 0, 5);
             composer.h0(rememberedValue);
          }
          ModeOptions.option(labelBypass, PerAppProxyMode.BYPASS, modeBypass, weightBypass, (p41)(kq1)rememberedValue, composer, 48);
@@ -102,7 +102,7 @@ public final class PerAppProxyLambda implements e51 {
          boolean settingsChanged = composer.h(this.settings);
          Object rememberedValue = composer.L();
          if(settingsChanged || rememberedValue == emptyValue) {
-            b0 onQueryChange = new b0(1, this.settings, ProxySettings.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 6);
+            ProxySettingsCallback onQueryChange = new ProxySettingsCallback(1, this.settings, ProxySettings.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 6);
             composer.h0(onQueryChange);
             rememberedValue = onQueryChange;
          }

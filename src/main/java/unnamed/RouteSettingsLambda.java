@@ -4,7 +4,7 @@
  * kind. Each instance carries two captured objects, payload and context, whose types depend on
  * kind, and invoke casts them and the three call arguments to match. Most branches follow one
  * pattern: test whether they may skip, read remembered slots through h.L(), rebuild a cached
- * callback when h.h0 must store a new one, then emit rows through lr3, q74 and layout node
+ * callback when h.h0 must store a new one, then emit rows through ScreenRows, q74 and layout node
  * setters. The longest branch, the route settings form, lives in its own private method and reads
  * one wb4 snapshot for all of its rows.
  */
@@ -40,7 +40,7 @@ public final class RouteSettingsLambda implements e51 {
      */
     public final Object payload;
     /**
-     * The second captured object. For kind 9 it is the sr3 view model that every hr3 callback is
+     * The second captured object. For kind 9 it is the sr3 view model that every TunnelOptionSetter callback is
      * built with.
      */
     public final Object context;
@@ -71,7 +71,7 @@ public final class RouteSettingsLambda implements e51 {
         // gives true. When h.O returns false the whole body is skipped and h.R() runs instead.
         if (h.O(changed & 1, (changed & 0x11) != 16)) {
             String title = AppContainer.featureStrings().advancedTunnelTitle;
-            long primaryColor = i81.q();
+            long primaryColor = LivePalette.q();
             l31 titleWeight = l31.r;
             ab2 modifier = ab2.a;
             q74.b(title, yc4.L(modifier, 0.0F, 12.0F, 1), primaryColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -96,22 +96,22 @@ public final class RouteSettingsLambda implements e51 {
             Object onCoreSelected = h.L();
             b9 empty = c60.a;
             // h.L() returns the value stored at this slot by the last pass, or the sentinel c60.a
-            // on the first pass. A new hr3 is stored with h.h0 only in those two cases, so
+            // on the first pass. A new TunnelOptionSetter is stored with h.h0 only in those two cases, so
             // unchanged keys reuse the same callback instance.
             if (coreInvalid || onCoreSelected == empty) {
-                // The integer given to hr3 picks which settings field the callback updates. 0 is
+                // The integer given to TunnelOptionSetter picks which settings field the callback updates. 0 is
                 // used for the core, and 1 to 17 for the later rows, so each number must stay
                 // unique within this form.
-                onCoreSelected = new hr3(viewModel, settings, 0);
+                onCoreSelected = new TunnelOptionSetter(viewModel, settings, 0);
                 h.h0(onCoreSelected);
             }
-            lr3.q(coreLabel, null, coreOptions, coreIndex, false, (p41) onCoreSelected, h, 48, 16);
+            ScreenRows.q(coreLabel, null, coreOptions, coreIndex, false, (p41) onCoreSelected, h, 48, 16);
             // The server list is read through nw3.c on viewModel.j, so a change in that list
             // causes this form to be drawn again.
             sy3 servers = nw3.c(viewModel.serverRepository.servers.flow, h);
-            lr3.e(0, h);
+            ScreenRows.e(0, h);
             String dnsTitle = AppContainer.featureStrings().routingHint;
-            long secondaryColor = i81.r();
+            long secondaryColor = LivePalette.r();
             q74.b(dnsTitle, yc4.L(modifier, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((he4) h.j(je4.a)).l, h, 48, 0, 131064);
 
@@ -132,12 +132,12 @@ public final class RouteSettingsLambda implements e51 {
             boolean primaryInvalid = h.h(viewModel) | h.h(settings);
             Object onPrimarySelected = h.L();
             if (primaryInvalid || onPrimarySelected == empty) {
-                onPrimarySelected = new hr3(viewModel, settings, 9);
+                onPrimarySelected = new TunnelOptionSetter(viewModel, settings, 9);
                 h.h0(onPrimarySelected);
             }
             // Receives the label, the current id in settings.entryNodeId, the filtered choices and the
-            // callback stored above. The callback was built with hr3 index 9.
-            lr3.n(primaryLabel, primaryValue, primaryChoices, (p41) onPrimarySelected, h, 0);
+            // callback stored above. The callback was built with TunnelOptionSetter index 9.
+            ScreenRows.n(primaryLabel, primaryValue, primaryChoices, (p41) onPrimarySelected, h, 0);
 
             String secondaryLabel = AppContainer.featureStrings().hopExit;
             String secondaryValue = settings.exitNodeId;
@@ -153,10 +153,10 @@ public final class RouteSettingsLambda implements e51 {
             boolean secondaryInvalid = h.h(viewModel) | h.h(settings);
             Object onSecondarySelected = h.L();
             if (secondaryInvalid || onSecondarySelected == empty) {
-                onSecondarySelected = new hr3(viewModel, settings, 10);
+                onSecondarySelected = new TunnelOptionSetter(viewModel, settings, 10);
                 h.h0(onSecondarySelected);
             }
-            lr3.n(secondaryLabel, secondaryValue, secondaryChoices, (p41) onSecondarySelected, h, 0);
+            ScreenRows.n(secondaryLabel, secondaryValue, secondaryChoices, (p41) onSecondarySelected, h, 0);
 
             String tertiaryLabel = AppContainer.featureStrings().backupServer;
             String tertiaryValue = settings.backupNodeId;
@@ -172,10 +172,10 @@ public final class RouteSettingsLambda implements e51 {
             boolean tertiaryInvalid = h.h(viewModel) | h.h(settings);
             Object onTertiarySelected = h.L();
             if (tertiaryInvalid || onTertiarySelected == empty) {
-                onTertiarySelected = new hr3(viewModel, settings, 11);
+                onTertiarySelected = new TunnelOptionSetter(viewModel, settings, 11);
                 h.h0(onTertiarySelected);
             }
-            lr3.n(tertiaryLabel, tertiaryValue, tertiaryChoices, (p41) onTertiarySelected, h, 0);
+            ScreenRows.n(tertiaryLabel, tertiaryValue, tertiaryChoices, (p41) onTertiarySelected, h, 0);
 
             ProtocolMode dotCore = ProtocolMode.DOTCORE;
             // Everything down to the matching else appears only when core is exactly ProtocolMode.DOTCORE.
@@ -186,9 +186,9 @@ public final class RouteSettingsLambda implements e51 {
                 // h.p(false). The empty else branch does the same, so both paths leave h at the
                 // same depth.
                 h.W(1433779458);
-                lr3.i(settings, viewModel, h, 64);
-                lr3.e(0, h);
-                lr3.e(0, h);
+                ScreenRows.i(settings, viewModel, h, 64);
+                ScreenRows.e(0, h);
+                ScreenRows.e(0, h);
                 String dnsModeLabel = AppContainer.featureStrings().dnsTransport;
                 String dnsModeSummary = AppContainer.featureStrings().dnsTransportHint;
                 List dnsModeOptions = us.N(new String[]{AppContainer.featureStrings().profileCoreAuto, "DoH", "DoT"});
@@ -198,11 +198,11 @@ public final class RouteSettingsLambda implements e51 {
                 boolean dnsModeInvalid = h.h(viewModel) | h.h(settings);
                 Object onDnsModeSelected = h.L();
                 if (dnsModeInvalid || onDnsModeSelected == empty) {
-                    onDnsModeSelected = new hr3(viewModel, settings, 12);
+                    onDnsModeSelected = new TunnelOptionSetter(viewModel, settings, 12);
                     h.h0(onDnsModeSelected);
                 }
-                lr3.q(dnsModeLabel, dnsModeSummary, dnsModeOptions, dnsModeIndex, false, (p41) onDnsModeSelected, h, 0, 16);
-                lr3.e(0, h);
+                ScreenRows.q(dnsModeLabel, dnsModeSummary, dnsModeOptions, dnsModeIndex, false, (p41) onDnsModeSelected, h, 0, 16);
+                ScreenRows.e(0, h);
                 // Only the field matching the stored protocol is shown. "https" shows the
                 // settings.dohEndpoint field, "tls" shows the settings.dotEndpoint field, and any other value,
                 // including one not listed, shows neither.
@@ -213,13 +213,13 @@ public final class RouteSettingsLambda implements e51 {
                     boolean dohInvalid = h.h(viewModel) | h.h(settings);
                     Object onDohChanged = h.L();
                     if (dohInvalid || onDohChanged == empty) {
-                        onDohChanged = new hr3(viewModel, settings, 13);
+                        onDohChanged = new TunnelOptionSetter(viewModel, settings, 13);
                         h.h0(onDohChanged);
                     }
                     // The second argument is the protocol string itself. settings.dohEndpoint is the current
-                    // text, and hr3 index 13 writes changes back.
-                    lr3.c(dohLabel, "https", dohValue, (p41) onDohChanged, h, 48);
-                    lr3.e(0, h);
+                    // text, and TunnelOptionSetter index 13 writes changes back.
+                    ScreenRows.c(dohLabel, "https", dohValue, (p41) onDohChanged, h, 48);
+                    ScreenRows.e(0, h);
                     h.p(false);
                 } else if (yj1.f(dnsProtocol, "tls")) {
                     h.W(1434554582);
@@ -228,11 +228,11 @@ public final class RouteSettingsLambda implements e51 {
                     boolean dotInvalid = h.h(viewModel) | h.h(settings);
                     Object onDotChanged = h.L();
                     if (dotInvalid || onDotChanged == empty) {
-                        onDotChanged = new hr3(viewModel, settings, 14);
+                        onDotChanged = new TunnelOptionSetter(viewModel, settings, 14);
                         h.h0(onDotChanged);
                     }
-                    lr3.c(dotLabel, "tls", dotValue, (p41) onDotChanged, h, 48);
-                    lr3.e(0, h);
+                    ScreenRows.c(dotLabel, "tls", dotValue, (p41) onDotChanged, h, 48);
+                    ScreenRows.e(0, h);
                     h.p(false);
                 } else {
                     h.W(1434816935);
@@ -247,26 +247,26 @@ public final class RouteSettingsLambda implements e51 {
                 boolean muxInvalid = h.h(viewModel) | h.h(settings);
                 Object onMuxSelected = h.L();
                 if (muxInvalid || onMuxSelected == empty) {
-                    onMuxSelected = new hr3(viewModel, settings, 15);
+                    onMuxSelected = new TunnelOptionSetter(viewModel, settings, 15);
                     h.h0(onMuxSelected);
                 }
-                lr3.q(muxLabel, muxSummary, muxOptions, muxIndex, false, (p41) onMuxSelected, h, 384, 16);
+                ScreenRows.q(muxLabel, muxSummary, muxOptions, muxIndex, false, (p41) onMuxSelected, h, 384, 16);
                 // The toggle and the connection-count picker below appear only while muxProtocol
                 // is non-empty. Selecting an entry whose TunnelOptions.MUX_PROTOCOLS value is empty hides them on the
                 // next pass.
                 if (muxProtocol.length() > 0) {
                     h.W(1435229297);
-                    lr3.e(0, h);
+                    ScreenRows.e(0, h);
                     String muxToggleLabel = AppContainer.featureStrings().muxPadding;
                     boolean muxToggle = settings.muxPadding;
                     boolean muxToggleInvalid = h.h(viewModel) | h.h(settings);
                     Object onMuxToggleChanged = h.L();
                     if (muxToggleInvalid || onMuxToggleChanged == empty) {
-                        onMuxToggleChanged = new hr3(viewModel, settings, 16);
+                        onMuxToggleChanged = new TunnelOptionSetter(viewModel, settings, 16);
                         h.h0(onMuxToggleChanged);
                     }
-                    lr3.t(muxToggleLabel, null, muxToggle, (p41) onMuxToggleChanged, h, 48);
-                    lr3.e(0, h);
+                    ScreenRows.t(muxToggleLabel, null, muxToggle, (p41) onMuxToggleChanged, h, 48);
+                    ScreenRows.e(0, h);
                     String muxCountLabel = AppContainer.featureStrings().muxStreams;
                     Iterable muxCounts = TunnelOptions.MUX_STREAM_COUNTS;
                     ArrayList muxCountOptions = new ArrayList<>(h20.e0(muxCounts, 10));
@@ -282,69 +282,69 @@ public final class RouteSettingsLambda implements e51 {
                     boolean muxCountInvalid = h.h(viewModel) | h.h(settings);
                     Object onMuxCountSelected = h.L();
                     if (muxCountInvalid || onMuxCountSelected == empty) {
-                        onMuxCountSelected = new hr3(viewModel, settings, 17);
+                        onMuxCountSelected = new TunnelOptionSetter(viewModel, settings, 17);
                         h.h0(onMuxCountSelected);
                     }
-                    lr3.q(muxCountLabel, null, muxCountOptions, muxCountIndex, false, (p41) onMuxCountSelected, h, 48, 16);
+                    ScreenRows.q(muxCountLabel, null, muxCountOptions, muxCountIndex, false, (p41) onMuxCountSelected, h, 48, 16);
                     h.p(false);
                 } else {
                     h.W(1435865479);
                     h.p(false);
                 }
-                lr3.e(0, h);
+                ScreenRows.e(0, h);
                 String racingSummary = AppContainer.featureStrings().raceHint;
                 boolean racing = settings.dnsRacing;
                 boolean racingInvalid = h.h(viewModel) | h.h(settings);
                 Object onRacingChanged = h.L();
                 if (racingInvalid || onRacingChanged == empty) {
-                    onRacingChanged = new hr3(viewModel, settings, 1);
+                    onRacingChanged = new TunnelOptionSetter(viewModel, settings, 1);
                     h.h0(onRacingChanged);
                 }
-                // This label is a fixed literal rather than a string from m42.a(). Only the
-                // summary text comes from m42.a().
-                lr3.t("DNS Racing", racingSummary, racing, (p41) onRacingChanged, h, 6);
-                lr3.e(0, h);
+                // This label is a fixed literal rather than a string from AppContainer.featureStrings(). Only the
+                // summary text comes from AppContainer.featureStrings().
+                ScreenRows.t("DNS Racing", racingSummary, racing, (p41) onRacingChanged, h, 6);
+                ScreenRows.e(0, h);
                 String fakeIpSummary = AppContainer.featureStrings().fakeHint;
                 boolean fakeIp = settings.fakeIp;
                 boolean fakeIpInvalid = h.h(viewModel) | h.h(settings);
                 Object onFakeIpChanged = h.L();
                 if (fakeIpInvalid || onFakeIpChanged == empty) {
-                    onFakeIpChanged = new hr3(viewModel, settings, 2);
+                    onFakeIpChanged = new TunnelOptionSetter(viewModel, settings, 2);
                     h.h0(onFakeIpChanged);
                 }
-                lr3.t("FakeIP", fakeIpSummary, fakeIp, (p41) onFakeIpChanged, h, 6);
+                ScreenRows.t("FakeIP", fakeIpSummary, fakeIp, (p41) onFakeIpChanged, h, 6);
                 // The FakeIP sub-option is read from settings.fakeIp, the same value the FakeIP toggle
                 // shows. It therefore follows the stored setting, not a pending toggle tap.
                 if (settings.fakeIp) {
                     h.W(1436354194);
-                    lr3.e(0, h);
+                    ScreenRows.e(0, h);
                     String fakeIpOptionLabel = AppContainer.featureStrings().cacheTitle;
                     String fakeIpOptionSummary = AppContainer.featureStrings().cacheHint;
                     boolean fakeIpOption = settings.storeFakeIp;
                     boolean fakeIpOptionInvalid = h.h(viewModel) | h.h(settings);
                     Object onFakeIpOptionChanged = h.L();
                     if (fakeIpOptionInvalid || onFakeIpOptionChanged == empty) {
-                        onFakeIpOptionChanged = new hr3(viewModel, settings, 3);
+                        onFakeIpOptionChanged = new TunnelOptionSetter(viewModel, settings, 3);
                         h.h0(onFakeIpOptionChanged);
                     }
-                    lr3.t(fakeIpOptionLabel, fakeIpOptionSummary, fakeIpOption, (p41) onFakeIpOptionChanged, h, 0);
+                    ScreenRows.t(fakeIpOptionLabel, fakeIpOptionSummary, fakeIpOption, (p41) onFakeIpOptionChanged, h, 0);
                     h.p(false);
                 } else {
                     h.W(1436620391);
                     h.p(false);
                 }
-                lr3.e(0, h);
+                ScreenRows.e(0, h);
                 String switchLabel = AppContainer.featureStrings().dotCoreLazy;
                 String switchSummary = AppContainer.featureStrings().dotCoreDefaultProfile;
                 boolean switchValue = settings.dotCoreLazy;
                 boolean switchInvalid = h.h(viewModel) | h.h(settings);
                 Object onSwitchChanged = h.L();
                 if (switchInvalid || onSwitchChanged == empty) {
-                    onSwitchChanged = new hr3(viewModel, settings, 4);
+                    onSwitchChanged = new TunnelOptionSetter(viewModel, settings, 4);
                     h.h0(onSwitchChanged);
                 }
-                lr3.t(switchLabel, switchSummary, switchValue, (p41) onSwitchChanged, h, 0);
-                lr3.e(0, h);
+                ScreenRows.t(switchLabel, switchSummary, switchValue, (p41) onSwitchChanged, h, 0);
+                ScreenRows.e(0, h);
                 String limitLabel = AppContainer.featureStrings().dotCoreIdle;
                 Iterable limits = TunnelOptions.IDLE_TIMEOUTS;
                 ArrayList limitOptions = new ArrayList<>(h20.e0(limits, 10));
@@ -366,16 +366,16 @@ public final class RouteSettingsLambda implements e51 {
                 boolean limitInvalid = h.h(viewModel) | h.h(settings);
                 Object onLimitSelected = h.L();
                 if (limitInvalid || onLimitSelected == empty) {
-                    onLimitSelected = new hr3(viewModel, settings, 5);
+                    onLimitSelected = new TunnelOptionSetter(viewModel, settings, 5);
                     h.h0(onLimitSelected);
                 }
-                lr3.q(limitLabel, null, limitOptions, limitIndex, false, (p41) onLimitSelected, h, 48, 16);
+                ScreenRows.q(limitLabel, null, limitOptions, limitIndex, false, (p41) onLimitSelected, h, 48, 16);
                 h.p(false);
             } else {
                 h.W(1437320743);
                 h.p(false);
             }
-            lr3.e(0, h);
+            ScreenRows.e(0, h);
             // The inspector block appears for DOTCORE and AUTO only. Every other core gets an
             // empty group so the nesting depth stays the same.
             if (core != dotCore && core != ProtocolMode.AUTO) {
@@ -394,7 +394,7 @@ public final class RouteSettingsLambda implements e51 {
                 Object querySlot = h.L();
                 if (querySlot == empty) {
                     // Query and result both start as "" and busy starts as false. The text field
-                    // writes to query, and the sd callback reads query and updates result and
+                    // writes to query, and the RouteInspectAction callback reads query and updates result and
                     // busy.
                     querySlot = ow3.f("");
                     h.h0(querySlot);
@@ -434,7 +434,7 @@ public final class RouteSettingsLambda implements e51 {
                 ww3.p(g2.T, h, hash);
                 ww3.o(h);
                 ww3.p(g2.Q, h, materialized);
-                q74.b("Route Inspector \u00b7 DotCore", null, i81.q(), 0L, l31.r, null, 0L, null, 0L, 0, false, 0, 0,
+                q74.b("Route Inspector \u00b7 DotCore", null, LivePalette.q(), 0L, l31.r, null, 0L, null, 0L, 0, false, 0, 0,
                         null, h, 1572870, 0, 262074);
                 String queryText = (String) query.getValue();
                 Object onQueryChanged = h.L();
@@ -453,7 +453,7 @@ public final class RouteSettingsLambda implements e51 {
                 boolean inspectInvalid = h.h(scope) | h.h(viewModel);
                 Object onInspect = h.L();
                 if (inspectInvalid || onInspect == empty) {
-                    onInspect = new sd(scope, busy, viewModel, query, result, 1);
+                    onInspect = new RouteInspectAction(scope, busy, viewModel, query, result, 1);
                     h.h0(onInspect);
                 }
                 tn2.m((n41) onInspect, null, enabled, null, null, null, pq.m, h, 805306368, 506);
@@ -470,7 +470,7 @@ public final class RouteSettingsLambda implements e51 {
                 // outer inspector group opened with h.W(1437481168).
                 h.p(false);
                 h.p(true);
-                lr3.e(0, h);
+                ScreenRows.e(0, h);
                 h.p(false);
             }
             String countLabel = AppContainer.featureStrings().tunnelMtuTitle;
@@ -485,11 +485,11 @@ public final class RouteSettingsLambda implements e51 {
             boolean countInvalid = h.h(viewModel) | h.h(settings);
             Object onCountSelected = h.L();
             if (countInvalid || onCountSelected == empty) {
-                onCountSelected = new hr3(viewModel, settings, 6);
+                onCountSelected = new TunnelOptionSetter(viewModel, settings, 6);
                 h.h0(onCountSelected);
             }
-            lr3.q(countLabel, null, countOptions, countIndex, false, (p41) onCountSelected, h, 48, 16);
-            lr3.e(0, h);
+            ScreenRows.q(countLabel, null, countOptions, countIndex, false, (p41) onCountSelected, h, 48, 16);
+            ScreenRows.e(0, h);
             String modeLabel = AppContainer.featureStrings().tunnelDnsTitle;
             List modes;
             // The labels are the providers' addresses, in declaration order.
@@ -503,21 +503,21 @@ public final class RouteSettingsLambda implements e51 {
             boolean modeInvalid = h.h(viewModel) | h.h(settings);
             Object onModeSelected = h.L();
             if (modeInvalid || onModeSelected == empty) {
-                onModeSelected = new hr3(viewModel, settings, 7);
+                onModeSelected = new TunnelOptionSetter(viewModel, settings, 7);
                 h.h0(onModeSelected);
             }
-            lr3.q(modeLabel, null, modeOptions, modeIndex, false, (p41) onModeSelected, h, 48, 16);
-            lr3.e(0, h);
+            ScreenRows.q(modeLabel, null, modeOptions, modeIndex, false, (p41) onModeSelected, h, 48, 16);
+            ScreenRows.e(0, h);
             String flagLabel = AppContainer.featureStrings().blockQuicTitle;
             String flagSummary = AppContainer.featureStrings().blockQuicHint;
             boolean flag = settings.blockQuic;
             boolean flagInvalid = h.h(viewModel) | h.h(settings);
             Object onFlagChanged = h.L();
             if (flagInvalid || onFlagChanged == empty) {
-                onFlagChanged = new hr3(viewModel, settings, 8);
+                onFlagChanged = new TunnelOptionSetter(viewModel, settings, 8);
                 h.h0(onFlagChanged);
             }
-            lr3.t(flagLabel, flagSummary, flag, (p41) onFlagChanged, h, 0);
+            ScreenRows.t(flagLabel, flagSummary, flag, (p41) onFlagChanged, h, 0);
         } else {
             // Reached when h.O refused the pass. Nothing is drawn and the previously emitted
             // content is left as is.
@@ -610,9 +610,9 @@ public final class RouteSettingsLambda implements e51 {
                             for (ThemeSpec theme : (List<ThemeSpec>) row) {
                                 Palette palette;
                                 // Which of paletteFor or buildPalette builds the preview palette depends on
-                                // i81.t(), so swatches follow the same switch wherever that
+                                // LivePalette.t(), so swatches follow the same switch wherever that
                                 // palette is used.
-                                if (i81.t()) {
+                                if (LivePalette.t()) {
                                     palette = ThemePalettes.paletteFor(theme);
                                 } else {
                                     palette = ThemePalettes.buildPalette(theme);
@@ -651,13 +651,13 @@ public final class RouteSettingsLambda implements e51 {
                                 ww3.p(setModifier, h, cellModifier);
                                 db2 swatchBase = f53.p(ut3.d(ut3.b(modifier, 1.0F), 34.0F), shape);
                                 // Selected cells get a 2-wide border in k04.c(). Others get a
-                                // 1-wide border in i81.r() passed through m20.b with 0.45F.
+                                // 1-wide border in LivePalette.r() passed through m20.b with 0.45F.
                                 float borderWidth = selected ? 2.0F : 1.0F;
                                 long borderColor;
                                 if (selected) {
                                     borderColor = k04.c();
                                 } else {
-                                    borderColor = m20.b(0.45F, i81.r());
+                                    borderColor = m20.b(0.45F, LivePalette.r());
                                 }
                                 db2 swatchBordered = f53.n(swatchBase, borderWidth, borderColor, shape);
                                 yf3 swatchPolicy = xf3.a(ep4.a, rowAlignment, h, 0);
@@ -693,7 +693,7 @@ public final class RouteSettingsLambda implements e51 {
                                 h.p(false);
                                 h.p(true);
                                 // Selected cells add a fixed prefix before the variant name and
-                                // switch the text color from i81.q() to k04.c().
+                                // switch the text color from LivePalette.q() to k04.c().
                                 String prefix = selected ? "\u2713 " : "";
                                 String name = ThemePalettes.getVariantName(theme);
                                 String label = new StringBuilder(prefix).append(name).toString();
@@ -701,7 +701,7 @@ public final class RouteSettingsLambda implements e51 {
                                 if (selected) {
                                     labelColor = k04.c();
                                 } else {
-                                    labelColor = i81.q();
+                                    labelColor = LivePalette.q();
                                 }
                                 q74.b(label, null, labelColor, ig4.t(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                         24576, 0, 262122);
@@ -734,17 +734,17 @@ public final class RouteSettingsLambda implements e51 {
                     c50 setResolvedCompositionLocals = g2.R;
                     c50 setMeasurePolicy = g2.S;
                     sy3 state = (we2) payload;
-                    zt viewModel = (zt) context;
+                    BypassDomainsViewModel viewModel = (BypassDomainsViewModel) context;
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
                         // An empty list shows the I0 text, and the loop below then emits no rows.
                         // A non-empty list gets an empty group so both branches keep the same
                         // depth.
-                        if (((wt) state.getValue()).a.isEmpty()) {
+                        if (((BypassDomainsUiState) state.getValue()).a.isEmpty()) {
                             h.W(1826011690);
                             String emptyText = AppContainer.featureStrings().bypassEmpty;
-                            long secondaryColor = i81.r();
+                            long secondaryColor = LivePalette.r();
                             l31 weight = l31.q;
                             long fontSize = ig4.t(12);
                             long lineHeight = ig4.t(17);
@@ -755,7 +755,7 @@ public final class RouteSettingsLambda implements e51 {
                             h.W(1826268711);
                             h.p(false);
                         }
-                        Iterator iterator = ((wt) state.getValue()).a.iterator();
+                        Iterator iterator = ((BypassDomainsUiState) state.getValue()).a.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -768,11 +768,11 @@ public final class RouteSettingsLambda implements e51 {
                                 throw null;
                             }
                             String domain = (String) item;
-                            // A spacer from lr3.e goes before every row except the first, so the
+                            // A spacer from ScreenRows.e goes before every row except the first, so the
                             // list has separators only between items.
                             if (index > 0) {
                                 h.W(734730331);
-                                lr3.e(0, h);
+                                ScreenRows.e(0, h);
                             } else {
                                 h.W(1301809549);
                             }
@@ -822,17 +822,17 @@ public final class RouteSettingsLambda implements e51 {
                                 decoded = domain;
                             }
                             String displayName = (String) decoded;
-                            long primaryColor = i81.q();
+                            long primaryColor = LivePalette.q();
                             l31 nameWeight = l31.r;
                             q74.b(displayName, null, primaryColor, ig4.t(14), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h, 1597440,
                                     24960, 241578);
                             String caption = AppContainer.featureStrings().bypassWithSubdomains;
-                            long captionColor = i81.r();
+                            long captionColor = LivePalette.r();
                             l31 captionWeight = l31.q;
                             q74.b(caption, null, captionColor, ig4.t(11), captionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h, 1597440, 0,
                                     262058);
                             h.p(true);
-                            db2 removeBase = pq.n(f53.p(ut3.i(modifier, 28.0F), k04.g()), i81.h(), ep4.t);
+                            db2 removeBase = pq.n(f53.p(ut3.i(modifier, 28.0F), k04.g()), LivePalette.h(), ep4.t);
                             Object sourceSlot = h.L();
                             if (sourceSlot == empty) {
                                 sourceSlot = fp2.g(h);
@@ -861,7 +861,7 @@ public final class RouteSettingsLambda implements e51 {
                             ww3.p(setResolvedCompositionLocals, h, boxLocals);
                             fp2.r(boxHash, h, setCompositeKeyHash, h);
                             ww3.p(setModifier, h, boxModifier);
-                            long iconColor = i81.q();
+                            long iconColor = LivePalette.q();
                             l31 iconWeight = l31.s;
                             q74.b("\u00d7", null, iconColor, ig4.t(15), iconWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                     1597446, 0, 262058);
@@ -920,37 +920,37 @@ public final class RouteSettingsLambda implements e51 {
                 }
             case 4:
                 {
-                    ui2 viewModel = (ui2) payload;
+                    NetworkRulesViewModel viewModel = (NetworkRulesViewModel) payload;
                     sy3 state = (sy3) context;
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
                         String firstLabel = AppContainer.featureStrings().netRulesAutoConnect;
                         String firstSummary = AppContainer.featureStrings().netRulesAutoConnectDesc;
-                        // Both toggles read from the same qi2 snapshot: field a for the first and
+                        // Both toggles read from the same NetworkRulesUiState snapshot: field a for the first and
                         // field b for the second.
-                        boolean firstValue = ((qi2) state.getValue()).a;
+                        boolean firstValue = ((NetworkRulesUiState) state.getValue()).a;
                         boolean firstInvalid = h.h(viewModel);
                         Object onFirstChanged = h.L();
                         if (firstInvalid || onFirstChanged == empty) {
-                            // Keyed only on viewModel. The ni2 indices 2 and 1 pick which toggle
+                            // Keyed only on viewModel. The NetworkRuleToggle indices 2 and 1 pick which toggle
                             // each callback changes, so swapping them would cross the two
                             // switches.
-                            onFirstChanged = new ni2(viewModel, 2);
+                            onFirstChanged = new NetworkRuleToggle(viewModel, 2);
                             h.h0(onFirstChanged);
                         }
-                        lr3.t(firstLabel, firstSummary, firstValue, (p41) onFirstChanged, h, 0);
-                        lr3.e(0, h);
+                        ScreenRows.t(firstLabel, firstSummary, firstValue, (p41) onFirstChanged, h, 0);
+                        ScreenRows.e(0, h);
                         String secondLabel = AppContainer.featureStrings().netRulesDisconnectTrusted;
                         String secondSummary = AppContainer.featureStrings().netRulesDisconnectTrustedDesc;
-                        boolean secondValue = ((qi2) state.getValue()).b;
+                        boolean secondValue = ((NetworkRulesUiState) state.getValue()).b;
                         boolean secondInvalid = h.h(viewModel);
                         Object onSecondChanged = h.L();
                         if (secondInvalid || onSecondChanged == empty) {
-                            onSecondChanged = new ni2(viewModel, 1);
+                            onSecondChanged = new NetworkRuleToggle(viewModel, 1);
                             h.h0(onSecondChanged);
                         }
-                        lr3.t(secondLabel, secondSummary, secondValue, (p41) onSecondChanged, h, 0);
+                        ScreenRows.t(secondLabel, secondSummary, secondValue, (p41) onSecondChanged, h, 0);
                     } else {
                         h.R();
                     }
@@ -959,16 +959,16 @@ public final class RouteSettingsLambda implements e51 {
             case 5:
                 {
                     sy3 state = (we2) payload;
-                    ui2 viewModel = (ui2) context;
+                    NetworkRulesViewModel viewModel = (NetworkRulesViewModel) context;
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Same layout as the domain list in case 1, but entries come from qi2.c
+                        // Same layout as the domain list in case 1, but entries come from NetworkRulesUiState.c
                         // and are shown without Unicode conversion.
-                        if (((qi2) state.getValue()).c.isEmpty()) {
+                        if (((NetworkRulesUiState) state.getValue()).c.isEmpty()) {
                             h.W(590833850);
                             String emptyText = AppContainer.featureStrings().netRulesTrustedEmpty;
-                            long secondaryColor = i81.r();
+                            long secondaryColor = LivePalette.r();
                             l31 weight = l31.q;
                             long fontSize = ig4.t(12);
                             long lineHeight = ig4.t(17);
@@ -979,7 +979,7 @@ public final class RouteSettingsLambda implements e51 {
                             h.W(591099520);
                             h.p(false);
                         }
-                        Iterator iterator = ((qi2) state.getValue()).c.iterator();
+                        Iterator iterator = ((NetworkRulesUiState) state.getValue()).c.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -991,7 +991,7 @@ public final class RouteSettingsLambda implements e51 {
                             String entry = (String) item;
                             if (index > 0) {
                                 h.W(-1246290290);
-                                lr3.e(0, h);
+                                ScreenRows.e(0, h);
                             } else {
                                 h.W(19712442);
                             }
@@ -1018,12 +1018,12 @@ public final class RouteSettingsLambda implements e51 {
                             ww3.o(h);
                             c50 setModifier = g2.Q;
                             ww3.p(setModifier, h, rowModifier);
-                            long primaryColor = i81.q();
+                            long primaryColor = LivePalette.q();
                             l31 entryWeight = l31.r;
                             long entrySize = ig4.t(14);
                             q74.b(entry, new ww1(1.0F, true), primaryColor, entrySize, entryWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h,
                                     1597440, 24960, 241576);
-                            db2 removeBase = pq.n(f53.p(ut3.i(modifier, 28.0F), k04.g()), i81.h(), ep4.t);
+                            db2 removeBase = pq.n(f53.p(ut3.i(modifier, 28.0F), k04.g()), LivePalette.h(), ep4.t);
                             Object sourceSlot = h.L();
                             if (sourceSlot == empty) {
                                 sourceSlot = fp2.g(h);
@@ -1032,9 +1032,9 @@ public final class RouteSettingsLambda implements e51 {
                             boolean removeInvalid = h.h(viewModel) | h.f(entry);
                             Object onRemove = h.L();
                             if (removeInvalid || onRemove == empty) {
-                                // Keyed on viewModel and entry, so pi2 always removes the string
+                                // Keyed on viewModel and entry, so TrustedNetworkRemoveAction always removes the string
                                 // drawn in its own row.
-                                onRemove = new pi2(viewModel, entry, 0);
+                                onRemove = new TrustedNetworkRemoveAction(viewModel, entry, 0);
                                 h.h0(onRemove);
                             }
                             db2 removeClickable = ge4.j(removeBase, interactionSource, null, false, null, (n41) onRemove, 28);
@@ -1052,7 +1052,7 @@ public final class RouteSettingsLambda implements e51 {
                             ww3.p(setResolvedCompositionLocals, h, boxLocals);
                             fp2.r(boxHash, h, setCompositeKeyHash, h);
                             ww3.p(setModifier, h, boxModifier);
-                            long iconColor = i81.q();
+                            long iconColor = LivePalette.q();
                             l31 iconWeight = l31.s;
                             q74.b("\u00d7", null, iconColor, ig4.t(15), iconWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                     1597446, 0, 262058);
@@ -1226,37 +1226,37 @@ public final class RouteSettingsLambda implements e51 {
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The header gets its title and subtitle from m42.c() and calls onBack.
-                        lr3.h(m42.c().title, m42.c().subtitle, onBack, h, 0);
+                        // The header gets its title and subtitle from NotificationStrings.c() and calls onBack.
+                        ScreenRows.h(NotificationStrings.c().title, NotificationStrings.c().subtitle, onBack, h, 0);
                         os2[] channels = new os2[5];
-                        String mainLabel = m42.c().main;
-                        m52 main = m52.MAIN;
+                        String mainLabel = NotificationStrings.c().main;
+                        NotificationChannelKind main = NotificationChannelKind.MAIN;
                         channels[0] = new os2(main, mainLabel);
-                        String coreLabel = m42.c().core;
-                        m52 core = m52.CORE;
+                        String coreLabel = NotificationStrings.c().core;
+                        NotificationChannelKind core = NotificationChannelKind.CORE;
                         channels[1] = new os2(core, coreLabel);
-                        String subscriptionLabel = m42.c().subscription;
-                        m52 subscription = m52.SUBSCRIPTION;
+                        String subscriptionLabel = NotificationStrings.c().subscription;
+                        NotificationChannelKind subscription = NotificationChannelKind.SUBSCRIPTION;
                         channels[2] = new os2(subscription, subscriptionLabel);
-                        String serviceLabel = m42.c().service;
-                        m52 service = m52.SERVICE;
+                        String serviceLabel = NotificationStrings.c().service;
+                        NotificationChannelKind service = NotificationChannelKind.SERVICE;
                         channels[3] = new os2(service, serviceLabel);
-                        String pushLabel = m42.c().push;
-                        m52 push = m52.PUSH;
+                        String pushLabel = NotificationStrings.c().push;
+                        NotificationChannelKind push = NotificationChannelKind.PUSH;
                         channels[4] = new os2(push, pushLabel);
                         for (os2 pair : (List<os2>) (List) us.N(channels)) {
-                            m52 channel = (m52) pair.k;
+                            NotificationChannelKind channel = (NotificationChannelKind) pair.k;
                             String label = (String) pair.l;
-                            lr3.e(0, h);
-                            // Keyed on the channel's ordinal and its label. Each jn callback
+                            ScreenRows.e(0, h);
+                            // Keyed on the channel's ordinal and its label. Each ChannelSelectAction callback
                             // captures both together with the shared selection holder.
                             boolean clickInvalid = h.d(channel.ordinal()) | h.f(label);
                             Object onClick = h.L();
                             if (clickInvalid || onClick == empty) {
-                                onClick = new jn(channel, label, selection, 18);
+                                onClick = new ChannelSelectAction(channel, label, selection, 18);
                                 h.h0(onClick);
                             }
-                            lr3.j(label, (n41) onClick, h, 0);
+                            ScreenRows.j(label, (n41) onClick, h, 0);
                         }
                     } else {
                         h.R();

@@ -34,7 +34,7 @@ public final class SwitchFunction implements OneArgFunction {
             case 3:
                 fp0 scope = (fp0) arg;
                 scope.getClass();
-                long color = i81.g();
+                long color = LivePalette.g();
                 float width = scope.z(4.0F);
                 float height = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL));
                 fp0.H(scope, color, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL, 122);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeSpec extends a91 {
+public final class ThemeSpec extends ThemeEntry {
     public final String id;
     public final String primaryName;
     public final String secondaryName;

@@ -1,6 +1,6 @@
 /*
  * Checks the six-digit code sent to an e-mail address. The code field keeps digits only and starts
- * the check by itself once six are typed (DispatchLambda); db4 runs the check.
+ * the check by itself once six are typed (DispatchLambda); VerifyCodeTask runs the check.
  */
 package unnamed
 

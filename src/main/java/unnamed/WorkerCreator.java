@@ -1,5 +1,5 @@
 /*
- * Builds one kind of background worker for the app's worker factory (fb1).
+ * Builds one kind of background worker for the app's worker factory (GraphWorkerFactory).
  */
 package unnamed;
 

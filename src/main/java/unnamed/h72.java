@@ -39,10 +39,10 @@ public final class h72 implements FourArgFunction {
         h61 composer = (h61) composerObject;
         switch (this.kind) {
             case 0:
-                SettingsRoute.show((og2) this.second, g72.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), composer);
+                SettingsRoute.show((og2) this.second, RouteContent.viewModel((NavBackStackEntry) entryObject, SettingsViewModel.class), composer);
                 break;
             case 1:
-                ConnectScreen((og2) this.first, g72.viewModel((NavBackStackEntry) entryObject, VpnViewModel.class), composer);
+                ConnectScreen((og2) this.first, RouteContent.viewModel((NavBackStackEntry) entryObject, VpnViewModel.class), composer);
                 break;
             case 2:
                 ComposeUtils.OnboardingScreen(new DispatchTask(this.first, 25, this.second), composer, 0);
@@ -64,9 +64,9 @@ public final class h72 implements FourArgFunction {
         n41 onConnect = new DisconnectOrNotifyAction(ui.connected, ui.isConnecting, viewModel, navController.context,
                 (p72) launcher, connect);
         PageRequest server = viewModel.serverRepository.selectedServer();
-        new VpnStatusScreen(16.0F, false, ui.connected ? 2 : ui.isConnecting ? 1 : 0, i81.q(), false, "Goji", ui, i81.n,
+        new VpnStatusScreen(16.0F, false, ui.connected ? 2 : ui.isConnecting ? 1 : 0, LivePalette.q(), false, "Goji", ui, LivePalette.n,
                 AppContainer.language(), 300L, onConnect, new RouteAction(navController, Screen.SERVERS.route, 4),
-                server != null ? server.host : "", i81.r(),
+                server != null ? server.host : "", LivePalette.r(),
                 new CallbackDispatcher(1, viewModel, VpnViewModel.class, "step", "step(I)V", 0, 7)).invoke(composer, 0);
         HomePanel.show(navController, viewModel, ui, composer);
     }

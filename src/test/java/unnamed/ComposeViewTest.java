@@ -40,7 +40,7 @@ public class ComposeViewTest {
         List<String> calls = new ArrayList<>();
         ComposeView view = host((c, changed) -> {
             text(c, "Taps: " + taps.getValue());
-            lr3.j("Inspect", () -> {
+            ScreenRows.j("Inspect", () -> {
                 calls.add("inspect");
                 taps.setValue((Integer) taps.getValue() + 1);
                 return null;
@@ -62,11 +62,11 @@ public class ComposeViewTest {
         StateImpl mux = new StateImpl(false);
         StateImpl host = new StateImpl("");
         ComposeView view = host((c, changed) -> {
-            lr3.t("Multiplex", null, (Boolean) mux.getValue(), on -> {
+            ScreenRows.t("Multiplex", null, (Boolean) mux.getValue(), on -> {
                 mux.setValue(on);
                 return null;
             }, (ComposerRoot) c, 0);
-            lr3.c("DoH server", "https", (String) host.getValue(), v -> {
+            ScreenRows.c("DoH server", "https", (String) host.getValue(), v -> {
                 host.setValue(v);
                 return null;
             }, (ComposerRoot) c, 0);

@@ -27,7 +27,7 @@ class NetworkRulesScreenTest {
     @Test fun theAutoConnectSwitchIsSavedAndAFreshScreenReadsItBack() {
         val store = SettingsStore(context)
         val before = kotlinx.coroutines.runBlocking { SettingFlow(context.settings.data, store, 1).first() } as Boolean
-        val model = ui2(store, NetworkRulesManager(context))
+        val model = NetworkRulesViewModel(store, NetworkRulesManager(context))
         val view = ComposeView(context)
         view.setContent(v40(1, d51 { c, _ ->
             RouteSettingsLambda(model, 4, StateImpl.collect(model.state, c)).invoke(ColumnScopeImpl.INSTANCE, c, 0); Unit
@@ -37,7 +37,7 @@ class NetworkRulesScreenTest {
 
         view.toggle(label)
 
-        val fresh = ui2(SettingsStore(context), NetworkRulesManager(context))
+        val fresh = NetworkRulesViewModel(SettingsStore(context), NetworkRulesManager(context))
         waitFor { fresh.state.value.a != before }
         assertEquals(!before, fresh.state.value.a)
     }
@@ -48,9 +48,9 @@ class NetworkRulesScreenTest {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(capabilities).setTransportInfo(ShadowWifiInfo.newInstance())
         rules.onWifiCapabilities(ShadowNetwork.newInstance(1), capabilities)
-        val model = ui2(SettingsStore(context), rules)
+        val model = NetworkRulesViewModel(SettingsStore(context), rules)
         val view = ComposeView(context)
-        view.setContent(v40(1, d51 { c, _ -> g72.NetworkRulesScreen(null, model, c as h61); Unit }, true))
+        view.setContent(v40(1, d51 { c, _ -> RouteContent.NetworkRulesScreen(null, model, c as h61); Unit }, true))
         val features = AppContainer.featureStrings()
         waitFor { view.shows(features.netRulesHiddenName) }
         assertTrue(view.dump(), view.shows(features.netRulesNeedPermission) && !view.shows(features.netRulesTrust))
@@ -59,7 +59,7 @@ class NetworkRulesScreenTest {
     @Test fun aBypassDomainShowsInUnicodeAndItsRemovalIsStored() {
         val store = SettingsStore(context)
         kotlinx.coroutines.runBlocking { store.saveBypassDomains(setOf(IDN.toASCII("домен.рф"))) }
-        val model = zt(store)
+        val model = BypassDomainsViewModel(store)
         val view = ComposeView(context)
         view.setContent(v40(1, d51 { c, _ ->
             RouteSettingsLambda(StateImpl.collect(model.state, c), 1, model).invoke(ColumnScopeImpl.INSTANCE, c, 0); Unit

@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.a04;
-import unnamed.a70;
+import unnamed.WorkConfigProvider;
 import unnamed.ay0;
 import unnamed.NetworkJournalTask;
 import unnamed.NetworkJournal;
@@ -40,7 +40,7 @@ import unnamed.IntIterator;
 import unnamed.em0;
 import unnamed.ep4;
 import unnamed.ThemeDefaults;
-import unnamed.fb1;
+import unnamed.GraphWorkerFactory;
 import unnamed.NetworkCallbackCompat;
 import unnamed.AppLifecycleObserver;
 import unnamed.CollectionsKt;
@@ -48,7 +48,7 @@ import unnamed.ChildLaunchWorker;
 import unnamed.ge4;
 import unnamed.Strings2;
 import unnamed.Formats;
-import unnamed.hb1;
+import unnamed.GodjiApplicationBase;
 import unnamed.hg0;
 import unnamed.NetworkMonitor;
 import unnamed.ht1;
@@ -100,11 +100,11 @@ import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 import xyz.lanmenex.vpn.vpn.geo.GeoDataRefreshWorker;
 import xyz.lanmenex.vpn.vpn.geo.MobileWhitelistRefreshWorker;
 
-public final class GodjiApplication extends hb1 implements a70, ue1 {
+public final class GodjiApplication extends GodjiApplicationBase implements WorkConfigProvider, ue1 {
 
     public static final int FLAG;
 
-    public fb1 mainComponent;
+    public GraphWorkerFactory mainComponent;
     public SettingsStore settingsRepository;
     public ServerRepository serverRepository;
     public VpnStateObserver vpnStateObserver;

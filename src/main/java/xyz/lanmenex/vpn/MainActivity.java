@@ -31,7 +31,7 @@ import unnamed.VerificationDialogRestart;
 import unnamed.h61;
 import unnamed.DismissButtonContent;
 import unnamed.hx3;
-import unnamed.ib1;
+import unnamed.MainActivityInjector;
 import unnamed.ApiService;
 import unnamed.AuthRepository;
 import unnamed.SuspendSupplier;
@@ -46,7 +46,7 @@ import unnamed.q40;
 import unnamed.qq0;
 import unnamed.rq0;
 import unnamed.rw3;
-import unnamed.s3;
+import unnamed.MainActivityComponent;
 import unnamed.MathUtil;
 import unnamed.sj4;
 import unnamed.WindowStyler;
@@ -62,7 +62,7 @@ public final class MainActivity extends p40 implements o61 {
 
     public static final int FLAG;
 
-    public volatile s3 activityComponent;
+    public volatile MainActivityComponent activityComponent;
 
     public AuthRepository authRepository;
 
@@ -77,7 +77,7 @@ public final class MainActivity extends p40 implements o61 {
     }
 
     public MainActivity() {
-        this.h(new ib1(this, 0));
+        this.h(new MainActivityInjector(this, 0));
     }
 
     @Override
@@ -142,14 +142,14 @@ public final class MainActivity extends p40 implements o61 {
     }
 
     // Double-checked lazy creation of the component holder.
-    public final s3 getComponent() {
+    public final MainActivityComponent getComponent() {
         // Double-checked locking. The volatile field makes a holder written under the lock visible
         // to threads that skip the synchronized block, and the inner check stops two racing
         // threads from each building one.
         if (this.activityComponent == null) {
             synchronized (this.lock) {
                 if (this.activityComponent == null) {
-                    this.activityComponent = new s3(this);
+                    this.activityComponent = new MainActivityComponent(this);
                 }
             }
         }
@@ -158,7 +158,7 @@ public final class MainActivity extends p40 implements o61 {
 
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s3 component = this.getComponent();
+        MainActivityComponent component = this.getComponent();
         component.c();
     }
 
@@ -279,7 +279,7 @@ public final class MainActivity extends p40 implements o61 {
         super.onDestroy();
         // getComponent builds the holder here if it was never created, so the null check below
         // then finds a fresh o.
-        s3 component = this.getComponent();
+        MainActivityComponent component = this.getComponent();
         dp deepLinkState = component.o;
         if (deepLinkState != null) {
             deepLinkState.m = null;

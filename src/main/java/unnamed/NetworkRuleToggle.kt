@@ -1,7 +1,7 @@
 /* A network-rules switch: 2 connect on untrusted Wi-Fi, 1 disconnect on trusted Wi-Fi. */
 package unnamed
 
-class ni2(@JvmField val viewModel: ui2, @JvmField val selector: Int) : p41 {
+class NetworkRuleToggle(@JvmField val viewModel: NetworkRulesViewModel, @JvmField val selector: Int) : p41 {
     override fun invoke(value: Any?): Any {
         if (selector == 2) viewModel.setAutoConnect(value as Boolean) else viewModel.setDisconnectOnTrusted(value as Boolean)
         return kotlin.Unit

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class c3 implements e51 {
+public final class FaqRetryButtonContent implements e51 {
     public final int a;
 
-    public c3(int kind) {
+    public FaqRetryButtonContent(int kind) {
         this.a = kind;
     }
 

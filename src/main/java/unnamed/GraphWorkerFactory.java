@@ -12,10 +12,10 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-public final class fb1 extends WorkerFactory {
+public final class GraphWorkerFactory extends WorkerFactory {
     public final Map<String, WorkerCreator> creators;
 
-    public fb1(Map<String, WorkerCreator> creators) {
+    public GraphWorkerFactory(Map<String, WorkerCreator> creators) {
         this.creators = creators;
     }
 

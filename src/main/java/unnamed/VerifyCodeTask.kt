@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class db4(
+class VerifyCodeTask(
     private val viewModel: VerificationViewModel,
     private val email: String,
     private val code: String,

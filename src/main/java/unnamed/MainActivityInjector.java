@@ -10,11 +10,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xyz.lanmenex.vpn.MainActivity;
 
-public final class ib1 implements OnContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
     public final int kind;
 
-    public ib1(MainActivity activity, int kind) {
+    public MainActivityInjector(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class ib1 implements OnContextAvailableListener {
         MainActivity activity = this.activity;
         if (!activity.isInitialized) {
             activity.isInitialized = true;
-            ((s3) activity.a()).inject(activity);
+            ((MainActivityComponent) activity.a()).inject(activity);
         }
     }
 }

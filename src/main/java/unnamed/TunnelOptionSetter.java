@@ -7,12 +7,12 @@
  */
 package unnamed;
 
-public final class hr3 implements p41 {
+public final class TunnelOptionSetter implements p41 {
     public final SettingsViewModel viewModel;
     public final TunnelOptions settings;
     public final int selector;
 
-    public hr3(SettingsViewModel viewModel, TunnelOptions settings, int selector) {
+    public TunnelOptionSetter(SettingsViewModel viewModel, TunnelOptions settings, int selector) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.selector = selector;

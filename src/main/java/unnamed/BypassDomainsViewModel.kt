@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
-class zt(private val settings: SettingsStore) : BaseViewModel() {
+class BypassDomainsViewModel(private val settings: SettingsStore) : BaseViewModel() {
     @JvmField
-    val state = MutableStateFlow(wt(emptyList()))
+    val state = MutableStateFlow(BypassDomainsUiState(emptyList()))
 
     init {
         viewModelScope.launch {
@@ -40,7 +40,7 @@ class zt(private val settings: SettingsStore) : BaseViewModel() {
             return
         }
         val domains = state.value.a + domain
-        state.value = wt(domains)
+        state.value = BypassDomainsUiState(domains)
         viewModelScope.launch { settings.saveBypassDomains(domains.toSet()) }
     }
 
@@ -67,4 +67,4 @@ class zt(private val settings: SettingsStore) : BaseViewModel() {
 }
 
 /** a: the bypass domains as stored (punycode for IDN names), b: the input, c: the input was refused. */
-data class wt(@JvmField val a: List<String>, @JvmField val b: String = "", @JvmField val c: Boolean = false)
+data class BypassDomainsUiState(@JvmField val a: List<String>, @JvmField val b: String = "", @JvmField val c: Boolean = false)

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class ui2(private val settings: SettingsStore, private val rules: NetworkRulesManager) : BaseViewModel() {
+class NetworkRulesViewModel(private val settings: SettingsStore, private val rules: NetworkRulesManager) : BaseViewModel() {
     @JvmField
-    val state = MutableStateFlow(qi2(false, true, emptyList(), null, false))
+    val state = MutableStateFlow(NetworkRulesUiState(false, true, emptyList(), null, false))
 
     init {
         val data = settings.context.settings.data
@@ -21,7 +21,7 @@ class ui2(private val settings: SettingsStore, private val rules: NetworkRulesMa
             combine(SettingFlow(data, settings, 1), SettingFlow(data, settings, 12), SettingFlow(data, settings, 10),
                 rules.ssid, rules.onWifi) { auto, off, ssids, ssid, onWifi ->
                 @Suppress("UNCHECKED_CAST")
-                qi2(auto as Boolean, off as Boolean, (ssids as Set<String>).toList(), ssid, onWifi)
+                NetworkRulesUiState(auto as Boolean, off as Boolean, (ssids as Set<String>).toList(), ssid, onWifi)
             }.collect { state.value = it }
         }
     }
@@ -65,7 +65,7 @@ class ui2(private val settings: SettingsStore, private val rules: NetworkRulesMa
  * a: connect on untrusted Wi-Fi, b: disconnect on trusted Wi-Fi, c: trusted network names, d: the current Wi-Fi
  * network's name (null when not on Wi-Fi or hidden), e: on Wi-Fi.
  */
-data class qi2(
+data class NetworkRulesUiState(
     @JvmField val a: Boolean,
     @JvmField val b: Boolean,
     @JvmField val c: List<String>,

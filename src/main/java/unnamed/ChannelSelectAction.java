@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class jn implements n41 {
-    public final m52 channel;
+public final class ChannelSelectAction implements n41 {
+    public final NotificationChannelKind channel;
     public final String label;
     public final we2 selection;
     public final int kind;
 
-    public jn(m52 channel, String label, we2 selection, int kind) {
+    public ChannelSelectAction(NotificationChannelKind channel, String label, we2 selection, int kind) {
         this.channel = channel;
         this.label = label;
         this.selection = selection;

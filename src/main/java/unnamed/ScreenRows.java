@@ -7,8 +7,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class lr3 {
-    private lr3() { }
+public final class ScreenRows {
+    private ScreenRows() { }
 
     public static void c(String label, String placeholder, String value, p41 onChange, ComposerRoot composer, int changed) {
         Rows.textInput(composer, label, placeholder, value, onChange);

@@ -1,12 +1,12 @@
 /* Restart lambda of the FAQ screen (kind 10): recomposition calls ComposeUtils.FaqScreen again. */
 package unnamed;
 
-public final class sa implements d51 {
+public final class FaqScreenRestart implements d51 {
     private final int changed;
     private final n41 onBack;
     private final FaqViewModel model;
 
-    public sa(int changed, int kind, n41 onBack, FaqViewModel model) {
+    public FaqScreenRestart(int changed, int kind, n41 onBack, FaqViewModel model) {
         this.changed = changed;
         this.onBack = onBack;
         this.model = model;

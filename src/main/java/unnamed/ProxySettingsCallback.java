@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class b0 extends CallbackDispatcher {
-    public b0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+public class ProxySettingsCallback extends CallbackDispatcher {
+    public ProxySettingsCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.work.Configuration;
 
-public interface a70 extends Configuration.Provider {
+public interface WorkConfigProvider extends Configuration.Provider {
 }

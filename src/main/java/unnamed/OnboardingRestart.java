@@ -1,11 +1,11 @@
 /* Restart lambda of the onboarding screen (kind 1): recomposition calls ComposeUtils.OnboardingScreen again. */
 package unnamed;
 
-public final class dn1 implements d51 {
+public final class OnboardingRestart implements d51 {
     private final int changed;
     private final n41 onFinish;
 
-    public dn1(int changed, int kind, n41 onFinish) {
+    public OnboardingRestart(int changed, int kind, n41 onFinish) {
         this.changed = changed;
         this.onFinish = onFinish;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import xyz.lanmenex.vpn.network.models.FaqItemDto;
 
-public final class db implements d51 {
+public final class FaqItemRestart implements d51 {
     private final FaqItemDto item;
     private final int changed;
 
-    public db(FaqItemDto item, int changed, int kind) {
+    public FaqItemRestart(FaqItemDto item, int changed, int kind) {
         this.item = item;
         this.changed = changed;
     }

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class i81 {
-    public static final i81 a = new i81();
+public final class LivePalette {
+    public static final LivePalette a = new LivePalette();
 
     public static final StateImpl g = new StateImpl(new m20(0xFF503040L << 32));
     public static final StateImpl h = new StateImpl(new m20(0xFF5C3C40L << 32));
@@ -23,7 +23,7 @@ public final class i81 {
     public static final StateImpl X = new StateImpl(new m20(0xFFE0C040L << 32));
     private static final StateImpl dark = new StateImpl(Boolean.TRUE);
 
-    private i81() { }
+    private LivePalette() { }
 
     private static long color(StateImpl state) { return ((m20) state.getValue()).a; }
 

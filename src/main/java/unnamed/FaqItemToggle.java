@@ -1,10 +1,10 @@
 /* Click handler of a FAQ item (kind 6): flips its expanded state, so the answer shows or hides. */
 package unnamed;
 
-public final class we implements n41 {
+public final class FaqItemToggle implements n41 {
     private final we2 expanded;
 
-    public we(we2 expanded, int kind) {
+    public FaqItemToggle(we2 expanded, int kind) {
         this.expanded = expanded;
     }
 

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class a91 {
+public class ThemeEntry {
     public final String a;
 
-    public a91(String id) {
+    public ThemeEntry(String id) {
         this.a = id;
     }
 }

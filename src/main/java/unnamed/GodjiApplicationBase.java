@@ -14,7 +14,7 @@ import androidx.work.Configuration;
 
 import xyz.lanmenex.vpn.GodjiApplication;
 
-public abstract class hb1 extends Application {
+public abstract class GodjiApplicationBase extends Application {
     private boolean injected;
 
     @Override
@@ -26,7 +26,7 @@ public abstract class hb1 extends Application {
             ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
             GodjiApplication app = (GodjiApplication) this;
             AppGraph graph = AppGraph.create(this);
-            app.mainComponent = (fb1) graph.workerFactory.get();
+            app.mainComponent = (GraphWorkerFactory) graph.workerFactory.get();
             app.settingsRepository = graph.settingsStore();
             app.serverRepository = graph.serverRepository();
             app.vpnStateObserver = graph.vpnStateObserver();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum m52 {
+public enum NotificationChannelKind {
     MAIN,
     CORE,
     SUBSCRIPTION,

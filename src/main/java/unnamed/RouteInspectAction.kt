@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class sd(
+class RouteInspectAction(
     @JvmField val scope: lb0,
     @JvmField val busy: sy3,
     @JvmField val viewModel: SettingsViewModel,

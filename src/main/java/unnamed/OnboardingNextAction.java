@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class pm0 implements n41 {
+public final class OnboardingNextAction implements n41 {
     public final int a;
     public final n41 onFinish;
     public final rt2 page;
     public final boolean lastPage;
 
-    public pm0(int kind, n41 onFinish, rt2 page, boolean lastPage) {
+    public OnboardingNextAction(int kind, n41 onFinish, rt2 page, boolean lastPage) {
         this.a = kind;
         this.onFinish = onFinish;
         this.page = page;

@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class z implements p41 {
+public final class OnboardingSwipeHandler implements p41 {
     public final List pages;
     public final int a;
     public final rt2 page;
 
-    public z(List pages, int kind, rt2 page) {
+    public OnboardingSwipeHandler(List pages, int kind, rt2 page) {
         this.pages = pages;
         this.a = kind;
         this.page = page;

@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 
 import xyz.lanmenex.vpn.MainActivity;
 
-public final class s3 implements dh0.Source {
+public final class MainActivityComponent implements dh0.Source {
     public final MainActivity activity;
     public dp o;
 
-    public s3(MainActivity activity) {
+    public MainActivityComponent(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -69,12 +69,12 @@ public final class s3 implements dh0.Source {
         if (modelClass == ConnectionViewModel.class) {
             return new ConnectionViewModel(this.activity.getApplicationContext());
         }
-        if (modelClass == zt.class) {
-            return new zt(graph.settingsStore());
+        if (modelClass == BypassDomainsViewModel.class) {
+            return new BypassDomainsViewModel(graph.settingsStore());
         }
-        if (modelClass == ui2.class) {
+        if (modelClass == NetworkRulesViewModel.class) {
             // The manager the application registered its Wi-Fi callback for (GodjiApplication.onCreate).
-            return new ui2(graph.settingsStore(), ((xyz.lanmenex.vpn.GodjiApplication) this.activity.getApplication()).networkRulesManager);
+            return new NetworkRulesViewModel(graph.settingsStore(), ((xyz.lanmenex.vpn.GodjiApplication) this.activity.getApplication()).networkRulesManager);
         }
         if (modelClass == ProxySettings.class) {
             return new ProxySettings(graph.settingsStore());

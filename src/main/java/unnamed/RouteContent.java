@@ -14,11 +14,11 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class g72 implements FourArgFunction {
+public final class RouteContent implements FourArgFunction {
     public final og2 navController;
     public final int kind;
 
-    public g72(og2 navController, int kind) {
+    public RouteContent(og2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -53,10 +53,10 @@ public final class g72 implements FourArgFunction {
                         composer);
                 break;
             case 8:
-                BypassDomainsScreen(navController, viewModel(entry, zt.class), composer);
+                BypassDomainsScreen(navController, viewModel(entry, BypassDomainsViewModel.class), composer);
                 break;
             case 10:
-                NetworkRulesScreen(navController, viewModel(entry, ui2.class), composer);
+                NetworkRulesScreen(navController, viewModel(entry, NetworkRulesViewModel.class), composer);
                 break;
             case 12:
                 AppTunnelingScreen(navController, viewModel(entry, ProxySettings.class), composer);
@@ -93,26 +93,26 @@ public final class g72 implements FourArgFunction {
         // Back on the list (after a new request), it loads again; on the first visit the view model's own first load runs.
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> state.loading ? ye4.a : refresh.invoke(),
                 ComposerRoot.unwrap(composer), 0);
-        lr3.h(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
-        lr3.j(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
+        ScreenRows.h(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.j(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
                 new RouteAction(navController, "support_new", 4), composer, 0);
         if (state.loading) {
             q74.b(UiStrings.pick(language, "Загрузка…", "Loading…", "加载中…"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         } else if (state.error) {
-            lr3.j(AppContainer.strings().faq.retryLabel, refresh, composer, 0);
+            ScreenRows.j(AppContainer.strings().faq.retryLabel, refresh, composer, 0);
         } else {
             SupportTicketAction openTicket = new SupportTicketAction(navController, 0);
             for (Object item : state.items) {
                 SupportTicketState ticket = ZipUtils.toSupportTicketState((xyz.lanmenex.vpn.network.models.SupportTicketDto) item);
-                lr3.j(ticket.subject + " · " + ticket.status, new RouteAction(openTicket, ticket.id, 6), composer, 0);
+                ScreenRows.j(ticket.subject + " · " + ticket.status, new RouteAction(openTicket, ticket.id, 6), composer, 0);
             }
         }
     }
 
     /** A settings sub-screen: a header with the way back, then its section of the settings rows. */
     static void SettingsSection(og2 navController, String title, SettingsViewModel viewModel, int section, h61 composer) {
-        lr3.h(title, null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.h(title, null, new RouteAction(navController, null, 1), composer, 0);
         new SettingsScreenLambda(viewModel, StateImpl.collect(viewModel.state, composer), section)
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
@@ -121,26 +121,26 @@ public final class g72 implements FourArgFunction {
      * The domains that go around the tunnel: the intro, the input with its add button (a refused entry shows
      * bypassInvalid), the reconnect hint with its apply button, then the list, each removable (RouteSettingsLambda 1).
      */
-    static void BypassDomainsScreen(og2 navController, zt viewModel, h61 composer) {
+    static void BypassDomainsScreen(og2 navController, BypassDomainsViewModel viewModel, h61 composer) {
         FeatureStrings features = AppContainer.featureStrings();
         StateImpl stateHolder = StateImpl.collect(viewModel.state, composer);
-        wt state = (wt) stateHolder.getValue();
-        lr3.h(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
+        BypassDomainsUiState state = (BypassDomainsUiState) stateHolder.getValue();
+        ScreenRows.h(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
                 new RouteAction(navController, null, 1), composer, 0);
         TicketChatScreen.text(features.bypassIntro, composer);
-        lr3.c(null, features.bypassHint, state.b, (p41) input -> {
+        ScreenRows.c(null, features.bypassHint, state.b, (p41) input -> {
             viewModel.setInput((String) input);
             return ye4.a;
         }, composer, 0);
         if (state.c) {
             TicketChatScreen.text(features.bypassInvalid, composer);
         }
-        lr3.j(features.bypassAdd, (n41) () -> {
+        ScreenRows.j(features.bypassAdd, (n41) () -> {
             viewModel.add();
             return ye4.a;
         }, composer, 0);
         TicketChatScreen.text(features.bypassReconnectHint, composer);
-        lr3.j(features.bypassApply, (n41) () -> {
+        ScreenRows.j(features.bypassApply, (n41) () -> {
             viewModel.apply();
             return ye4.a;
         }, composer, 0);
@@ -153,12 +153,12 @@ public final class g72 implements FourArgFunction {
      * whether it is trusted, and its Trust or Allow button (or why no name shows); the trusted networks
      * (RouteSettingsLambda 5); the footnote.
      */
-    static void NetworkRulesScreen(og2 navController, ui2 viewModel, h61 composer) {
+    static void NetworkRulesScreen(og2 navController, NetworkRulesViewModel viewModel, h61 composer) {
         FeatureStrings features = AppContainer.featureStrings();
-        lr3.h(UiStrings.pick(AppContainer.language(), "Сетевые правила", "Network rules", "网络规则"), null,
+        ScreenRows.h(UiStrings.pick(AppContainer.language(), "Сетевые правила", "Network rules", "网络规则"), null,
                 new RouteAction(navController, null, 1), composer, 0);
         StateImpl state = StateImpl.collect(viewModel.state, composer);
-        qi2 rules = (qi2) state.getValue();
+        NetworkRulesUiState rules = (NetworkRulesUiState) state.getValue();
         TicketChatScreen.text(features.netRulesAutoSection, composer);
         new RouteSettingsLambda(viewModel, 4, state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         TicketChatScreen.text(features.netRulesCurrentSection, composer);
@@ -170,14 +170,14 @@ public final class g72 implements FourArgFunction {
         } else if (rules.c.contains(rules.d)) {
             TicketChatScreen.text(rules.d, composer);
             TicketChatScreen.text(features.netRulesIsTrusted, composer);
-            lr3.j(features.netRulesAllow, (n41) () -> {
+            ScreenRows.j(features.netRulesAllow, (n41) () -> {
                 viewModel.allow();
                 return ye4.a;
             }, composer, 0);
         } else {
             TicketChatScreen.text(rules.d, composer);
             TicketChatScreen.text(features.netRulesIsForeign, composer);
-            lr3.j(features.netRulesTrust, (n41) () -> {
+            ScreenRows.j(features.netRulesTrust, (n41) () -> {
                 viewModel.trust();
                 return ye4.a;
             }, composer, 0);
@@ -189,7 +189,7 @@ public final class g72 implements FourArgFunction {
 
     /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows), then the apps. */
     static void AppTunnelingScreen(og2 navController, ProxySettings viewModel, h61 composer) {
-        lr3.h(SettingsRoute.appTunnelingTitle(), null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.h(SettingsRoute.appTunnelingTitle(), null, new RouteAction(navController, null, 1), composer, 0);
         sy3 state = StateImpl.collect(viewModel.state, composer);
         new PerAppProxyLambda(viewModel, state, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         new PerAppProxyLambda(viewModel, state, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
@@ -210,10 +210,10 @@ public final class g72 implements FourArgFunction {
     static void LoginScreen(og2 navController, QueryViewModel viewModel, h61 composer) {
         LanguageTag language = AppContainer.language();
         QueryUiState state = (QueryUiState) collect(viewModel.state, composer);
-        lr3.h(UiStrings.pick(language, "Вход", "Sign in", "登录"),
+        ScreenRows.h(UiStrings.pick(language, "Вход", "Sign in", "登录"),
                 UiStrings.pick(language, "Мы пришлём код на ваш e-mail", "We will send a code to your e-mail",
                         "我们会向您的邮箱发送验证码"), null, composer, 0);
-        lr3.c(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
+        ScreenRows.c(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
                 new CallbackDispatcher(1, viewModel, QueryViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 16), composer, 0);
         if (state.error != null) {
             q74.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -221,7 +221,7 @@ public final class g72 implements FourArgFunction {
         String sendLabel = state.sending
                 ? UiStrings.pick(language, "Отправка…", "Sending…", "正在发送…")
                 : UiStrings.pick(language, "Получить код", "Get code", "获取验证码");
-        lr3.j(sendLabel, new RouteAction(viewModel, new SupportTicketAction(navController, 1), 0), composer, 0);
+        ScreenRows.j(sendLabel, new RouteAction(viewModel, new SupportTicketAction(navController, 1), 0), composer, 0);
     }
 
     /** The six-digit code field for one address; an accepted code opens the home screen. */
@@ -231,10 +231,10 @@ public final class g72 implements FourArgFunction {
         RouteAction openHome = new RouteAction(navController, state.verified, 2);
         EffectsKt.LaunchedEffect(state.verified, (kotlin.jvm.functions.Function2) (scope, continuation) -> openHome.invoke(),
                 ComposerRoot.unwrap(composer), 0);
-        lr3.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), UiStrings.pick(language,
+        ScreenRows.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), UiStrings.pick(language,
                 "Код отправлен на " + email, (String) new LabelFormatter2(5).invoke(email), (String) new LabelFormatter2(-1).invoke(email)),
                 new RouteAction(navController, null, 1), composer, 0);
-        lr3.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
+        ScreenRows.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
                 new DispatchLambda((Object) viewModel, email, null, 17), composer, 0);
         if (state.verifying) {
             q74.b(UiStrings.pick(language, "Проверка…", "Checking…", "正在验证…"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
