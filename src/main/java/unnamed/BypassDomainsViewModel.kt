@@ -18,28 +18,28 @@ class BypassDomainsViewModel(private val settings: SettingsStore) : BaseViewMode
     init {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            SettingFlow(settings.context.settings.data, settings, 13).collect { state.value = state.value.copy(a = (it as Set<String>).toList()) }
+            SettingFlow(settings.context.settings.data, settings, 13).collect { state.value = state.value.copy(domains = (it as Set<String>).toList()) }
         }
     }
 
     fun remove(domain: String) {
-        val domains = state.value.a - domain
-        state.value = state.value.copy(a = domains)
+        val domains = state.value.domains - domain
+        state.value = state.value.copy(domains = domains)
         viewModelScope.launch { settings.saveBypassDomains(domains.toSet()) }
     }
 
     fun setInput(text: String) {
-        state.value = state.value.copy(b = text, c = false)
+        state.value = state.value.copy(input = text, invalid = false)
     }
 
     /** Adds the typed domain as the tunnel config reads it (lower case, punycode); anything else, or a listed one, is an error. */
     fun add() {
-        val domain = domainOf(state.value.b)
-        if (domain == null || domain in state.value.a) {
-            state.value = state.value.copy(c = true)
+        val domain = domainOf(state.value.input)
+        if (domain == null || domain in state.value.domains) {
+            state.value = state.value.copy(invalid = true)
             return
         }
-        val domains = state.value.a + domain
+        val domains = state.value.domains + domain
         state.value = BypassDomainsUiState(domains)
         viewModelScope.launch { settings.saveBypassDomains(domains.toSet()) }
     }
@@ -66,5 +66,5 @@ class BypassDomainsViewModel(private val settings: SettingsStore) : BaseViewMode
     }
 }
 
-/** a: the bypass domains as stored (punycode for IDN names), b: the input, c: the input was refused. */
-data class BypassDomainsUiState(@JvmField val a: List<String>, @JvmField val b: String = "", @JvmField val c: Boolean = false)
+/** The bypass domains as stored (punycode for IDN names), the input, and whether the input was refused. */
+data class BypassDomainsUiState(@JvmField val domains: List<String>, @JvmField val input: String = "", @JvmField val invalid: Boolean = false)

@@ -27,33 +27,33 @@ class NetworkRulesViewModel(private val settings: SettingsStore, private val rul
     }
 
     fun setAutoConnect(value: Boolean) {
-        state.value = state.value.copy(a = value)
+        state.value = state.value.copy(autoConnect = value)
         viewModelScope.launch { settings.setAutoConnectOnWifi(value) }
     }
 
     fun setDisconnectOnTrusted(value: Boolean) {
-        state.value = state.value.copy(b = value)
+        state.value = state.value.copy(disconnectOnTrusted = value)
         viewModelScope.launch { settings.setDisconnectOnTrustedWifi(value) }
     }
 
     fun removeTrusted(ssid: String) {
-        val ssids = state.value.c - ssid
-        state.value = state.value.copy(c = ssids)
+        val ssids = state.value.trustedSsids - ssid
+        state.value = state.value.copy(trustedSsids = ssids)
         viewModelScope.launch { settings.saveTrustedWifiSsids(ssids.toSet()) }
     }
 
     /** Adds the current network to the trusted networks. */
     fun trust() {
-        val ssid = state.value.d ?: return
-        if (ssid in state.value.c) return
-        val ssids = state.value.c + ssid
-        state.value = state.value.copy(c = ssids)
+        val ssid = state.value.ssid ?: return
+        if (ssid in state.value.trustedSsids) return
+        val ssids = state.value.trustedSsids + ssid
+        state.value = state.value.copy(trustedSsids = ssids)
         viewModelScope.launch { settings.saveTrustedWifiSsids(ssids.toSet()) }
     }
 
     /** Takes the current network off the trusted networks. */
     fun allow() {
-        removeTrusted(state.value.d ?: return)
+        removeTrusted(state.value.ssid ?: return)
     }
 
     /** Why Android hides the current network's name: the location permission is missing (true), else location is off. */
@@ -62,13 +62,13 @@ class NetworkRulesViewModel(private val settings: SettingsStore, private val rul
 }
 
 /**
- * a: connect on untrusted Wi-Fi, b: disconnect on trusted Wi-Fi, c: trusted network names, d: the current Wi-Fi
- * network's name (null when not on Wi-Fi or hidden), e: on Wi-Fi.
+ * Connect on untrusted Wi-Fi, disconnect on trusted Wi-Fi, the trusted networks' names, the current Wi-Fi
+ * network's name (null when not on Wi-Fi or hidden), and whether the device is on Wi-Fi.
  */
 data class NetworkRulesUiState(
-    @JvmField val a: Boolean,
-    @JvmField val b: Boolean,
-    @JvmField val c: List<String>,
-    @JvmField val d: String?,
-    @JvmField val e: Boolean,
+    @JvmField val autoConnect: Boolean,
+    @JvmField val disconnectOnTrusted: Boolean,
+    @JvmField val trustedSsids: List<String>,
+    @JvmField val ssid: String?,
+    @JvmField val onWifi: Boolean,
 )

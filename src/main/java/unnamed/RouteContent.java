@@ -128,11 +128,11 @@ public final class RouteContent implements FourArgFunction {
         ScreenRows.h(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
                 new RouteAction(navController, null, 1), composer, 0);
         TicketChatScreen.text(features.bypassIntro, composer);
-        ScreenRows.c(null, features.bypassHint, state.b, (p41) input -> {
+        ScreenRows.c(null, features.bypassHint, state.input, (p41) input -> {
             viewModel.setInput((String) input);
             return ye4.a;
         }, composer, 0);
-        if (state.c) {
+        if (state.invalid) {
             TicketChatScreen.text(features.bypassInvalid, composer);
         }
         ScreenRows.j(features.bypassAdd, (n41) () -> {
@@ -144,7 +144,7 @@ public final class RouteContent implements FourArgFunction {
             viewModel.apply();
             return ye4.a;
         }, composer, 0);
-        TicketChatScreen.text((String) features.bypassListSection.invoke(state.a.size()), composer);
+        TicketChatScreen.text((String) features.bypassListSection.invoke(state.domains.size()), composer);
         new RouteSettingsLambda(stateHolder, 1, viewModel).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
@@ -162,20 +162,20 @@ public final class RouteContent implements FourArgFunction {
         TicketChatScreen.text(features.netRulesAutoSection, composer);
         new RouteSettingsLambda(viewModel, 4, state).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         TicketChatScreen.text(features.netRulesCurrentSection, composer);
-        if (!rules.e) {
+        if (!rules.onWifi) {
             TicketChatScreen.text(features.netRulesNotWifi, composer);
-        } else if (rules.d == null) {
+        } else if (rules.ssid == null) {
             TicketChatScreen.text(features.netRulesHiddenName, composer);
             TicketChatScreen.text(viewModel.needsLocationPermission() ? features.netRulesNeedPermission : features.netRulesTurnOnLocation, composer);
-        } else if (rules.c.contains(rules.d)) {
-            TicketChatScreen.text(rules.d, composer);
+        } else if (rules.trustedSsids.contains(rules.ssid)) {
+            TicketChatScreen.text(rules.ssid, composer);
             TicketChatScreen.text(features.netRulesIsTrusted, composer);
             ScreenRows.j(features.netRulesAllow, (n41) () -> {
                 viewModel.allow();
                 return ye4.a;
             }, composer, 0);
         } else {
-            TicketChatScreen.text(rules.d, composer);
+            TicketChatScreen.text(rules.ssid, composer);
             TicketChatScreen.text(features.netRulesIsForeign, composer);
             ScreenRows.j(features.netRulesTrust, (n41) () -> {
                 viewModel.trust();

@@ -741,7 +741,7 @@ public final class RouteSettingsLambda implements e51 {
                         // An empty list shows the I0 text, and the loop below then emits no rows.
                         // A non-empty list gets an empty group so both branches keep the same
                         // depth.
-                        if (((BypassDomainsUiState) state.getValue()).a.isEmpty()) {
+                        if (((BypassDomainsUiState) state.getValue()).domains.isEmpty()) {
                             h.W(1826011690);
                             String emptyText = AppContainer.featureStrings().bypassEmpty;
                             long secondaryColor = LivePalette.r();
@@ -755,7 +755,7 @@ public final class RouteSettingsLambda implements e51 {
                             h.W(1826268711);
                             h.p(false);
                         }
-                        Iterator iterator = ((BypassDomainsUiState) state.getValue()).a.iterator();
+                        Iterator iterator = ((BypassDomainsUiState) state.getValue()).domains.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -927,9 +927,9 @@ public final class RouteSettingsLambda implements e51 {
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
                         String firstLabel = AppContainer.featureStrings().netRulesAutoConnect;
                         String firstSummary = AppContainer.featureStrings().netRulesAutoConnectDesc;
-                        // Both toggles read from the same NetworkRulesUiState snapshot: field a for the first and
-                        // field b for the second.
-                        boolean firstValue = ((NetworkRulesUiState) state.getValue()).a;
+                        // Both toggles read from the same NetworkRulesUiState snapshot: autoConnect for the first and
+                        // disconnectOnTrusted for the second.
+                        boolean firstValue = ((NetworkRulesUiState) state.getValue()).autoConnect;
                         boolean firstInvalid = h.h(viewModel);
                         Object onFirstChanged = h.L();
                         if (firstInvalid || onFirstChanged == empty) {
@@ -943,7 +943,7 @@ public final class RouteSettingsLambda implements e51 {
                         ScreenRows.e(0, h);
                         String secondLabel = AppContainer.featureStrings().netRulesDisconnectTrusted;
                         String secondSummary = AppContainer.featureStrings().netRulesDisconnectTrustedDesc;
-                        boolean secondValue = ((NetworkRulesUiState) state.getValue()).b;
+                        boolean secondValue = ((NetworkRulesUiState) state.getValue()).disconnectOnTrusted;
                         boolean secondInvalid = h.h(viewModel);
                         Object onSecondChanged = h.L();
                         if (secondInvalid || onSecondChanged == empty) {
@@ -963,9 +963,9 @@ public final class RouteSettingsLambda implements e51 {
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Same layout as the domain list in case 1, but entries come from NetworkRulesUiState.c
+                        // Same layout as the domain list in case 1, but entries come from NetworkRulesUiState.trustedSsids
                         // and are shown without Unicode conversion.
-                        if (((NetworkRulesUiState) state.getValue()).c.isEmpty()) {
+                        if (((NetworkRulesUiState) state.getValue()).trustedSsids.isEmpty()) {
                             h.W(590833850);
                             String emptyText = AppContainer.featureStrings().netRulesTrustedEmpty;
                             long secondaryColor = LivePalette.r();
@@ -979,7 +979,7 @@ public final class RouteSettingsLambda implements e51 {
                             h.W(591099520);
                             h.p(false);
                         }
-                        Iterator iterator = ((NetworkRulesUiState) state.getValue()).c.iterator();
+                        Iterator iterator = ((NetworkRulesUiState) state.getValue()).trustedSsids.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();

@@ -38,8 +38,8 @@ class NetworkRulesScreenTest {
         view.toggle(label)
 
         val fresh = NetworkRulesViewModel(SettingsStore(context), NetworkRulesManager(context))
-        waitFor { fresh.state.value.a != before }
-        assertEquals(!before, fresh.state.value.a)
+        waitFor { fresh.state.value.autoConnect != before }
+        assertEquals(!before, fresh.state.value.autoConnect)
     }
 
     @Test fun onWifiWithAHiddenNameTheCurrentNetworkSaysWhy() {
