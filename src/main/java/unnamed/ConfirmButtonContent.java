@@ -20,7 +20,7 @@ public final class ConfirmButtonContent implements d51, n41 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         h61 composer = (h61) composerObject;
-        ScreenRows.j(UiStrings.pick(AppContainer.language(), "Отправить код", "Send code", "发送验证码"), this, composer, 0);
+        ScreenRows.button(UiStrings.pick(AppContainer.language(), "Отправить код", "Send code", "发送验证码"), this, composer, 0);
         return ye4.a;
     }
 

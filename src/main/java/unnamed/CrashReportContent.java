@@ -42,10 +42,10 @@ public final class CrashReportContent implements d51, n41 {
                 q74.b(strings.crashReportText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 3:
-                ScreenRows.j(strings.crashReportSend, this, composer, 0);
+                ScreenRows.button(strings.crashReportSend, this, composer, 0);
                 break;
             default:
-                ScreenRows.j(strings.crashReportLater, new DialogStateAction(this.visible, 10), composer, 0);
+                ScreenRows.button(strings.crashReportLater, new DialogStateAction(this.visible, 10), composer, 0);
                 break;
         }
         return ye4.a;

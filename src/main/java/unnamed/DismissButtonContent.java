@@ -15,7 +15,7 @@ public final class DismissButtonContent implements d51 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         h61 composer = (h61) composerObject;
-        ScreenRows.j(UiStrings.pick(AppContainer.language(), "Позже", "Later", "稍后"), new DialogStateAction(this.state, 10),
+        ScreenRows.button(UiStrings.pick(AppContainer.language(), "Позже", "Later", "稍后"), new DialogStateAction(this.state, 10),
                 composer, 0);
         return ye4.a;
     }

@@ -20,7 +20,7 @@ public final class JournalScreen {
         FeatureStrings strings = AppContainer.featureStrings();
         List<JournalEntry> entries = (List<JournalEntry>) StateImpl.collect(NetworkJournal.entriesView, composer).getValue();
         long now = System.currentTimeMillis();
-        ScreenRows.h(strings.journalTitle, null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.header(strings.journalTitle, null, new RouteAction(navController, null, 1), composer, 0);
         for (int daysAgo = 0; daysAgo <= 1; daysAgo++) {
             long start = NetworkJournal.startOfDay(daysAgo, now);
             long end = Math.min(NetworkJournal.startOfDay(daysAgo - 1, now), now);

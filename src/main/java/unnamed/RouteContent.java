@@ -93,26 +93,26 @@ public final class RouteContent implements FourArgFunction {
         // Back on the list (after a new request), it loads again; on the first visit the view model's own first load runs.
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> state.loading ? ye4.a : refresh.invoke(),
                 ComposerRoot.unwrap(composer), 0);
-        ScreenRows.h(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
-        ScreenRows.j(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
+        ScreenRows.header(UiStrings.pick(language, "Поддержка", "Support", "客服支持"), null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.button(UiStrings.pick(language, "Новое обращение", "New request", "新建请求"),
                 new RouteAction(navController, "support_new", 4), composer, 0);
         if (state.loading) {
             q74.b(UiStrings.pick(language, "Загрузка…", "Loading…", "加载中…"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
         } else if (state.error) {
-            ScreenRows.j(AppContainer.strings().faq.retryLabel, refresh, composer, 0);
+            ScreenRows.button(AppContainer.strings().faq.retryLabel, refresh, composer, 0);
         } else {
             SupportTicketAction openTicket = new SupportTicketAction(navController, 0);
             for (Object item : state.items) {
                 SupportTicketState ticket = ZipUtils.toSupportTicketState((xyz.lanmenex.vpn.network.models.SupportTicketDto) item);
-                ScreenRows.j(ticket.subject + " · " + ticket.status, new RouteAction(openTicket, ticket.id, 6), composer, 0);
+                ScreenRows.button(ticket.subject + " · " + ticket.status, new RouteAction(openTicket, ticket.id, 6), composer, 0);
             }
         }
     }
 
     /** A settings sub-screen: a header with the way back, then its section of the settings rows. */
     static void SettingsSection(og2 navController, String title, SettingsViewModel viewModel, int section, h61 composer) {
-        ScreenRows.h(title, null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.header(title, null, new RouteAction(navController, null, 1), composer, 0);
         new SettingsScreenLambda(viewModel, StateImpl.collect(viewModel.state, composer), section)
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
@@ -125,22 +125,22 @@ public final class RouteContent implements FourArgFunction {
         FeatureStrings features = AppContainer.featureStrings();
         StateImpl stateHolder = StateImpl.collect(viewModel.state, composer);
         BypassDomainsUiState state = (BypassDomainsUiState) stateHolder.getValue();
-        ScreenRows.h(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
+        ScreenRows.header(UiStrings.pick(AppContainer.language(), "Домены в обход VPN", "Bypass domains", "绕过域名"), null,
                 new RouteAction(navController, null, 1), composer, 0);
         TicketChatScreen.text(features.bypassIntro, composer);
-        ScreenRows.c(null, features.bypassHint, state.input, (p41) input -> {
+        ScreenRows.textInput(null, features.bypassHint, state.input, (p41) input -> {
             viewModel.setInput((String) input);
             return ye4.a;
         }, composer, 0);
         if (state.invalid) {
             TicketChatScreen.text(features.bypassInvalid, composer);
         }
-        ScreenRows.j(features.bypassAdd, (n41) () -> {
+        ScreenRows.button(features.bypassAdd, (n41) () -> {
             viewModel.add();
             return ye4.a;
         }, composer, 0);
         TicketChatScreen.text(features.bypassReconnectHint, composer);
-        ScreenRows.j(features.bypassApply, (n41) () -> {
+        ScreenRows.button(features.bypassApply, (n41) () -> {
             viewModel.apply();
             return ye4.a;
         }, composer, 0);
@@ -155,7 +155,7 @@ public final class RouteContent implements FourArgFunction {
      */
     static void NetworkRulesScreen(og2 navController, NetworkRulesViewModel viewModel, h61 composer) {
         FeatureStrings features = AppContainer.featureStrings();
-        ScreenRows.h(UiStrings.pick(AppContainer.language(), "Сетевые правила", "Network rules", "网络规则"), null,
+        ScreenRows.header(UiStrings.pick(AppContainer.language(), "Сетевые правила", "Network rules", "网络规则"), null,
                 new RouteAction(navController, null, 1), composer, 0);
         StateImpl state = StateImpl.collect(viewModel.state, composer);
         NetworkRulesUiState rules = (NetworkRulesUiState) state.getValue();
@@ -170,14 +170,14 @@ public final class RouteContent implements FourArgFunction {
         } else if (rules.trustedSsids.contains(rules.ssid)) {
             TicketChatScreen.text(rules.ssid, composer);
             TicketChatScreen.text(features.netRulesIsTrusted, composer);
-            ScreenRows.j(features.netRulesAllow, (n41) () -> {
+            ScreenRows.button(features.netRulesAllow, (n41) () -> {
                 viewModel.allow();
                 return ye4.a;
             }, composer, 0);
         } else {
             TicketChatScreen.text(rules.ssid, composer);
             TicketChatScreen.text(features.netRulesIsForeign, composer);
-            ScreenRows.j(features.netRulesTrust, (n41) () -> {
+            ScreenRows.button(features.netRulesTrust, (n41) () -> {
                 viewModel.trust();
                 return ye4.a;
             }, composer, 0);
@@ -189,7 +189,7 @@ public final class RouteContent implements FourArgFunction {
 
     /** The per-app routing mode and the search over the apps (PerAppProxyLambda's two rows), then the apps. */
     static void AppTunnelingScreen(og2 navController, ProxySettings viewModel, h61 composer) {
-        ScreenRows.h(SettingsRoute.appTunnelingTitle(), null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.header(SettingsRoute.appTunnelingTitle(), null, new RouteAction(navController, null, 1), composer, 0);
         sy3 state = StateImpl.collect(viewModel.state, composer);
         new PerAppProxyLambda(viewModel, state, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         new PerAppProxyLambda(viewModel, state, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
@@ -210,10 +210,10 @@ public final class RouteContent implements FourArgFunction {
     static void LoginScreen(og2 navController, QueryViewModel viewModel, h61 composer) {
         LanguageTag language = AppContainer.language();
         QueryUiState state = (QueryUiState) collect(viewModel.state, composer);
-        ScreenRows.h(UiStrings.pick(language, "Вход", "Sign in", "登录"),
+        ScreenRows.header(UiStrings.pick(language, "Вход", "Sign in", "登录"),
                 UiStrings.pick(language, "Мы пришлём код на ваш e-mail", "We will send a code to your e-mail",
                         "我们会向您的邮箱发送验证码"), null, composer, 0);
-        ScreenRows.c(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
+        ScreenRows.textInput(UiStrings.pick(language, "E-mail", "E-mail", "邮箱"), "name@example.org", state.text,
                 new CallbackDispatcher(1, viewModel, QueryViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 16), composer, 0);
         if (state.error != null) {
             q74.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -221,7 +221,7 @@ public final class RouteContent implements FourArgFunction {
         String sendLabel = state.sending
                 ? UiStrings.pick(language, "Отправка…", "Sending…", "正在发送…")
                 : UiStrings.pick(language, "Получить код", "Get code", "获取验证码");
-        ScreenRows.j(sendLabel, new RouteAction(viewModel, new SupportTicketAction(navController, 1), 0), composer, 0);
+        ScreenRows.button(sendLabel, new RouteAction(viewModel, new SupportTicketAction(navController, 1), 0), composer, 0);
     }
 
     /** The six-digit code field for one address; an accepted code opens the home screen. */
@@ -231,10 +231,10 @@ public final class RouteContent implements FourArgFunction {
         RouteAction openHome = new RouteAction(navController, state.verified, 2);
         EffectsKt.LaunchedEffect(state.verified, (kotlin.jvm.functions.Function2) (scope, continuation) -> openHome.invoke(),
                 ComposerRoot.unwrap(composer), 0);
-        ScreenRows.h(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), UiStrings.pick(language,
+        ScreenRows.header(UiStrings.pick(language, "Код из письма", "Code from the e-mail", "邮件中的验证码"), UiStrings.pick(language,
                 "Код отправлен на " + email, (String) new LabelFormatter2(5).invoke(email), (String) new LabelFormatter2(-1).invoke(email)),
                 new RouteAction(navController, null, 1), composer, 0);
-        ScreenRows.c(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
+        ScreenRows.textInput(UiStrings.pick(language, "Код", "Code", "验证码"), "000000", state.code,
                 new DispatchLambda((Object) viewModel, email, null, 17), composer, 0);
         if (state.verifying) {
             q74.b(UiStrings.pick(language, "Проверка…", "Checking…", "正在验证…"), null, 0L, 0L, null, null, 0L, null, 0L, 0,

@@ -105,11 +105,11 @@ public final class RouteSettingsLambda implements e51 {
                 onCoreSelected = new TunnelOptionSetter(viewModel, settings, 0);
                 h.h0(onCoreSelected);
             }
-            ScreenRows.q(coreLabel, null, coreOptions, coreIndex, false, (p41) onCoreSelected, h, 48, 16);
+            ScreenRows.choiceGrid(coreLabel, null, coreOptions, coreIndex, false, (p41) onCoreSelected, h, 48, 16);
             // The server list is read through nw3.c on viewModel.j, so a change in that list
             // causes this form to be drawn again.
             sy3 servers = nw3.c(viewModel.serverRepository.servers.flow, h);
-            ScreenRows.e(0, h);
+            ScreenRows.gap(0, h);
             String dnsTitle = AppContainer.featureStrings().routingHint;
             long secondaryColor = LivePalette.r();
             q74.b(dnsTitle, yc4.L(modifier, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -137,7 +137,7 @@ public final class RouteSettingsLambda implements e51 {
             }
             // Receives the label, the current id in settings.entryNodeId, the filtered choices and the
             // callback stored above. The callback was built with TunnelOptionSetter index 9.
-            ScreenRows.n(primaryLabel, primaryValue, primaryChoices, (p41) onPrimarySelected, h, 0);
+            ScreenRows.serverChoice(primaryLabel, primaryValue, primaryChoices, (p41) onPrimarySelected, h, 0);
 
             String secondaryLabel = AppContainer.featureStrings().hopExit;
             String secondaryValue = settings.exitNodeId;
@@ -156,7 +156,7 @@ public final class RouteSettingsLambda implements e51 {
                 onSecondarySelected = new TunnelOptionSetter(viewModel, settings, 10);
                 h.h0(onSecondarySelected);
             }
-            ScreenRows.n(secondaryLabel, secondaryValue, secondaryChoices, (p41) onSecondarySelected, h, 0);
+            ScreenRows.serverChoice(secondaryLabel, secondaryValue, secondaryChoices, (p41) onSecondarySelected, h, 0);
 
             String tertiaryLabel = AppContainer.featureStrings().backupServer;
             String tertiaryValue = settings.backupNodeId;
@@ -175,7 +175,7 @@ public final class RouteSettingsLambda implements e51 {
                 onTertiarySelected = new TunnelOptionSetter(viewModel, settings, 11);
                 h.h0(onTertiarySelected);
             }
-            ScreenRows.n(tertiaryLabel, tertiaryValue, tertiaryChoices, (p41) onTertiarySelected, h, 0);
+            ScreenRows.serverChoice(tertiaryLabel, tertiaryValue, tertiaryChoices, (p41) onTertiarySelected, h, 0);
 
             ProtocolMode dotCore = ProtocolMode.DOTCORE;
             // Everything down to the matching else appears only when core is exactly ProtocolMode.DOTCORE.
@@ -186,9 +186,9 @@ public final class RouteSettingsLambda implements e51 {
                 // h.p(false). The empty else branch does the same, so both paths leave h at the
                 // same depth.
                 h.W(1433779458);
-                ScreenRows.i(settings, viewModel, h, 64);
-                ScreenRows.e(0, h);
-                ScreenRows.e(0, h);
+                ScreenRows.dotCoreSection(settings, viewModel, h, 64);
+                ScreenRows.gap(0, h);
+                ScreenRows.gap(0, h);
                 String dnsModeLabel = AppContainer.featureStrings().dnsTransport;
                 String dnsModeSummary = AppContainer.featureStrings().dnsTransportHint;
                 List dnsModeOptions = us.N(new String[]{AppContainer.featureStrings().profileCoreAuto, "DoH", "DoT"});
@@ -201,8 +201,8 @@ public final class RouteSettingsLambda implements e51 {
                     onDnsModeSelected = new TunnelOptionSetter(viewModel, settings, 12);
                     h.h0(onDnsModeSelected);
                 }
-                ScreenRows.q(dnsModeLabel, dnsModeSummary, dnsModeOptions, dnsModeIndex, false, (p41) onDnsModeSelected, h, 0, 16);
-                ScreenRows.e(0, h);
+                ScreenRows.choiceGrid(dnsModeLabel, dnsModeSummary, dnsModeOptions, dnsModeIndex, false, (p41) onDnsModeSelected, h, 0, 16);
+                ScreenRows.gap(0, h);
                 // Only the field matching the stored protocol is shown. "https" shows the
                 // settings.dohEndpoint field, "tls" shows the settings.dotEndpoint field, and any other value,
                 // including one not listed, shows neither.
@@ -218,8 +218,8 @@ public final class RouteSettingsLambda implements e51 {
                     }
                     // The second argument is the protocol string itself. settings.dohEndpoint is the current
                     // text, and TunnelOptionSetter index 13 writes changes back.
-                    ScreenRows.c(dohLabel, "https", dohValue, (p41) onDohChanged, h, 48);
-                    ScreenRows.e(0, h);
+                    ScreenRows.textInput(dohLabel, "https", dohValue, (p41) onDohChanged, h, 48);
+                    ScreenRows.gap(0, h);
                     h.p(false);
                 } else if (yj1.f(dnsProtocol, "tls")) {
                     h.W(1434554582);
@@ -231,8 +231,8 @@ public final class RouteSettingsLambda implements e51 {
                         onDotChanged = new TunnelOptionSetter(viewModel, settings, 14);
                         h.h0(onDotChanged);
                     }
-                    ScreenRows.c(dotLabel, "tls", dotValue, (p41) onDotChanged, h, 48);
-                    ScreenRows.e(0, h);
+                    ScreenRows.textInput(dotLabel, "tls", dotValue, (p41) onDotChanged, h, 48);
+                    ScreenRows.gap(0, h);
                     h.p(false);
                 } else {
                     h.W(1434816935);
@@ -250,13 +250,13 @@ public final class RouteSettingsLambda implements e51 {
                     onMuxSelected = new TunnelOptionSetter(viewModel, settings, 15);
                     h.h0(onMuxSelected);
                 }
-                ScreenRows.q(muxLabel, muxSummary, muxOptions, muxIndex, false, (p41) onMuxSelected, h, 384, 16);
+                ScreenRows.choiceGrid(muxLabel, muxSummary, muxOptions, muxIndex, false, (p41) onMuxSelected, h, 384, 16);
                 // The toggle and the connection-count picker below appear only while muxProtocol
                 // is non-empty. Selecting an entry whose TunnelOptions.MUX_PROTOCOLS value is empty hides them on the
                 // next pass.
                 if (muxProtocol.length() > 0) {
                     h.W(1435229297);
-                    ScreenRows.e(0, h);
+                    ScreenRows.gap(0, h);
                     String muxToggleLabel = AppContainer.featureStrings().muxPadding;
                     boolean muxToggle = settings.muxPadding;
                     boolean muxToggleInvalid = h.h(viewModel) | h.h(settings);
@@ -265,8 +265,8 @@ public final class RouteSettingsLambda implements e51 {
                         onMuxToggleChanged = new TunnelOptionSetter(viewModel, settings, 16);
                         h.h0(onMuxToggleChanged);
                     }
-                    ScreenRows.t(muxToggleLabel, null, muxToggle, (p41) onMuxToggleChanged, h, 48);
-                    ScreenRows.e(0, h);
+                    ScreenRows.switchRow(muxToggleLabel, null, muxToggle, (p41) onMuxToggleChanged, h, 48);
+                    ScreenRows.gap(0, h);
                     String muxCountLabel = AppContainer.featureStrings().muxStreams;
                     Iterable muxCounts = TunnelOptions.MUX_STREAM_COUNTS;
                     ArrayList muxCountOptions = new ArrayList<>(h20.e0(muxCounts, 10));
@@ -285,13 +285,13 @@ public final class RouteSettingsLambda implements e51 {
                         onMuxCountSelected = new TunnelOptionSetter(viewModel, settings, 17);
                         h.h0(onMuxCountSelected);
                     }
-                    ScreenRows.q(muxCountLabel, null, muxCountOptions, muxCountIndex, false, (p41) onMuxCountSelected, h, 48, 16);
+                    ScreenRows.choiceGrid(muxCountLabel, null, muxCountOptions, muxCountIndex, false, (p41) onMuxCountSelected, h, 48, 16);
                     h.p(false);
                 } else {
                     h.W(1435865479);
                     h.p(false);
                 }
-                ScreenRows.e(0, h);
+                ScreenRows.gap(0, h);
                 String racingSummary = AppContainer.featureStrings().raceHint;
                 boolean racing = settings.dnsRacing;
                 boolean racingInvalid = h.h(viewModel) | h.h(settings);
@@ -302,8 +302,8 @@ public final class RouteSettingsLambda implements e51 {
                 }
                 // This label is a fixed literal rather than a string from AppContainer.featureStrings(). Only the
                 // summary text comes from AppContainer.featureStrings().
-                ScreenRows.t("DNS Racing", racingSummary, racing, (p41) onRacingChanged, h, 6);
-                ScreenRows.e(0, h);
+                ScreenRows.switchRow("DNS Racing", racingSummary, racing, (p41) onRacingChanged, h, 6);
+                ScreenRows.gap(0, h);
                 String fakeIpSummary = AppContainer.featureStrings().fakeHint;
                 boolean fakeIp = settings.fakeIp;
                 boolean fakeIpInvalid = h.h(viewModel) | h.h(settings);
@@ -312,12 +312,12 @@ public final class RouteSettingsLambda implements e51 {
                     onFakeIpChanged = new TunnelOptionSetter(viewModel, settings, 2);
                     h.h0(onFakeIpChanged);
                 }
-                ScreenRows.t("FakeIP", fakeIpSummary, fakeIp, (p41) onFakeIpChanged, h, 6);
+                ScreenRows.switchRow("FakeIP", fakeIpSummary, fakeIp, (p41) onFakeIpChanged, h, 6);
                 // The FakeIP sub-option is read from settings.fakeIp, the same value the FakeIP toggle
                 // shows. It therefore follows the stored setting, not a pending toggle tap.
                 if (settings.fakeIp) {
                     h.W(1436354194);
-                    ScreenRows.e(0, h);
+                    ScreenRows.gap(0, h);
                     String fakeIpOptionLabel = AppContainer.featureStrings().cacheTitle;
                     String fakeIpOptionSummary = AppContainer.featureStrings().cacheHint;
                     boolean fakeIpOption = settings.storeFakeIp;
@@ -327,13 +327,13 @@ public final class RouteSettingsLambda implements e51 {
                         onFakeIpOptionChanged = new TunnelOptionSetter(viewModel, settings, 3);
                         h.h0(onFakeIpOptionChanged);
                     }
-                    ScreenRows.t(fakeIpOptionLabel, fakeIpOptionSummary, fakeIpOption, (p41) onFakeIpOptionChanged, h, 0);
+                    ScreenRows.switchRow(fakeIpOptionLabel, fakeIpOptionSummary, fakeIpOption, (p41) onFakeIpOptionChanged, h, 0);
                     h.p(false);
                 } else {
                     h.W(1436620391);
                     h.p(false);
                 }
-                ScreenRows.e(0, h);
+                ScreenRows.gap(0, h);
                 String switchLabel = AppContainer.featureStrings().dotCoreLazy;
                 String switchSummary = AppContainer.featureStrings().dotCoreDefaultProfile;
                 boolean switchValue = settings.dotCoreLazy;
@@ -343,8 +343,8 @@ public final class RouteSettingsLambda implements e51 {
                     onSwitchChanged = new TunnelOptionSetter(viewModel, settings, 4);
                     h.h0(onSwitchChanged);
                 }
-                ScreenRows.t(switchLabel, switchSummary, switchValue, (p41) onSwitchChanged, h, 0);
-                ScreenRows.e(0, h);
+                ScreenRows.switchRow(switchLabel, switchSummary, switchValue, (p41) onSwitchChanged, h, 0);
+                ScreenRows.gap(0, h);
                 String limitLabel = AppContainer.featureStrings().dotCoreIdle;
                 Iterable limits = TunnelOptions.IDLE_TIMEOUTS;
                 ArrayList limitOptions = new ArrayList<>(h20.e0(limits, 10));
@@ -369,13 +369,13 @@ public final class RouteSettingsLambda implements e51 {
                     onLimitSelected = new TunnelOptionSetter(viewModel, settings, 5);
                     h.h0(onLimitSelected);
                 }
-                ScreenRows.q(limitLabel, null, limitOptions, limitIndex, false, (p41) onLimitSelected, h, 48, 16);
+                ScreenRows.choiceGrid(limitLabel, null, limitOptions, limitIndex, false, (p41) onLimitSelected, h, 48, 16);
                 h.p(false);
             } else {
                 h.W(1437320743);
                 h.p(false);
             }
-            ScreenRows.e(0, h);
+            ScreenRows.gap(0, h);
             // The inspector block appears for DOTCORE and AUTO only. Every other core gets an
             // empty group so the nesting depth stays the same.
             if (core != dotCore && core != ProtocolMode.AUTO) {
@@ -470,7 +470,7 @@ public final class RouteSettingsLambda implements e51 {
                 // outer inspector group opened with h.W(1437481168).
                 h.p(false);
                 h.p(true);
-                ScreenRows.e(0, h);
+                ScreenRows.gap(0, h);
                 h.p(false);
             }
             String countLabel = AppContainer.featureStrings().tunnelMtuTitle;
@@ -488,8 +488,8 @@ public final class RouteSettingsLambda implements e51 {
                 onCountSelected = new TunnelOptionSetter(viewModel, settings, 6);
                 h.h0(onCountSelected);
             }
-            ScreenRows.q(countLabel, null, countOptions, countIndex, false, (p41) onCountSelected, h, 48, 16);
-            ScreenRows.e(0, h);
+            ScreenRows.choiceGrid(countLabel, null, countOptions, countIndex, false, (p41) onCountSelected, h, 48, 16);
+            ScreenRows.gap(0, h);
             String modeLabel = AppContainer.featureStrings().tunnelDnsTitle;
             List modes;
             // The labels are the providers' addresses, in declaration order.
@@ -506,8 +506,8 @@ public final class RouteSettingsLambda implements e51 {
                 onModeSelected = new TunnelOptionSetter(viewModel, settings, 7);
                 h.h0(onModeSelected);
             }
-            ScreenRows.q(modeLabel, null, modeOptions, modeIndex, false, (p41) onModeSelected, h, 48, 16);
-            ScreenRows.e(0, h);
+            ScreenRows.choiceGrid(modeLabel, null, modeOptions, modeIndex, false, (p41) onModeSelected, h, 48, 16);
+            ScreenRows.gap(0, h);
             String flagLabel = AppContainer.featureStrings().blockQuicTitle;
             String flagSummary = AppContainer.featureStrings().blockQuicHint;
             boolean flag = settings.blockQuic;
@@ -517,7 +517,7 @@ public final class RouteSettingsLambda implements e51 {
                 onFlagChanged = new TunnelOptionSetter(viewModel, settings, 8);
                 h.h0(onFlagChanged);
             }
-            ScreenRows.t(flagLabel, flagSummary, flag, (p41) onFlagChanged, h, 0);
+            ScreenRows.switchRow(flagLabel, flagSummary, flag, (p41) onFlagChanged, h, 0);
         } else {
             // Reached when h.O refused the pass. Nothing is drawn and the previously emitted
             // content is left as is.
@@ -768,11 +768,11 @@ public final class RouteSettingsLambda implements e51 {
                                 throw null;
                             }
                             String domain = (String) item;
-                            // A spacer from ScreenRows.e goes before every row except the first, so the
+                            // A spacer from ScreenRows.gap goes before every row except the first, so the
                             // list has separators only between items.
                             if (index > 0) {
                                 h.W(734730331);
-                                ScreenRows.e(0, h);
+                                ScreenRows.gap(0, h);
                             } else {
                                 h.W(1301809549);
                             }
@@ -939,8 +939,8 @@ public final class RouteSettingsLambda implements e51 {
                             onFirstChanged = new NetworkRuleToggle(viewModel, 2);
                             h.h0(onFirstChanged);
                         }
-                        ScreenRows.t(firstLabel, firstSummary, firstValue, (p41) onFirstChanged, h, 0);
-                        ScreenRows.e(0, h);
+                        ScreenRows.switchRow(firstLabel, firstSummary, firstValue, (p41) onFirstChanged, h, 0);
+                        ScreenRows.gap(0, h);
                         String secondLabel = AppContainer.featureStrings().netRulesDisconnectTrusted;
                         String secondSummary = AppContainer.featureStrings().netRulesDisconnectTrustedDesc;
                         boolean secondValue = ((NetworkRulesUiState) state.getValue()).disconnectOnTrusted;
@@ -950,7 +950,7 @@ public final class RouteSettingsLambda implements e51 {
                             onSecondChanged = new NetworkRuleToggle(viewModel, 1);
                             h.h0(onSecondChanged);
                         }
-                        ScreenRows.t(secondLabel, secondSummary, secondValue, (p41) onSecondChanged, h, 0);
+                        ScreenRows.switchRow(secondLabel, secondSummary, secondValue, (p41) onSecondChanged, h, 0);
                     } else {
                         h.R();
                     }
@@ -991,7 +991,7 @@ public final class RouteSettingsLambda implements e51 {
                             String entry = (String) item;
                             if (index > 0) {
                                 h.W(-1246290290);
-                                ScreenRows.e(0, h);
+                                ScreenRows.gap(0, h);
                             } else {
                                 h.W(19712442);
                             }
@@ -1227,7 +1227,7 @@ public final class RouteSettingsLambda implements e51 {
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
                         // The header gets its title and subtitle from NotificationStrings.c() and calls onBack.
-                        ScreenRows.h(NotificationStrings.c().title, NotificationStrings.c().subtitle, onBack, h, 0);
+                        ScreenRows.header(NotificationStrings.c().title, NotificationStrings.c().subtitle, onBack, h, 0);
                         os2[] channels = new os2[5];
                         String mainLabel = NotificationStrings.c().main;
                         NotificationChannelKind main = NotificationChannelKind.MAIN;
@@ -1247,7 +1247,7 @@ public final class RouteSettingsLambda implements e51 {
                         for (os2 pair : (List<os2>) (List) us.N(channels)) {
                             NotificationChannelKind channel = (NotificationChannelKind) pair.k;
                             String label = (String) pair.l;
-                            ScreenRows.e(0, h);
+                            ScreenRows.gap(0, h);
                             // Keyed on the channel's ordinal and its label. Each ChannelSelectAction callback
                             // captures both together with the shared selection holder.
                             boolean clickInvalid = h.d(channel.ordinal()) | h.f(label);
@@ -1256,7 +1256,7 @@ public final class RouteSettingsLambda implements e51 {
                                 onClick = new ChannelSelectAction(channel, label, selection, 18);
                                 h.h0(onClick);
                             }
-                            ScreenRows.j(label, (n41) onClick, h, 0);
+                            ScreenRows.button(label, (n41) onClick, h, 0);
                         }
                     } else {
                         h.R();

@@ -21,7 +21,7 @@ public final class ServerListRoute {
         Object exported = StateImpl.collect(viewModel.exportState, composer).getValue();
         DispatchFunction export = new DispatchFunction(0, new UpdateContext(navController.context, viewModel.repository,
                 viewModel.exportState), UpdateContext.class, "export", "export()V", 0, 2);
-        ScreenRows.j(UiStrings.pick(language, "Сохранить ссылку выбранного сервера", "Save the selected server's link", "保存所选服务器的链接"),
+        ScreenRows.button(UiStrings.pick(language, "Сохранить ссылку выбранного сервера", "Save the selected server's link", "保存所选服务器的链接"),
                 () -> {
                     viewModel.exportState.setValue(Boolean.TRUE);
                     return export.invoke();

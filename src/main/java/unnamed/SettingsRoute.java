@@ -100,11 +100,11 @@ public final class SettingsRoute implements d51 {
                 {appTunnelingTitle(), "app_tunneling"}, {features.journalTitle, "journal"},
                 {UiStrings.pick(language, "Поддержка", "Support", "客服支持"), "support_list"}, {strings.faq.title, "support_faq"}};
         for (String[] route : routes) {
-            ScreenRows.j(route[0], new RouteAction(navController, route[1], 4), composer, 0);
+            ScreenRows.button(route[0], new RouteAction(navController, route[1], 4), composer, 0);
         }
-        ScreenRows.j(features.advancedTunnelTitle, setTo(page, TUNNEL), composer, 0);
-        ScreenRows.j(NotificationStrings.c().title, setTo(page, CHANNELS), composer, 0);
-        ScreenRows.j(features.localProxyTitle, setTo(page, LOCAL_PROXY), composer, 0);
+        ScreenRows.button(features.advancedTunnelTitle, setTo(page, TUNNEL), composer, 0);
+        ScreenRows.button(NotificationStrings.c().title, setTo(page, CHANNELS), composer, 0);
+        ScreenRows.button(features.localProxyTitle, setTo(page, LOCAL_PROXY), composer, 0);
 
         // About: the version, the update check (DispatchFunction 15) and the download of a found update (14).
         boolean zh = language == LanguageTag.ZH;
@@ -113,14 +113,14 @@ public final class SettingsRoute implements d51 {
         if (ui.updateAvailable && ui.updateInfo != null) {
             String version = ui.updateInfo.version;
             text((String) (zh ? new LabelFormatter3(9) : new LabelFormatter2(17)).invoke(version), composer);
-            ScreenRows.j(ui.isDownloading ? UiStrings.pick(language, "Загрузка…", "Downloading…", "正在下载…")
+            ScreenRows.button(ui.isDownloading ? UiStrings.pick(language, "Загрузка…", "Downloading…", "正在下载…")
                     : (String) (zh ? new LabelFormatter3(11) : new LabelFormatter2(18)).invoke(version),
                     new DispatchFunction(0, viewModel, SettingsViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 14), composer, 0);
         } else {
             if (ui.checkFailed) {
                 text(UiStrings.pick(language, "Не удалось проверить обновления", "Could not check for updates", "无法检查更新"), composer);
             }
-            ScreenRows.j(ui.isChecking ? UiStrings.pick(language, "Проверка…", "Checking…", "正在检查…")
+            ScreenRows.button(ui.isChecking ? UiStrings.pick(language, "Проверка…", "Checking…", "正在检查…")
                     : UiStrings.pick(language, "Проверить обновления", "Check for updates", "检查更新"),
                     new DispatchFunction(0, viewModel, SettingsViewModel.class, "checkUpdate", "checkUpdate()V", 0, 15), composer, 0);
         }
@@ -130,8 +130,8 @@ public final class SettingsRoute implements d51 {
         int shown = (Integer) dialog.getValue();
         composer.W(-300 - shown);
         if (shown == NO_DIALOG) {
-            ScreenRows.j(features.deleteAccount, setTo(dialog, DELETE), composer, 0);
-            ScreenRows.j(features.logoutConfirm, setTo(dialog, LOGOUT), composer, 0);
+            ScreenRows.button(features.deleteAccount, setTo(dialog, DELETE), composer, 0);
+            ScreenRows.button(features.logoutConfirm, setTo(dialog, LOGOUT), composer, 0);
         } else {
             ComposeUtils.a(setTo(dialog, NO_DIALOG), ep4.z(-1730 - shown, new SettingsRoute(viewModel, dialog, 2), composer), null,
                     new SettingsRoute(viewModel, dialog, 3), new SettingsRoute(viewModel, dialog, 0),
@@ -164,7 +164,7 @@ public final class SettingsRoute implements d51 {
         if (open == TUNNEL) {
             Rows.back(composer, close);
         } else {
-            ScreenRows.h(features.localProxyTitle, null, close, composer, 0);
+            ScreenRows.header(features.localProxyTitle, null, close, composer, 0);
         }
         SettingsUiState ui = (SettingsUiState) StateImpl.collect(viewModel.state, composer).getValue();
         composer.W(open);
@@ -185,12 +185,12 @@ public final class SettingsRoute implements d51 {
         we2 password = StateImpl.remember("", composer);
         we2 dns = StateImpl.remember(config.directDns, composer);
         text(features.localProxyHint, composer);
-        ScreenRows.c(features.localSocksPort, null, (String) socks.getValue(), setter(socks), composer, 0);
-        ScreenRows.c(features.localHttpPort, null, (String) http.getValue(), setter(http), composer, 0);
-        ScreenRows.t(features.proxyLan, features.proxyLanHint, (Boolean) lan.getValue(), setter(lan), composer, 0);
-        ScreenRows.c(features.proxyPassword, features.proxyPasswordHint, (String) password.getValue(), setter(password), composer, 0);
-        ScreenRows.c(features.directDnsTitle, features.directDnsHint, (String) dns.getValue(), setter(dns), composer, 0);
-        ScreenRows.j(features.saveLocalProxy, () -> {
+        ScreenRows.textInput(features.localSocksPort, null, (String) socks.getValue(), setter(socks), composer, 0);
+        ScreenRows.textInput(features.localHttpPort, null, (String) http.getValue(), setter(http), composer, 0);
+        ScreenRows.switchRow(features.proxyLan, features.proxyLanHint, (Boolean) lan.getValue(), setter(lan), composer, 0);
+        ScreenRows.textInput(features.proxyPassword, features.proxyPasswordHint, (String) password.getValue(), setter(password), composer, 0);
+        ScreenRows.textInput(features.directDnsTitle, features.directDnsHint, (String) dns.getValue(), setter(dns), composer, 0);
+        ScreenRows.button(features.saveLocalProxy, () -> {
             viewModel.saveLocalProxy((String) socks.getValue(), (String) http.getValue(), (String) dns.getValue(),
                     (Boolean) lan.getValue(), (String) password.getValue());
             return ye4.a;
@@ -227,7 +227,7 @@ public final class SettingsRoute implements d51 {
             case 2:
                 SettingsViewModel viewModel = this.viewModel;
                 n41 close = setTo(this.dialog, NO_DIALOG);
-                ScreenRows.j(delete ? features.deleteAccountConfirm : features.logoutConfirm, () -> {
+                ScreenRows.button(delete ? features.deleteAccountConfirm : features.logoutConfirm, () -> {
                     close.invoke();
                     if (delete) {
                         new DispatchFunction(0, viewModel, SettingsViewModel.class, "requestAccountDeletion",
@@ -239,7 +239,7 @@ public final class SettingsRoute implements d51 {
                 }, composer, 0);
                 break;
             default:
-                ScreenRows.j(features.deleteAccountCancel, setTo(this.dialog, NO_DIALOG), composer, 0);
+                ScreenRows.button(features.deleteAccountCancel, setTo(this.dialog, NO_DIALOG), composer, 0);
                 break;
         }
         return ye4.a;

@@ -37,8 +37,8 @@ public final class TicketChatScreen {
         }, ComposerRoot.unwrap(composer), 0);
 
         String closed = UiStrings.pick(language, "Обращение закрыто", "The request is closed", "请求已关闭");
-        ScreenRows.h(state.getTicketSubject(), state.isClosed() ? closed : null, new RouteAction(navController, null, 1), composer, 0);
-        ScreenRows.j(header.expanded ? UiStrings.pick(language, "Скрыть подробности", "Hide details", "隐藏详情")
+        ScreenRows.header(state.getTicketSubject(), state.isClosed() ? closed : null, new RouteAction(navController, null, 1), composer, 0);
+        ScreenRows.button(header.expanded ? UiStrings.pick(language, "Скрыть подробности", "Hide details", "隐藏详情")
                 : UiStrings.pick(language, "Подробности", "Details", "详情"), () -> {
             StateImpl asked = new StateImpl(TicketUiState.copy(header, ticketId, !header.expanded, state.getTicketSubject(), 0));
             if (header.expanded) {
@@ -56,7 +56,7 @@ public final class TicketChatScreen {
         if (state.isInitialLoading()) {
             text(UiStrings.pick(language, "Загрузка…", "Loading…", "加载中…"), composer);
         } else if (state.getError()) {
-            ScreenRows.j(AppContainer.strings().faq.retryLabel, load, composer, 0);
+            ScreenRows.button(AppContainer.strings().faq.retryLabel, load, composer, 0);
         }
         String you = UiStrings.pick(language, "Вы", "You", "您");
         String support = UiStrings.pick(language, "Поддержка", "Support", "客服");
@@ -70,7 +70,7 @@ public final class TicketChatScreen {
             return;
         }
 
-        ScreenRows.c(UiStrings.pick(language, "Сообщение", "Message", "消息"), "…", state.getInputText(), (p41) typed -> {
+        ScreenRows.textInput(UiStrings.pick(language, "Сообщение", "Message", "消息"), "…", state.getInputText(), (p41) typed -> {
             viewModel.state.setValue(SupportUiState.copy((SupportUiState) viewModel.state.getValue(), (String) typed, false, null, false, false, null, null, false, false, 511 & ~1));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -88,11 +88,11 @@ public final class TicketChatScreen {
             composer.h0(picker);
         }
         ActivityResultLauncher<String> attach = (ActivityResultLauncher<String>) picker;
-        ScreenRows.j(UiStrings.pick(language, "Прикрепить файл", "Attach a file", "添加附件"), () -> {
+        ScreenRows.button(UiStrings.pick(language, "Прикрепить файл", "Attach a file", "添加附件"), () -> {
             attach.launch("*/*");
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        ScreenRows.j(state.isUploadingMedia() ? UiStrings.pick(language, "Отправка…", "Sending…", "正在发送…")
+        ScreenRows.button(state.isUploadingMedia() ? UiStrings.pick(language, "Отправка…", "Sending…", "正在发送…")
                 : UiStrings.pick(language, "Отправить", "Send", "发送"),
                 new DispatchFunction(0, viewModel, SupportMessagesViewModel.class, "send", "send()V", 0, -1), composer, 0);
     }

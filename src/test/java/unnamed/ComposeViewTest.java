@@ -40,7 +40,7 @@ public class ComposeViewTest {
         List<String> calls = new ArrayList<>();
         ComposeView view = host((c, changed) -> {
             text(c, "Taps: " + taps.getValue());
-            ScreenRows.j("Inspect", () -> {
+            ScreenRows.button("Inspect", () -> {
                 calls.add("inspect");
                 taps.setValue((Integer) taps.getValue() + 1);
                 return null;
@@ -62,11 +62,11 @@ public class ComposeViewTest {
         StateImpl mux = new StateImpl(false);
         StateImpl host = new StateImpl("");
         ComposeView view = host((c, changed) -> {
-            ScreenRows.t("Multiplex", null, (Boolean) mux.getValue(), on -> {
+            ScreenRows.switchRow("Multiplex", null, (Boolean) mux.getValue(), on -> {
                 mux.setValue(on);
                 return null;
             }, (ComposerRoot) c, 0);
-            ScreenRows.c("DoH server", "https", (String) host.getValue(), v -> {
+            ScreenRows.textInput("DoH server", "https", (String) host.getValue(), v -> {
                 host.setValue(v);
                 return null;
             }, (ComposerRoot) c, 0);
