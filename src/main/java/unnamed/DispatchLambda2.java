@@ -211,7 +211,7 @@ public final class DispatchLambda2 implements SuspendSupplier {
                 return unit;
             // Forwards field a of the ThemeEntry to the callback.
             case 10:
-                ((OneArgFunction) obj2).invoke(((ThemeEntry) obj).a);
+                ((OneArgFunction) obj2).invoke(((ThemeEntry) obj).paletteId);
                 return unit;
             case 11:
                 // Sets the state to false before the callback runs with str.
@@ -328,7 +328,7 @@ public final class DispatchLambda2 implements SuspendSupplier {
                             // A missing activity is rethrown with the address in the message, and
                             // the outer handler then swallows it, so a failure ends silently with
                             // unit.
-                            throw new IllegalArgumentException(Strings.k("Can't open ", str4, "."), e2);
+                            throw new IllegalArgumentException(Strings.concat("Can't open ", str4, "."), e2);
                         }
                     } catch (IllegalArgumentException unused2) {
                     }

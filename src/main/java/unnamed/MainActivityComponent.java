@@ -1,6 +1,6 @@
 /*
  * MainActivity's component: created once per activity, it injects the activity's fields from the
- * app graph, keeps the saved-state extras holder (o) for the activity's view models, and builds the
+ * app graph, keeps the saved-state extras holder for the activity's view models, and builds the
  * screens' view models with their dependencies.
  */
 package unnamed;
@@ -11,24 +11,24 @@ import xyz.lanmenex.vpn.MainActivity;
 
 public final class MainActivityComponent implements dh0.Source {
     public final MainActivity activity;
-    public dp o;
+    public dp savedStateHolder;
 
     public MainActivityComponent(MainActivity activity) {
         this.activity = activity;
     }
 
     /** The generated component itself. */
-    public Object a() {
+    public Object generatedComponent() {
         return this;
     }
 
     /** Sets up the saved-state holder once the activity has its default creation extras. */
-    public void c() {
-        if (this.o == null) {
-            this.o = new dp();
+    public void setUpSavedState() {
+        if (this.savedStateHolder == null) {
+            this.savedStateHolder = new dp();
         }
-        if (this.o.m == null) {
-            this.o.m = this.activity.getDefaultViewModelCreationExtras();
+        if (this.savedStateHolder.m == null) {
+            this.savedStateHolder.m = this.activity.getDefaultViewModelCreationExtras();
         }
     }
 

@@ -33,7 +33,7 @@ public final class NotificationStrings {
     private static final NotificationStrings ZH = new NotificationStrings("\u901a\u77e5", "\u901a\u77e5\u6e20\u9053", "\u4e3b\u8981", "VPN \u5185\u6838",
             "\u8ba2\u9605", "\u670d\u52a1", "\u63a8\u9001");
 
-    public static NotificationStrings c() {
+    public static NotificationStrings current() {
         switch (AppContainer.language()) {
             case EN:
                 return EN;

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class OnboardingNextAction implements n41 {
-    public final int a;
+    public final int kind;
     public final n41 onFinish;
     public final rt2 page;
     public final boolean lastPage;
 
     public OnboardingNextAction(int kind, n41 onFinish, rt2 page, boolean lastPage) {
-        this.a = kind;
+        this.kind = kind;
         this.onFinish = onFinish;
         this.page = page;
         this.lastPage = lastPage;

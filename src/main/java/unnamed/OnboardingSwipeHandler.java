@@ -8,12 +8,12 @@ import java.util.List;
 
 public final class OnboardingSwipeHandler implements p41 {
     public final List pages;
-    public final int a;
+    public final int kind;
     public final rt2 page;
 
     public OnboardingSwipeHandler(List pages, int kind, rt2 page) {
         this.pages = pages;
-        this.a = kind;
+        this.kind = kind;
         this.page = page;
     }
 

@@ -617,9 +617,9 @@ public final class RouteSettingsLambda implements e51 {
                                 } else {
                                     palette = ThemePalettes.buildPalette(theme);
                                 }
-                                // A theme counts as selected when its a field matches
-                                // selectedTheme.a through yj1.f. The objects themselves are not
-                                // compared, so a different instance with the same a still shows as
+                                // A theme counts as selected when its id matches
+                                // selectedTheme.id through yj1.f. The objects themselves are not
+                                // compared, so a different instance with the same id still shows as
                                 // selected.
                                 boolean selected = yj1.f(theme.id, selectedTheme.id);
                                 of3 shape = pf3.a(10.0F);
@@ -1226,22 +1226,22 @@ public final class RouteSettingsLambda implements e51 {
                     h61 h = (h61) second;
                     int changed = (Integer) third;
                     if (h.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The header gets its title and subtitle from NotificationStrings.c() and calls onBack.
-                        ScreenRows.header(NotificationStrings.c().title, NotificationStrings.c().subtitle, onBack, h, 0);
+                        // The header gets its title and subtitle from NotificationStrings.current() and calls onBack.
+                        ScreenRows.header(NotificationStrings.current().title, NotificationStrings.current().subtitle, onBack, h, 0);
                         os2[] channels = new os2[5];
-                        String mainLabel = NotificationStrings.c().main;
+                        String mainLabel = NotificationStrings.current().main;
                         NotificationChannelKind main = NotificationChannelKind.MAIN;
                         channels[0] = new os2(main, mainLabel);
-                        String coreLabel = NotificationStrings.c().core;
+                        String coreLabel = NotificationStrings.current().core;
                         NotificationChannelKind core = NotificationChannelKind.CORE;
                         channels[1] = new os2(core, coreLabel);
-                        String subscriptionLabel = NotificationStrings.c().subscription;
+                        String subscriptionLabel = NotificationStrings.current().subscription;
                         NotificationChannelKind subscription = NotificationChannelKind.SUBSCRIPTION;
                         channels[2] = new os2(subscription, subscriptionLabel);
-                        String serviceLabel = NotificationStrings.c().service;
+                        String serviceLabel = NotificationStrings.current().service;
                         NotificationChannelKind service = NotificationChannelKind.SERVICE;
                         channels[3] = new os2(service, serviceLabel);
-                        String pushLabel = NotificationStrings.c().push;
+                        String pushLabel = NotificationStrings.current().push;
                         NotificationChannelKind push = NotificationChannelKind.PUSH;
                         channels[4] = new os2(push, pushLabel);
                         for (os2 pair : (List<os2>) (List) us.N(channels)) {

@@ -103,7 +103,7 @@ public final class SettingsRoute implements d51 {
             ScreenRows.button(route[0], new RouteAction(navController, route[1], 4), composer, 0);
         }
         ScreenRows.button(features.advancedTunnelTitle, setTo(page, TUNNEL), composer, 0);
-        ScreenRows.button(NotificationStrings.c().title, setTo(page, CHANNELS), composer, 0);
+        ScreenRows.button(NotificationStrings.current().title, setTo(page, CHANNELS), composer, 0);
         ScreenRows.button(features.localProxyTitle, setTo(page, LOCAL_PROXY), composer, 0);
 
         // About: the version, the update check (DispatchFunction 15) and the download of a found update (14).

@@ -68,9 +68,6 @@ public final class Strings {
         TextWrapper.updateKeyHash(hash, composer, value, setter);
     }
 
-    public static String k(String first, String second, String third) {
-        return first + second + third;
-    }
 
     public static String appendAll(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

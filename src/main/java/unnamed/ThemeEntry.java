@@ -4,9 +4,9 @@
 package unnamed;
 
 public class ThemeEntry {
-    public final String a;
+    public final String paletteId;
 
     public ThemeEntry(String id) {
-        this.a = id;
+        this.paletteId = id;
     }
 }

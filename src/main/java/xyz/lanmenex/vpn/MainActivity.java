@@ -83,7 +83,7 @@ public final class MainActivity extends p40 implements o61 {
     @Override
     public final Object a() {
         // Delegates to the component holder, so the first call here also creates it.
-        return getComponent().a();
+        return getComponent().generatedComponent();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class MainActivity extends p40 implements o61 {
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MainActivityComponent component = this.getComponent();
-        component.c();
+        component.setUpSavedState();
     }
 
     @Override
@@ -278,9 +278,9 @@ public final class MainActivity extends p40 implements o61 {
     public final void onDestroy() {
         super.onDestroy();
         // getComponent builds the holder here if it was never created, so the null check below
-        // then finds a fresh o.
+        // then finds a fresh holder.
         MainActivityComponent component = this.getComponent();
-        dp deepLinkState = component.o;
+        dp deepLinkState = component.savedStateHolder;
         if (deepLinkState != null) {
             deepLinkState.m = null;
         }
