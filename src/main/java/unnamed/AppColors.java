@@ -12,17 +12,17 @@ public final class AppColors {
 
     public static long background() { return LivePalette.g(); }
 
-    public static long textPrimary() { return LivePalette.q(); }
+    public static long textPrimary() { return LivePalette.textPrimary(); }
 
-    public static long textSecondary() { return LivePalette.r(); }
+    public static long textSecondary() { return LivePalette.textSecondary(); }
 
-    public static long mutedText() { return LivePalette.r(); }
+    public static long mutedText() { return LivePalette.textSecondary(); }
 
     public static long divider() { return LivePalette.h(); }
 
-    public static long accent() { return LivePalette.o(); }
+    public static long accent() { return LivePalette.accent(); }
 
-    public static long inactive() { return LivePalette.l(); }
+    public static long inactive() { return LivePalette.inactive(); }
 
-    public static long onAccent() { return LivePalette.q(); }
+    public static long onAccent() { return LivePalette.textPrimary(); }
 }

@@ -9,7 +9,7 @@ public final class AppTheme {
 
     private AppTheme() { }
 
-    public static boolean isDark() { return LivePalette.t(); }
+    public static boolean isDark() { return LivePalette.isDark(); }
 
     public static long highlightColor() { return LivePalette.g(); }
 

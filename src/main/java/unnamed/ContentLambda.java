@@ -86,13 +86,13 @@ public final class ContentLambda implements d51 {
                 h61 composer = (h61) composerObject;
                 int intValue = (Integer) changed;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    LivePalette a1 = LivePalette.a;
+                    LivePalette a1 = LivePalette.INSTANCE;
                     final q20 q;
-                    // The first q20 comes from n20 constants when LivePalette.t() is true and from s20.c()
+                    // The first q20 comes from n20 constants when LivePalette.isDark() is true and from s20.c()
                     // otherwise. In the constant path z1 is passed both first and twentieth, and
                     // l15 sits ahead of l10 to l14, so argument positions do not follow the local
                     // names.
-                    if (LivePalette.t()) {
+                    if (LivePalette.isDark()) {
                         final zp0 a2 = s20.a;
                         long z1 = n20.z;
                         long j = n20.j;
@@ -154,22 +154,22 @@ public final class ContentLambda implements d51 {
                     final long c = k04.c();
                     final long f = k04.f();
                     // Each ((m20) LivePalette.X.getValue()).a read unwraps the long held by that m20.
-                    // LivePalette.l(), LivePalette.q() and LivePalette.j are each read more than once and placed at
+                    // LivePalette.inactive(), LivePalette.textPrimary() and LivePalette.j are each read more than once and placed at
                     // separate positions.
                     final long a2 = ((m20)LivePalette.k.getValue()).a;
                     final long a3 = ((m20)LivePalette.l.getValue()).a;
                     final long a4 = ((m20)LivePalette.m.getValue()).a;
                     final long a5 = ((m20)LivePalette.n.getValue()).a;
-                    final long o2 = LivePalette.o();
+                    final long o2 = LivePalette.accent();
                     final long a6 = ((m20)LivePalette.o.getValue()).a;
                     final long a7 = ((m20)LivePalette.p.getValue()).a;
-                    final long l1 = LivePalette.l();
-                    final long q1 = LivePalette.q();
-                    final long l2 = LivePalette.l();
-                    final long q2 = LivePalette.q();
+                    final long l1 = LivePalette.inactive();
+                    final long q1 = LivePalette.textPrimary();
+                    final long l2 = LivePalette.inactive();
+                    final long q2 = LivePalette.textPrimary();
                     final long a8 = ((m20)LivePalette.j.getValue()).a;
-                    final long r = LivePalette.r();
-                    final long l3 = LivePalette.l();
+                    final long r = LivePalette.textSecondary();
+                    final long l3 = LivePalette.inactive();
                     final long a9 = ((m20)LivePalette.g.getValue()).a;
                     final long a10 = ((m20)LivePalette.h.getValue()).a;
                     final long a11 = ((m20)LivePalette.i.getValue()).a;
@@ -227,11 +227,11 @@ public final class ContentLambda implements d51 {
                 h61 composer = (h61) composerObject;
                 final int intValue = (Integer) changed;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    // Wraps LivePalette.q() in an m20, passes it through e90.a's a method, and hands that
+                    // Wraps LivePalette.textPrimary() in an m20, passes it through e90.a's a method, and hands that
                     // with a kind-7 instance, wrapped by ep4.z, to o82.f.
                     final zp0 spec = e90.a;
-                    final LivePalette provider = LivePalette.a;
-                    final m20 cf = new m20(LivePalette.q());
+                    final LivePalette provider = LivePalette.INSTANCE;
+                    final m20 cf = new m20(LivePalette.textPrimary());
                     o82.f(spec.a(cf), ep4.z(-344564054, new ContentLambda(content, 7), composer), composer, 56);
                 }
                 else {

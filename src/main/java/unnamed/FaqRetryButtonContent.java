@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class FaqRetryButtonContent implements e51 {
-    public final int a;
+    public final int kind;
 
     public FaqRetryButtonContent(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class FlowPrefs {
             return state.getIntValue();
         }
 
-        public void g(int value) {
+        public void setValue(int value) {
             state.setIntValue(value);
         }
     }

@@ -44,12 +44,12 @@ public final class HomePanel {
         };
         String title = UiStrings.pick(lang, ui.connected ? "VPN подключён" : "VPN отключён", ui.connected ? "Connected" : "Disconnected",
                 ui.connected ? "已连接" : "未连接");
-        new SubscriptionPanel(false, ui, route(navController, "journal"), onToggle, route(navController, "plans"), LivePalette.q(), lang, 0,
-                LivePalette.r(), title, LivePalette.n, LivePalette.r(), route(navController, Screen.SERVERS.route), route(navController, "support_list"),
+        new SubscriptionPanel(false, ui, route(navController, "journal"), onToggle, route(navController, "plans"), LivePalette.textPrimary(), lang, 0,
+                LivePalette.textSecondary(), title, LivePalette.n, LivePalette.textSecondary(), route(navController, Screen.SERVERS.route), route(navController, "support_list"),
                 subtitle, expiresAt, onToggle, null, route(navController, "login"), onRetry, options).invoke(ir.INSTANCE, composer, 0);
         if (ui.connected) {
             StateImpl statusColor = StateImpl.remember(new ColorUtil(LivePalette.h()), composer);
-            new ServerInfoContent(16.0F, options, false, LivePalette.q(), ui, lang, statusColor, LivePalette.r(), null).invoke(composer, 0);
+            new ServerInfoContent(16.0F, options, false, LivePalette.textPrimary(), ui, lang, statusColor, LivePalette.textSecondary(), null).invoke(composer, 0);
         }
         int open = (Integer) section.getValue();
         if (open == 0) {

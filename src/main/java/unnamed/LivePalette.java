@@ -1,12 +1,12 @@
 /*
  * The app's current palette: each colour of the selected theme is a snapshot state holding an m20,
  * so screens that read it recompose when the theme changes. The getters read the colours the
- * screens use for text, accents and surfaces; t() tells whether the palette is a dark one.
+ * screens use for text, accents and surfaces; isDark() tells whether the palette is a dark one.
  */
 package unnamed;
 
 public final class LivePalette {
-    public static final LivePalette a = new LivePalette();
+    public static final LivePalette INSTANCE = new LivePalette();
 
     public static final StateImpl g = new StateImpl(new m20(0xFF503040L << 32));
     public static final StateImpl h = new StateImpl(new m20(0xFF5C3C40L << 32));
@@ -27,10 +27,10 @@ public final class LivePalette {
 
     private static long color(StateImpl state) { return ((m20) state.getValue()).a; }
 
-    public static boolean t() { return (Boolean) dark.getValue(); }
+    public static boolean isDark() { return (Boolean) dark.getValue(); }
 
     /** Surface of rows and cards. */
-    public static long f() { return color(k); }
+    public static long surface() { return color(k); }
 
     public static long g() { return color(m); }
 
@@ -38,13 +38,13 @@ public final class LivePalette {
 
     public static long j() { return color(o); }
 
-    public static long l() { return color(p); }
+    public static long inactive() { return color(p); }
 
-    public static long o() { return color(r); }
+    public static long accent() { return color(r); }
 
     /** Primary text. */
-    public static long q() { return color(q); }
+    public static long textPrimary() { return color(q); }
 
     /** Secondary text. */
-    public static long r() { return color(X); }
+    public static long textSecondary() { return color(X); }
 }

@@ -77,11 +77,11 @@ public final class Palette {
 
     public static long onBrand() { return AppColors.onAccent(); }
 
-    public static long chipBackground() { return LivePalette.f(); }
+    public static long chipBackground() { return LivePalette.surface(); }
 
     public static long bannerAccent() { return AppColors.accent(); }
 
-    public static long bannerBackground() { return LivePalette.f(); }
+    public static long bannerBackground() { return LivePalette.surface(); }
 
     public static long error() { return 0xFFE5484DL << 32; }
 }

@@ -35,7 +35,7 @@ public final class PerAppProxyLambda implements e51 {
       b9 emptyValue = c60.a;
       if(composer.O(changed & 1, (changed & 0x11) != 16)) {
          db2 rowModifier = ut3.b(modifierBase, 1.0F);
-         rowModifier = yc4.J(pq.n(rowModifier, LivePalette.f(), k04.g()), 4.0F);
+         rowModifier = yc4.J(pq.n(rowModifier, LivePalette.surface(), k04.g()), 4.0F);
          yf3 measurePolicy = xf3.a(new bk(4.0F, true, new e9()), g2.w, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
          lv2 locals = composer.l();

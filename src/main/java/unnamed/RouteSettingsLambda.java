@@ -71,7 +71,7 @@ public final class RouteSettingsLambda implements e51 {
         // gives true. When h.O returns false the whole body is skipped and h.R() runs instead.
         if (h.O(changed & 1, (changed & 0x11) != 16)) {
             String title = AppContainer.featureStrings().advancedTunnelTitle;
-            long primaryColor = LivePalette.q();
+            long primaryColor = LivePalette.textPrimary();
             l31 titleWeight = l31.r;
             ab2 modifier = ab2.a;
             q74.b(title, yc4.L(modifier, 0.0F, 12.0F, 1), primaryColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -111,7 +111,7 @@ public final class RouteSettingsLambda implements e51 {
             sy3 servers = nw3.c(viewModel.serverRepository.servers.flow, h);
             ScreenRows.gap(0, h);
             String dnsTitle = AppContainer.featureStrings().routingHint;
-            long secondaryColor = LivePalette.r();
+            long secondaryColor = LivePalette.textSecondary();
             q74.b(dnsTitle, yc4.L(modifier, 0.0F, 8.0F, 1), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((he4) h.j(je4.a)).l, h, 48, 0, 131064);
 
@@ -434,7 +434,7 @@ public final class RouteSettingsLambda implements e51 {
                 ww3.p(g2.T, h, hash);
                 ww3.o(h);
                 ww3.p(g2.Q, h, materialized);
-                q74.b("Route Inspector \u00b7 DotCore", null, LivePalette.q(), 0L, l31.r, null, 0L, null, 0L, 0, false, 0, 0,
+                q74.b("Route Inspector \u00b7 DotCore", null, LivePalette.textPrimary(), 0L, l31.r, null, 0L, null, 0L, 0, false, 0, 0,
                         null, h, 1572870, 0, 262074);
                 String queryText = (String) query.getValue();
                 Object onQueryChanged = h.L();
@@ -610,9 +610,9 @@ public final class RouteSettingsLambda implements e51 {
                             for (ThemeSpec theme : (List<ThemeSpec>) row) {
                                 Palette palette;
                                 // Which of paletteFor or buildPalette builds the preview palette depends on
-                                // LivePalette.t(), so swatches follow the same switch wherever that
+                                // LivePalette.isDark(), so swatches follow the same switch wherever that
                                 // palette is used.
-                                if (LivePalette.t()) {
+                                if (LivePalette.isDark()) {
                                     palette = ThemePalettes.paletteFor(theme);
                                 } else {
                                     palette = ThemePalettes.buildPalette(theme);
@@ -651,13 +651,13 @@ public final class RouteSettingsLambda implements e51 {
                                 ww3.p(setModifier, h, cellModifier);
                                 db2 swatchBase = f53.p(ut3.d(ut3.b(modifier, 1.0F), 34.0F), shape);
                                 // Selected cells get a 2-wide border in k04.c(). Others get a
-                                // 1-wide border in LivePalette.r() passed through m20.b with 0.45F.
+                                // 1-wide border in LivePalette.textSecondary() passed through m20.b with 0.45F.
                                 float borderWidth = selected ? 2.0F : 1.0F;
                                 long borderColor;
                                 if (selected) {
                                     borderColor = k04.c();
                                 } else {
-                                    borderColor = m20.b(0.45F, LivePalette.r());
+                                    borderColor = m20.b(0.45F, LivePalette.textSecondary());
                                 }
                                 db2 swatchBordered = f53.n(swatchBase, borderWidth, borderColor, shape);
                                 yf3 swatchPolicy = xf3.a(ep4.a, rowAlignment, h, 0);
@@ -693,7 +693,7 @@ public final class RouteSettingsLambda implements e51 {
                                 h.p(false);
                                 h.p(true);
                                 // Selected cells add a fixed prefix before the variant name and
-                                // switch the text color from LivePalette.q() to k04.c().
+                                // switch the text color from LivePalette.textPrimary() to k04.c().
                                 String prefix = selected ? "\u2713 " : "";
                                 String name = ThemePalettes.getVariantName(theme);
                                 String label = new StringBuilder(prefix).append(name).toString();
@@ -701,7 +701,7 @@ public final class RouteSettingsLambda implements e51 {
                                 if (selected) {
                                     labelColor = k04.c();
                                 } else {
-                                    labelColor = LivePalette.q();
+                                    labelColor = LivePalette.textPrimary();
                                 }
                                 q74.b(label, null, labelColor, ig4.t(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                         24576, 0, 262122);
@@ -744,7 +744,7 @@ public final class RouteSettingsLambda implements e51 {
                         if (((BypassDomainsUiState) state.getValue()).domains.isEmpty()) {
                             h.W(1826011690);
                             String emptyText = AppContainer.featureStrings().bypassEmpty;
-                            long secondaryColor = LivePalette.r();
+                            long secondaryColor = LivePalette.textSecondary();
                             l31 weight = l31.q;
                             long fontSize = ig4.t(12);
                             long lineHeight = ig4.t(17);
@@ -822,12 +822,12 @@ public final class RouteSettingsLambda implements e51 {
                                 decoded = domain;
                             }
                             String displayName = (String) decoded;
-                            long primaryColor = LivePalette.q();
+                            long primaryColor = LivePalette.textPrimary();
                             l31 nameWeight = l31.r;
                             q74.b(displayName, null, primaryColor, ig4.t(14), nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h, 1597440,
                                     24960, 241578);
                             String caption = AppContainer.featureStrings().bypassWithSubdomains;
-                            long captionColor = LivePalette.r();
+                            long captionColor = LivePalette.textSecondary();
                             l31 captionWeight = l31.q;
                             q74.b(caption, null, captionColor, ig4.t(11), captionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h, 1597440, 0,
                                     262058);
@@ -861,7 +861,7 @@ public final class RouteSettingsLambda implements e51 {
                             ww3.p(setResolvedCompositionLocals, h, boxLocals);
                             fp2.r(boxHash, h, setCompositeKeyHash, h);
                             ww3.p(setModifier, h, boxModifier);
-                            long iconColor = LivePalette.q();
+                            long iconColor = LivePalette.textPrimary();
                             l31 iconWeight = l31.s;
                             q74.b("\u00d7", null, iconColor, ig4.t(15), iconWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                     1597446, 0, 262058);
@@ -968,7 +968,7 @@ public final class RouteSettingsLambda implements e51 {
                         if (((NetworkRulesUiState) state.getValue()).trustedSsids.isEmpty()) {
                             h.W(590833850);
                             String emptyText = AppContainer.featureStrings().netRulesTrustedEmpty;
-                            long secondaryColor = LivePalette.r();
+                            long secondaryColor = LivePalette.textSecondary();
                             l31 weight = l31.q;
                             long fontSize = ig4.t(12);
                             long lineHeight = ig4.t(17);
@@ -1018,7 +1018,7 @@ public final class RouteSettingsLambda implements e51 {
                             ww3.o(h);
                             c50 setModifier = g2.Q;
                             ww3.p(setModifier, h, rowModifier);
-                            long primaryColor = LivePalette.q();
+                            long primaryColor = LivePalette.textPrimary();
                             l31 entryWeight = l31.r;
                             long entrySize = ig4.t(14);
                             q74.b(entry, new ww1(1.0F, true), primaryColor, entrySize, entryWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h,
@@ -1052,7 +1052,7 @@ public final class RouteSettingsLambda implements e51 {
                             ww3.p(setResolvedCompositionLocals, h, boxLocals);
                             fp2.r(boxHash, h, setCompositeKeyHash, h);
                             ww3.p(setModifier, h, boxModifier);
-                            long iconColor = LivePalette.q();
+                            long iconColor = LivePalette.textPrimary();
                             l31 iconWeight = l31.s;
                             q74.b("\u00d7", null, iconColor, ig4.t(15), iconWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h,
                                     1597446, 0, 262058);

@@ -64,9 +64,9 @@ public final class h72 implements FourArgFunction {
         n41 onConnect = new DisconnectOrNotifyAction(ui.connected, ui.isConnecting, viewModel, navController.context,
                 (p72) launcher, connect);
         PageRequest server = viewModel.serverRepository.selectedServer();
-        new VpnStatusScreen(16.0F, false, ui.connected ? 2 : ui.isConnecting ? 1 : 0, LivePalette.q(), false, "Goji", ui, LivePalette.n,
+        new VpnStatusScreen(16.0F, false, ui.connected ? 2 : ui.isConnecting ? 1 : 0, LivePalette.textPrimary(), false, "Goji", ui, LivePalette.n,
                 AppContainer.language(), 300L, onConnect, new RouteAction(navController, Screen.SERVERS.route, 4),
-                server != null ? server.host : "", LivePalette.r(),
+                server != null ? server.host : "", LivePalette.textSecondary(),
                 new CallbackDispatcher(1, viewModel, VpnViewModel.class, "step", "step(I)V", 0, 7)).invoke(composer, 0);
         HomePanel.show(navController, viewModel, ui, composer);
     }

@@ -158,7 +158,7 @@ public final class GodjiApplication extends GodjiApplicationBase implements Work
             SharedPreferences sharedPreferences = getSharedPreferences("goji.flow", 0);
             FlowPrefs.prefs = sharedPreferences;
             int transparency = MathUtil.l(sharedPreferences.getInt("transparency", 40), 0, 85);
-            FlowPrefs.transparency.g(transparency);
+            FlowPrefs.transparency.setValue(transparency);
             FilterHolder options = FlowPrefs.options;
             Iterator iterator = ListBuilders.I(options).iterator();
             while (iterator.hasNext()) {
