@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListSupplier extends LambdaBase implements SuspendSupplier {
+public final class ListSupplier extends kotlin.jvm.internal.Lambda implements SuspendSupplier {
     public final ArrayList $ids;
     public final int variant;
 

@@ -12,7 +12,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ResolveFunction extends LambdaBase implements OneArgFunction {
+public final class ResolveFunction extends kotlin.jvm.internal.Lambda implements OneArgFunction {
     public final TransitionHost $context;
     public final MutableStateHolder $detectDarkMode$delegate;
     public final OneArgFunction $normalImpl;

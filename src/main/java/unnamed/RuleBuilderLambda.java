@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RuleBuilderLambda extends AbstractLambda implements OneArgFunction {
+public final class RuleBuilderLambda extends kotlin.jvm.internal.Lambda implements OneArgFunction {
 
     public final int kind;
     public final String primaryName;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SwitchSupplier extends LambdaBase implements SuspendSupplier {
+public final class SwitchSupplier extends kotlin.jvm.internal.Lambda implements SuspendSupplier {
     public final DataSource source;
     public final int switchingMode;
 
