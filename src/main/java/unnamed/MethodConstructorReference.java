@@ -7,7 +7,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class MethodConstructorReference extends FunctionImpl implements OneArgFunction {
+public final class MethodConstructorReference extends kotlin.jvm.internal.FunctionReference implements OneArgFunction {
     public static final MethodConstructorReference INSTANCE = new MethodConstructorReference(1);
 
     public MethodConstructorReference(int arity) {
