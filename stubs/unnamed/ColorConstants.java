@@ -1,7 +1,7 @@
 // Stand-in for the bundled function reference ::max (Int, Int) that merges LastBaseline positions.
 package unnamed;
 
-public final class ColorConstants extends z51 implements d51 {
+public final class ColorConstants extends kotlin.jvm.internal.FunctionReferenceImpl implements d51 {
     public static final ColorConstants DARK = new ColorConstants(2, o82.class, "max", "max(II)I", 1);
 
     public ColorConstants(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends z51 implements d51 {
+public final class IntMinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements d51 {
    public static final IntMinFunction MIN = new IntMinFunction(2, o82.class, "min", "min(II)I", 1);
 
    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {

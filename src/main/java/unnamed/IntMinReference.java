@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinReference extends z51 implements d51 {
+public final class IntMinReference extends kotlin.jvm.internal.FunctionReferenceImpl implements d51 {
     public static final IntMinReference MIN = new IntMinReference(2, o82.class, "min", "min(II)I", 1);
 
     public IntMinReference(int arity, Class owner, String name, String signature, int flags) {
