@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ReflectionFactory {
-    public KClass classOf(final Class<?> type) {
-        return new KClass() {
+    public kotlin.reflect.KDeclarationContainer classOf(final Class<?> type) {
+        return new kotlin.reflect.KDeclarationContainer() {
             @Override
             public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() {
                 return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getMembers();

@@ -4,6 +4,6 @@
 package unnamed;
 
 /** Provides a Java class. */
-public interface ClassProvider extends BaseProvider {
+public interface ClassProvider extends kotlin.reflect.KDeclarationContainer {
     Class getJava();
 }

@@ -20,7 +20,7 @@ public abstract class LazyDescriptorScope extends DescriptorScopeBase {
 
     static {
         ReflectionFactory factory = Reflection.factory;
-        KClass ownerClass = factory.classOf(LazyDescriptorScope.class);
+        kotlin.reflect.KDeclarationContainer ownerClass = factory.classOf(LazyDescriptorScope.class);
         delegatedProperties = new KProperty[]{factory.property1(new PropertyReference1Impl(ownerClass, "allDescriptors", "getAllDescriptors()Ljava/util/List;"))};
     }
 

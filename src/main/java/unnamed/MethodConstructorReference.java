@@ -20,7 +20,7 @@ public final class MethodConstructorReference extends kotlin.jvm.internal.Functi
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.factory.classOf(ReflectMethod.class);
     }
 

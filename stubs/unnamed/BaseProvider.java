@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KDeclarationContainer under another name (alias of DeclarationContainer).
-package unnamed;
-
-public interface BaseProvider extends DeclarationContainer {
-}
