@@ -1,5 +1,5 @@
 /*
- * Value object tying a JSON field name to an in1 adapter, an nr1 property, an optional hr1
+ * Value object tying a JSON field name to an in1 adapter, a KProperty1 property, an optional KParameter
  * parameter and the property's index, with equality over all five fields.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 public final class JsonBinding {
     public final String jsonName;
     public final in1 adapter;
-    public final nr1 property;
-    public final hr1 parameter;
+    public final kotlin.reflect.KProperty1 property;
+    public final kotlin.reflect.KParameter parameter;
     public final int propertyIndex;
 
-    public JsonBinding(String jsonName, in1 adapter, nr1 property, hr1 parameter, int propertyIndex) {
+    public JsonBinding(String jsonName, in1 adapter, kotlin.reflect.KProperty1 property, kotlin.reflect.KParameter parameter, int propertyIndex) {
         this.jsonName = jsonName;
         this.adapter = adapter;
         this.property = property;
@@ -43,7 +43,7 @@ public final class JsonBinding {
         int nameHash = this.jsonName.hashCode();
         int adapterHash = this.adapter.hashCode();
         int propertyHash = this.property.hashCode();
-        hr1 param = this.parameter;
+        kotlin.reflect.KParameter param = this.parameter;
         int parameterHash;
         if (param == null) {
             parameterHash = 0;
@@ -60,8 +60,8 @@ public final class JsonBinding {
     public final String toString() {
         String name = this.jsonName;
         in1 adapterValue = this.adapter;
-        nr1 propertyValue = this.property;
-        hr1 parameterValue = this.parameter;
+        kotlin.reflect.KProperty1 propertyValue = this.property;
+        kotlin.reflect.KParameter parameterValue = this.parameter;
         int index = this.propertyIndex;
         return "Binding(jsonName=" + name + ", adapter=" + adapterValue + ", property=" + propertyValue + ", parameter=" + parameterValue + ", propertyIndex=" + index + ')';
     }
