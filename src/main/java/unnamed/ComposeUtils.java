@@ -899,7 +899,7 @@ public abstract class ComposeUtils {
             ww3.p(g2.S, composer, measurePolicy);
             ww3.p(g2.R, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            c50 setCompositeKeyHash = g2.T;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
             // Here the key hash goes to composer.b only when composer.S is true.
             if (composer.S) {
                 composer.b(setCompositeKeyHash, keyHash);
@@ -1030,15 +1030,15 @@ public abstract class ComposeUtils {
             } else {
                 composer.k0();
             }
-            c50 setMeasurePolicy = g2.S;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
             ww3.p(setMeasurePolicy, composer, columnPolicy);
-            c50 setLocalMap = g2.R;
+            kotlin.jvm.functions.Function2 setLocalMap = g2.R;
             ww3.p(setLocalMap, composer, columnLocals);
             Integer keyHash = columnHash;
-            c50 setCompositeKeyHash = g2.T;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
             ww3.p(setCompositeKeyHash, composer, keyHash);
             ww3.o(composer);
-            c50 setModifier = g2.Q;
+            kotlin.jvm.functions.Function2 setModifier = g2.Q;
             ww3.p(setModifier, composer, columnModifier);
             ip centerVertically = g2.x;
             b9 spaceBetween = ep4.e;
@@ -1101,10 +1101,10 @@ public abstract class ComposeUtils {
      * and a card of FaqItem rows with dividers between them.
      */
     public static final void FaqScreen(n41 onBack, FaqViewModel viewModel, h61 composer, int changed) {
-        c50 setModifier = g2.Q;
-        c50 setCompositeKeyHash = g2.T;
-        c50 setLocalMap = g2.R;
-        c50 setMeasurePolicy = g2.S;
+        kotlin.jvm.functions.Function2 setModifier = g2.Q;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
+        kotlin.jvm.functions.Function2 setLocalMap = g2.R;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
         hp start = g2.z;
         jp topStart = g2.r;
         composer.Y(1780191828);
@@ -1481,7 +1481,7 @@ public abstract class ComposeUtils {
             }
             ww3.p(g2.S, composer, boxPolicy);
             ww3.p(g2.R, composer, boxLocals);
-            c50 setCompositeKeyHash = g2.T;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
             // The key hash is written when composer.S is true or when the slot no longer holds the
             // same value.
             if (composer.S || !yj1.f(composer.L(), keyHash)) {
@@ -1514,10 +1514,10 @@ public abstract class ComposeUtils {
      */
     public static final void OnboardingScreen(n41 onFinish, h61 composer, int changed) {
         ec1 shape = ep4.t;
-        c50 setModifier = g2.Q;
-        c50 setCompositeKeyHash = g2.T;
-        c50 setLocalMap = g2.R;
-        c50 setMeasurePolicy = g2.S;
+        kotlin.jvm.functions.Function2 setModifier = g2.Q;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
+        kotlin.jvm.functions.Function2 setLocalMap = g2.R;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
         jp topStart = g2.r;
         ip centerVertically = g2.w;
         composer.Y(264614728);

@@ -35,7 +35,7 @@ public final class ContainerContent implements Function2 {
             }
             Updaters.set(ComposeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
             Updaters.set(ComposeDefaults.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
-            ComposeCaptured setKeyHash = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }

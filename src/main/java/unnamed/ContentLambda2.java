@@ -36,7 +36,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             }
             NodeUpdates.update(UiNodeSlots.setMeasurePolicy, (ComposeContext) obj, measurePolicy);
             NodeUpdates.update(UiNodeSlots.setLocals, (ComposeContext) obj, locals);
-            ComposeKey composeKey = UiNodeSlots.setKeyHash;
+            kotlin.jvm.functions.Function2 composeKey = UiNodeSlots.setKeyHash;
             ComposeContext composer = (ComposeContext) obj;
             // The key hash is written only while inserting or when the remembered value differs,
             // which spares a redundant slot update on recomposition.

@@ -550,10 +550,10 @@ public final class RouteSettingsLambda implements e51 {
         switch (kind) {
             case 0:
                 {
-                    c50 setModifier = g2.Q;
-                    c50 setCompositeKeyHash = g2.T;
-                    c50 setResolvedCompositionLocals = g2.R;
-                    c50 setMeasurePolicy = g2.S;
+                    kotlin.jvm.functions.Function2 setModifier = g2.Q;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
+                    kotlin.jvm.functions.Function2 setResolvedCompositionLocals = g2.R;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
                     ThemeSpec selectedTheme = (ThemeSpec) payload;
                     p41 onSelect = (p41) context;
                     ir constraints = (ir) first;
@@ -729,10 +729,10 @@ public final class RouteSettingsLambda implements e51 {
                 }
             case 1:
                 {
-                    c50 setModifier = g2.Q;
-                    c50 setCompositeKeyHash = g2.T;
-                    c50 setResolvedCompositionLocals = g2.R;
-                    c50 setMeasurePolicy = g2.S;
+                    kotlin.jvm.functions.Function2 setModifier = g2.Q;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
+                    kotlin.jvm.functions.Function2 setResolvedCompositionLocals = g2.R;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
                     sy3 state = (we2) payload;
                     BypassDomainsViewModel viewModel = (BypassDomainsViewModel) context;
                     h61 h = (h61) second;
@@ -1008,15 +1008,15 @@ public final class RouteSettingsLambda implements e51 {
                             } else {
                                 h.k0();
                             }
-                            c50 setMeasurePolicy = g2.S;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
                             ww3.p(setMeasurePolicy, h, rowPolicy);
-                            c50 setResolvedCompositionLocals = g2.R;
+                            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = g2.R;
                             ww3.p(setResolvedCompositionLocals, h, rowLocals);
                             Integer hash = rowHash;
-                            c50 setCompositeKeyHash = g2.T;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
                             ww3.p(setCompositeKeyHash, h, hash);
                             ww3.o(h);
-                            c50 setModifier = g2.Q;
+                            kotlin.jvm.functions.Function2 setModifier = g2.Q;
                             ww3.p(setModifier, h, rowModifier);
                             long primaryColor = LivePalette.textPrimary();
                             l31 entryWeight = l31.r;

@@ -42,10 +42,10 @@ public final class ServerInfoContent implements BiFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        SetOp modifierSetter = Composables.modifierSetter;
-        SetOp keyHashSetter = Composables.keyHashSetter;
-        SetOp localsSetter = Composables.localsSetter;
-        SetOp policySetter = Composables.policySetter;
+        kotlin.jvm.functions.Function2 modifierSetter = Composables.modifierSetter;
+        kotlin.jvm.functions.Function2 keyHashSetter = Composables.keyHashSetter;
+        kotlin.jvm.functions.Function2 localsSetter = Composables.localsSetter;
+        kotlin.jvm.functions.Function2 policySetter = Composables.policySetter;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         Arrangement rowAlignment = Composables.rowAlignment;

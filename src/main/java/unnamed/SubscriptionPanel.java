@@ -87,10 +87,10 @@ public final class SubscriptionPanel implements e51 {
     }
 
     private void invoke(ir BoxWithConstraints, h61 composer, int changed) {
-        c50 setModifier = g2.Q;
-        c50 setCompositeKeyHash = g2.T;
-        c50 setLocals = g2.R;
-        c50 setMeasurePolicy = g2.S;
+        kotlin.jvm.functions.Function2 setModifier = g2.Q;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = g2.T;
+        kotlin.jvm.functions.Function2 setLocals = g2.R;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = g2.S;
         jp topStart = g2.n;
         ip top = g2.w;
         // Passed as the changed value to both cards when they are invoked in either layout branch.

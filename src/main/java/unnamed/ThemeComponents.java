@@ -169,15 +169,15 @@ public abstract class ThemeComponents
             if (inserting) composer.createNode(update);
             else composer.useNode();
 
-            ComposeKey keySet = UiNodeSlots.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 keySet = UiNodeSlots.setMeasurePolicy;
             NodeUpdates.update(keySet, composer, rowPolicy);
-            ComposeKey localsKey = UiNodeSlots.setLocals;
+            kotlin.jvm.functions.Function2 localsKey = UiNodeSlots.setLocals;
             NodeUpdates.update(localsKey, composer, compositionLocals);
             Integer integer = hashCode;
-            ComposeKey hashKey = UiNodeSlots.setKeyHash;
+            kotlin.jvm.functions.Function2 hashKey = UiNodeSlots.setKeyHash;
             NodeUpdates.update(hashKey, composer, integer);
             NodeUpdates.applyPending(composer);
-            ComposeKey modifierKey = UiNodeSlots.setModifier;
+            kotlin.jvm.functions.Function2 modifierKey = UiNodeSlots.setModifier;
             NodeUpdates.update(modifierKey, composer, finalModifier);
 
             if (icon == null)

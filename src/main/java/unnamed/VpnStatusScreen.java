@@ -66,10 +66,10 @@ public final class VpnStatusScreen implements d51 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c50 modifierSetter = g2.Q;
-        c50 hashSetter = g2.T;
-        c50 localsSetter = g2.R;
-        c50 policySetter = g2.S;
+        kotlin.jvm.functions.Function2 modifierSetter = g2.Q;
+        kotlin.jvm.functions.Function2 hashSetter = g2.T;
+        kotlin.jvm.functions.Function2 localsSetter = g2.R;
+        kotlin.jvm.functions.Function2 policySetter = g2.S;
         h61 composer = (h61) obj;
         int i = ((Integer) obj2).intValue();
         jp rippleVar = g2.r;
