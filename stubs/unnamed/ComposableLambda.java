@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * composer.
  */
 public class ComposableLambda implements d51, Function2, BiFunction, TwoArgFunction, e51, TriFunction,
-        ThreeArgFunction, FourArgFunction {
+        ThreeArgFunction, kotlin.jvm.functions.Function4 {
     public final ComposableLambdaImpl real;
     public Object block;
 

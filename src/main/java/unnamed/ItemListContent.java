@@ -7,14 +7,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListContent implements FourArgFunction {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public ItemListContent(List list) {
         this.items = list;
     }
 
-    @Override // unnamed.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ObjectPair objectPair = (ObjectPair) obj;
         int intValue = ((Number) obj2).intValue();

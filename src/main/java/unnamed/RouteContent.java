@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class RouteContent implements FourArgFunction {
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final og2 navController;
     public final int kind;
 

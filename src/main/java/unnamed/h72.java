@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-public final class h72 implements FourArgFunction {
+public final class h72 implements kotlin.jvm.functions.Function4 {
     public final Object first;
     public final Object second;
     public final int kind;

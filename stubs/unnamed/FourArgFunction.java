@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under another name.
-package unnamed;
-
-public interface FourArgFunction extends kotlin.jvm.functions.Function4 {
-}
