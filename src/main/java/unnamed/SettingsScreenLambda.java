@@ -81,7 +81,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 }
                 // The checked state is the pinNotification value read just above; a toggle only
                 // calls the remembered dispatcher and does not change state here.
-                ProtectionScreensKt.showCheckboxRow(pinTitle, pinSubtitle, pinNotification, (OneArgFunction)(FunctionValue)value, composer, 0);
+                ProtectionScreensKt.showCheckboxRow(pinTitle, pinSubtitle, pinNotification, (OneArgFunction)(kotlin.reflect.KFunction)value, composer, 0);
                 ProtectionScreensKt.showSpinner(0, composer);
                 final String hapticsTitle = AppContainer.extraStrings().hapticsTitle;
                 final String hapticsSubtitle = AppContainer.extraStrings().hapticsDesc;
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     composer.updateRememberedValue(dispatcher2);
                     value2 = dispatcher2;
                 }
-                ProtectionScreensKt.showCheckboxRow(hapticsTitle, hapticsSubtitle, haptics, (OneArgFunction)(FunctionValue)value2, composer, 0);
+                ProtectionScreensKt.showCheckboxRow(hapticsTitle, hapticsSubtitle, haptics, (OneArgFunction)(kotlin.reflect.KFunction)value2, composer, 0);
                 return Unit.INSTANCE;
             }
             // Zone chips, monitor chips and, when the month allows, the winter-decor checkbox.
@@ -194,7 +194,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         value3 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setWinterDecor", "setWinterDecor(Z)V", 0, 25);
                         composer.updateRememberedValue(value3);
                     }
-                    ProtectionScreensKt.showCheckboxRow(winterTitle, winterSubtitle, winterDecor, (OneArgFunction)(FunctionValue)value3, composer, 0);
+                    ProtectionScreensKt.showCheckboxRow(winterTitle, winterSubtitle, winterDecor, (OneArgFunction)(kotlin.reflect.KFunction)value3, composer, 0);
                 }
                 else {
                     // An empty group keeps the group structure balanced, so the single end call
@@ -318,7 +318,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setPingMethod", "setPingMethod(Lxyz/lanmenex/vpn/settings/PingMethod;)V", 0, 19);
                     composer.updateRememberedValue(value);
                 }
-                ProtectionScreensKt.showPingMethodOption(proxyGetLabel, PingMethod.PROXY_GET, pingMethod, (OneArgFunction)(FunctionValue)value, composer, 48);
+                ProtectionScreensKt.showPingMethodOption(proxyGetLabel, PingMethod.PROXY_GET, pingMethod, (OneArgFunction)(kotlin.reflect.KFunction)value, composer, 48);
                 final String proxyHeadLabel = AppContainer.strings().pingMethodProxyHead;
                 final PingMethod pingMethod2 = ((SettingsUiState)this.settingsState.getValue()).pingMethod;
                 final boolean changed2 = composer.changedInstance(viewModel);
@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value2 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setPingMethod", "setPingMethod(Lxyz/lanmenex/vpn/settings/PingMethod;)V", 0, 20);
                     composer.updateRememberedValue(value2);
                 }
-                ProtectionScreensKt.showPingMethodOption(proxyHeadLabel, PingMethod.PROXY_HEAD, pingMethod2, (OneArgFunction)(FunctionValue)value2, composer, 48);
+                ProtectionScreensKt.showPingMethodOption(proxyHeadLabel, PingMethod.PROXY_HEAD, pingMethod2, (OneArgFunction)(kotlin.reflect.KFunction)value2, composer, 48);
                 AppContainer.strings().getClass();
                 final PingMethod pingMethod3 = ((SettingsUiState)this.settingsState.getValue()).pingMethod;
                 final boolean changed3 = composer.changedInstance(viewModel);
@@ -338,7 +338,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 }
                 // The TCP and ICMP options use literal labels rather than strings from
                 // AppContainer.
-                ProtectionScreensKt.showPingMethodOption("TCP", PingMethod.TCP, pingMethod3, (OneArgFunction)(FunctionValue)value3, composer, 48);
+                ProtectionScreensKt.showPingMethodOption("TCP", PingMethod.TCP, pingMethod3, (OneArgFunction)(kotlin.reflect.KFunction)value3, composer, 48);
                 AppContainer.strings().getClass();
                 final PingMethod pingMethod4 = ((SettingsUiState)this.settingsState.getValue()).pingMethod;
                 final boolean changed4 = composer.changedInstance(viewModel);
@@ -347,7 +347,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value4 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setPingMethod", "setPingMethod(Lxyz/lanmenex/vpn/settings/PingMethod;)V", 0, 22);
                     composer.updateRememberedValue(value4);
                 }
-                ProtectionScreensKt.showPingMethodOption("ICMP", PingMethod.ICMP, pingMethod4, (OneArgFunction)(FunctionValue)value4, composer, 48);
+                ProtectionScreensKt.showPingMethodOption("ICMP", PingMethod.ICMP, pingMethod4, (OneArgFunction)(kotlin.reflect.KFunction)value4, composer, 48);
                 // Closes the column node opened by startReusableNode; the spacer, title and URL
                 // field after this sit outside the column.
                 composer.end(true);
@@ -361,7 +361,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value5 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setPingTestUrl", "setPingTestUrl(Ljava/lang/String;)V", 0, 23);
                     composer.updateRememberedValue(value5);
                 }
-                final FunctionValue urlSetter = (FunctionValue)value5;
+                final kotlin.reflect.KFunction urlSetter = (kotlin.reflect.KFunction)value5;
                 // 12.5 sp text style for the URL field.
                 final TextStyleSpec style = new TextStyleSpec(0L, Units.spDecimal(12.5), null, null, 0L, 0, 0L, null, null, 16777213);
                 final Modifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
@@ -410,7 +410,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 11);
                     composer.updateRememberedValue(value);
                 }
-                LogLevelPicker.option(noneLabel, ZoneOption.NONE, logLevel, (OneArgFunction)(FunctionValue)value, composer, 48);
+                LogLevelPicker.option(noneLabel, ZoneOption.NONE, logLevel, (OneArgFunction)(kotlin.reflect.KFunction)value, composer, 48);
                 final String errorLabel = AppContainer.strings().logLevelError;
                 final ZoneOption logLevel2 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed2 = composer.changedInstance(viewModel);
@@ -419,7 +419,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value2 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 12);
                     composer.updateRememberedValue(value2);
                 }
-                LogLevelPicker.option(errorLabel, ZoneOption.ERROR, logLevel2, (OneArgFunction)(FunctionValue)value2, composer, 48);
+                LogLevelPicker.option(errorLabel, ZoneOption.ERROR, logLevel2, (OneArgFunction)(kotlin.reflect.KFunction)value2, composer, 48);
                 final String warningLabel = AppContainer.strings().logLevelWarning;
                 final ZoneOption logLevel3 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed3 = composer.changedInstance(viewModel);
@@ -428,7 +428,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value3 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 13);
                     composer.updateRememberedValue(value3);
                 }
-                LogLevelPicker.option(warningLabel, ZoneOption.WARNING, logLevel3, (OneArgFunction)(FunctionValue)value3, composer, 48);
+                LogLevelPicker.option(warningLabel, ZoneOption.WARNING, logLevel3, (OneArgFunction)(kotlin.reflect.KFunction)value3, composer, 48);
                 final String infoLabel = AppContainer.strings().logLevelInfo;
                 final ZoneOption logLevel4 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed4 = composer.changedInstance(viewModel);
@@ -437,7 +437,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value4 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 14);
                     composer.updateRememberedValue(value4);
                 }
-                LogLevelPicker.option(infoLabel, ZoneOption.INFO, logLevel4, (OneArgFunction)(FunctionValue)value4, composer, 48);
+                LogLevelPicker.option(infoLabel, ZoneOption.INFO, logLevel4, (OneArgFunction)(kotlin.reflect.KFunction)value4, composer, 48);
                 final String debugLabel = AppContainer.strings().logLevelDebug;
                 final ZoneOption logLevel5 = ((SettingsUiState)this.settingsState.getValue()).logLevel;
                 final boolean changed5 = composer.changedInstance(viewModel);
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     value5 = new CallbackDispatcher(1, viewModel, SettingsViewModel.class, "setLogLevel", "setLogLevel(Lxyz/lanmenex/vpn/util/LogLevel;)V", 0, 15);
                     composer.updateRememberedValue(value5);
                 }
-                LogLevelPicker.option(debugLabel, ZoneOption.DEBUG, logLevel5, (OneArgFunction)(FunctionValue)value5, composer, 48);
+                LogLevelPicker.option(debugLabel, ZoneOption.DEBUG, logLevel5, (OneArgFunction)(kotlin.reflect.KFunction)value5, composer, 48);
                 // Closes the column node; no rows follow in this section.
                 composer.end(true);
                 return Unit.INSTANCE;
