@@ -31,7 +31,7 @@ public final class hc0 {
         CursorAnchorInfo info = new CursorAnchorInfo.Builder()
                 .setSelectionRange(c84.f(j.b), c84.e(j.b))
                 .build();
-        ((InputMethodManager) ((yw1) b.d_2).getValue()).updateCursorAnchorInfo((View) b.c, info);
+        ((InputMethodManager) ((kotlin.Lazy) b.d_2).getValue()).updateCursorAnchorInfo((View) b.c, info);
         e = false;
     }
 }

@@ -39,7 +39,7 @@ public final class m0 implements Runnable {
             queue.removeAt(queue.size - 1);
         }
         View view = (View) service.b.c;
-        InputMethodManager imm = (InputMethodManager) ((yw1) service.b.d_2).getValue();
+        InputMethodManager imm = (InputMethodManager) ((kotlin.Lazy) service.b.d_2).getValue();
         if (Boolean.TRUE.equals(startInput)) {
             imm.restartInput(view);
         }

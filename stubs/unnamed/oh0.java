@@ -8,9 +8,9 @@ public final class oh0 {
     }
 
     /** Kotlin's lazy(mode, initializer). */
-    public static yw1 E(n12 mode, n41 initializer) {
+    public static kotlin.Lazy<Object> E(n12 mode, n41 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new yw1() {
+        return new kotlin.Lazy<Object>() {
             @Override public Object getValue() { return lazy.getValue(); }
 
             @Override public boolean isInitialized() { return lazy.isInitialized(); }

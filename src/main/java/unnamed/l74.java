@@ -28,7 +28,7 @@ public final class l74 implements sy2 {
     public e74 g;
     public gf1 h;
     public final ArrayList i;
-    public final yw1 j;
+    public final kotlin.Lazy j;
     public final hc0 l;
     public final ye2 m;
 
@@ -135,7 +135,7 @@ public final class l74 implements sy2 {
                 // -1 marks that there is no composition, both here and for the end.
                 int compositionStart = composition != null ? c84.f(composition.a) : -1;
                 c84 composition2 = this.g.c;
-                ((InputMethodManager) ((yw1) sessionMutator.d_2).getValue()).updateSelection((View) sessionMutator.c, selectionStart, selectionEnd, compositionStart, composition2 != null ? c84.e(composition2.a) : -1);
+                ((InputMethodManager) ((kotlin.Lazy) sessionMutator.d_2).getValue()).updateSelection((View) sessionMutator.c, selectionStart, selectionEnd, compositionStart, composition2 != null ? c84.e(composition2.a) : -1);
                 return;
             }
             return;
@@ -159,7 +159,7 @@ public final class l74 implements sy2 {
                         if (connection2.f) {
                             int token = connection2.e;
                             ExtractedText extractedText = ye0.J(currentValue);
-                            ((InputMethodManager) ((yw1) mutator.d_2).getValue()).updateExtractedText((View) mutator.c, token, extractedText);
+                            ((InputMethodManager) ((kotlin.Lazy) mutator.d_2).getValue()).updateExtractedText((View) mutator.c, token, extractedText);
                         }
                         long selection = currentValue.b;
                         c84 composition3 = currentValue.c;
@@ -168,14 +168,14 @@ public final class l74 implements sy2 {
                         int compositionEnd2 = composition4 != null ? c84.e(composition4.a) : -1;
                         int selectionStart2 = c84.f(selection);
                         int selectionEnd2 = c84.e(selection);
-                        ((InputMethodManager) ((yw1) mutator.d_2).getValue()).updateSelection((View) mutator.c, selectionStart2, selectionEnd2, compositionStart2, compositionEnd2);
+                        ((InputMethodManager) ((kotlin.Lazy) mutator.d_2).getValue()).updateSelection((View) mutator.c, selectionStart2, selectionEnd2, compositionStart2, compositionEnd2);
                     }
                 }
                 index2++;
             }
         } else {
             qi mutator2 = this.b;
-            ((InputMethodManager) ((yw1) mutator2.d_2).getValue()).restartInput((View) mutator2.c);
+            ((InputMethodManager) ((kotlin.Lazy) mutator2.d_2).getValue()).restartInput((View) mutator2.c);
         }
     }
 
