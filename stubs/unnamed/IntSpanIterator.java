@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator (step 1) under the bundled name, its hasNext state in the field callers read.
 package unnamed;
 
-public final class IntSpanIterator extends IntCursor {
+public final class IntSpanIterator extends kotlin.collections.IntIterator {
     public boolean hasMore;
     private final int last;
     private int next;

@@ -19,7 +19,7 @@ public final class ListBuilders {
 
     /** The indices of a collection, iterated by an IntIterator. */
     public static Iterable I(java.util.Collection collection) {
-        return () -> new IntIterator() {
+        return () -> new kotlin.collections.IntIterator() {
             private int next;
 
             @Override

@@ -57,7 +57,7 @@ public final class MultiHopChain {
         ArrayList arrayList = new ArrayList();
         Iterator it = indices.iterator();
         while (((IntSpanIterator) it).hasMore) {
-            JSONObject optJSONObject = optJSONArray.optJSONObject(((IntCursor) it).nextInt());
+            JSONObject optJSONObject = optJSONArray.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
             if (optJSONObject != null) {
                 arrayList.add(optJSONObject);
             }

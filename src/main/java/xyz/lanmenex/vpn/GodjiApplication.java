@@ -36,7 +36,6 @@ import unnamed.NetworkJournalTask;
 import unnamed.NetworkJournal;
 import unnamed.AppStartupTask;
 import unnamed.AppMainTask;
-import unnamed.IntIterator;
 import unnamed.em0;
 import unnamed.ep4;
 import unnamed.ThemeDefaults;
@@ -162,7 +161,7 @@ public final class GodjiApplication extends GodjiApplicationBase implements Work
             FilterHolder options = FlowPrefs.options;
             Iterator iterator = ListBuilders.I(options).iterator();
             while (iterator.hasNext()) {
-                int index = ((IntIterator) iterator).nextInt();
+                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                 int stored = FlowPrefs.prefs.getInt(Formats.n("option", index),
                         ((Number) options.get(index)).intValue());
                 int max = 2;
