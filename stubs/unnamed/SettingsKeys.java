@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SettingsKeys {
-    public static final Setting[] PROPERTIES = new Setting[6];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[6];
 }

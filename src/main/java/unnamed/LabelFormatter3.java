@@ -155,9 +155,9 @@ public final class LabelFormatter3 implements OneArgFunction {
             }
             case 22: {
                 Settings update = (Settings) p0;
-                Setting[] properties = SettingsKeys.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = SettingsKeys.PROPERTIES;
                 TypedKey typedKey = Keys.KEY;
-                Setting setting = SettingsKeys.PROPERTIES[5];
+                kotlin.reflect.KProperty setting = SettingsKeys.PROPERTIES[5];
                 Boolean enabled = Boolean.TRUE;
                 // Mutates the passed settings by storing TRUE under the key; the caller only
                 // receives the unit marker.
