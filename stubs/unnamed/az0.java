@@ -4,12 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class az0 implements tm3 {
-    private final tm3 sequence;
+public final class az0 implements kotlin.sequences.Sequence {
+    private final kotlin.sequences.Sequence sequence;
     private final p41 transformer;
     private final p41 iterator;
 
-    public az0(tm3 sequence, p41 transformer, p41 iterator) {
+    public az0(kotlin.sequences.Sequence sequence, p41 transformer, p41 iterator) {
         this.sequence = sequence;
         this.transformer = transformer;
         this.iterator = iterator;

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class fi0 implements tm3 {
-    private final tm3 sequence;
+public final class fi0 implements kotlin.sequences.Sequence {
+    private final kotlin.sequences.Sequence sequence;
     private final p41 predicate;
 
-    public fi0(tm3 sequence, p41 predicate) {
+    public fi0(kotlin.sequences.Sequence sequence, p41 predicate) {
         this.sequence = sequence;
         this.predicate = predicate;
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class hy0 implements tm3 {
-    private final tm3 sequence;
+public final class hy0 implements kotlin.sequences.Sequence {
+    private final kotlin.sequences.Sequence sequence;
     private final boolean sendWhen;
     private final p41 predicate;
 
-    public hy0(tm3 sequence, boolean sendWhen, p41 predicate) {
+    public hy0(kotlin.sequences.Sequence sequence, boolean sendWhen, p41 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -6,14 +6,14 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class vm3 {
-    static tm3 of(Sequence sequence) { return sequence::iterator; }
+    static Sequence of(Sequence sequence) { return sequence::iterator; }
 
     /** drop(n). */
-    public static tm3 V(tm3 sequence, int n) { return of(SequencesKt.drop(sequence, n)); }
+    public static Sequence V(Sequence sequence, int n) { return of(SequencesKt.drop(sequence, n)); }
 
     /** generateSequence(seed, next). */
-    public static tm3 Y(Object seed, p41 next) { return of(SequencesKt.generateSequence(seed, next)); }
+    public static Sequence Y(Object seed, p41 next) { return of(SequencesKt.generateSequence(seed, next)); }
 
     /** toList. */
-    public static List c0(tm3 sequence) { return SequencesKt.toList(sequence); }
+    public static List c0(Sequence sequence) { return SequencesKt.toList(sequence); }
 }

@@ -124,7 +124,7 @@ public abstract class ZipUtils {
          return declared;
       }
       u3 parentsStep = u3.F;
-      tm3 parents = vm3.V(vm3.Y(classifier, parentsStep), 1);
+      kotlin.sequences.Sequence parents = vm3.V(vm3.Y(classifier, parentsStep), 1);
       c93 takeWhileCondition = c93.G;
       fi0 takenParents = new fi0(parents, takeWhileCondition);
       c93 filterCondition = c93.H;
