@@ -13,7 +13,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtExceptionReporter extends AbstractExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class UncaughtExceptionReporter extends AbstractCoroutineContextElement
         implements ExceptionHandler {
 
     // Holds this object until the lookup ran, then the resolved method or null.
