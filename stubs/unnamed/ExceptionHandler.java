@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ExceptionHandler {
-    void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, java.lang.reflect.InvocationTargetException;
+    void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) throws IllegalAccessException, java.lang.reflect.InvocationTargetException;
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import sun.misc.Unsafe;
 
 public final class ResumeOnceContinuation
@@ -51,7 +53,7 @@ public final class ResumeOnceContinuation
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public ResumeOnceContinuation(final CoroutineContinuation continuation, final ExecutionContext context) {
+    public ResumeOnceContinuation(final CoroutineContinuation continuation, final CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UncaughtExceptionReporter extends AbstractCoroutineContextElement
         implements ExceptionHandler {
@@ -27,7 +28,7 @@ public final class UncaughtExceptionReporter extends AbstractCoroutineContextEle
 
     // Forwards to the platform's uncaught-exception pre-handler on API 26 and 27.
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception)
+    public final void handleException(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
             Object obj = this._preHandler;
