@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class JobCancelHandler extends JobNodeBase implements ChildLink {
-    public final ChildTask job;
+    public final kotlinx.coroutines.ChildJob job;
 
-    public JobCancelHandler(ChildTask job) {
+    public JobCancelHandler(kotlinx.coroutines.ChildJob job) {
         super();
         this.job = job;
     }
