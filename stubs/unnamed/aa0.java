@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class aa0 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements z90, CoroutineContinuation, ContinuationLink, CallerContinuation {
+        implements z90, CoroutineContinuation, kotlin.coroutines.Continuation<Object> {
     public aa0(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -19,7 +19,7 @@ public final class AnimationContinuation extends ContinuationBase {
    public int label;
    public Object result;
 
-   public AnimationContinuation(ContinuationLink completion) {
+   public AnimationContinuation(kotlin.coroutines.Continuation<Object> completion) {
       super(completion);
    }
 

@@ -11,7 +11,7 @@ public final class CollectingContinuation extends ContinuationBase {
     public int state;
     public Object result;
 
-    public CollectingContinuation(Collector collector, CallerContinuation continuation) {
+    public CollectingContinuation(Collector collector, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.collector = collector;
     }
