@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements kotlinx.coroutines.CoroutineScope, lb0, TaskScope, CoroutineScopeRef, y90, ScopeHandle, Scope {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope, Scope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

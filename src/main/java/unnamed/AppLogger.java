@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
     /**
@@ -152,7 +154,7 @@ public final class AppLogger {
         level = ZoneOption.DEFAULT_LEVEL;
         ParentJob job = JobFactory.newJob();
         CoroutineDispatcherBase dispatcher = DispatcherProvider.DEFAULT;
-        CoroutineScopeRef scope = ProtoCodec.newCoroutineScope(ContextUtils.plus(job, ContextElements.DEFAULT));
+        CoroutineScope scope = ProtoCodec.newCoroutineScope(ContextUtils.plus(job, ContextElements.DEFAULT));
         timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         logChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         // Starts a LogFlushTask coroutine once, when the class loads, in a scope built on a new

@@ -24,13 +24,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import xyz.lanmenex.vpn.vpn.GodjiVpnService;
 
 public abstract class AppStats {
-    public static final y90 scope;
+    public static final CoroutineScope scope;
     public static Context appContext;
     /**
      * Target of every append and trim; when null, each access calls yj1.I0 and throws, and

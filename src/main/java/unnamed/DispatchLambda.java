@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Nothing checks that the captured values suit the chosen id, so a value of the wrong type fails
  * only when invoke reaches its cast.
@@ -1160,7 +1162,7 @@ public final class DispatchLambda implements p41 {
                return this.applyEditAction(o);
             case 16: {
                w64 manager = (w64)this.captured1;
-               lb0 coroutineScope = (lb0)this.captured2;
+               CoroutineScope coroutineScope = (CoroutineScope)this.captured2;
                Context context = (Context)this.captured3;
                w44 builder = (w44)o;
                // builder.a() runs both before and after the items are added, and items appear in a

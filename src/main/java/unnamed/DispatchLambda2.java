@@ -16,6 +16,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatchLambda2 implements SuspendSupplier {
     /**
      * Selects the branch in invoke. Any value outside 0 to 17, such as the 18 set by the two-state
@@ -231,9 +233,9 @@ public final class DispatchLambda2 implements SuspendSupplier {
                 b.D((Context) obj2, (TextClassification) obj);
                 return unit;
             case 15:
-                // Starts nl variant 18, which wraps the callback, on the lb0 scope with start mode
+                // Starts nl variant 18, which wraps the callback, on the CoroutineScope with start mode
                 // ob0.UNDISPATCHED.
-                pq.K((lb0) obj2, null, ob0.UNDISPATCHED, new nl((OneArgFunction) obj, null, 18), 1);
+                pq.K((CoroutineScope) obj2, null, ob0.UNDISPATCHED, new nl((OneArgFunction) obj, null, 18), 1);
                 return unit;
             case 16:
                 w64 w64Var = (w64) obj2;

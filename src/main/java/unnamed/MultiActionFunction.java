@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MultiActionFunction implements OneArgFunction {
     /**
      * Selects the branch of invoke; any value outside 0 to 24 runs the default lifecycle branch.
@@ -93,7 +95,7 @@ public final class MultiActionFunction implements OneArgFunction {
                 scrollTarget.scrollBy(1, OffsetMath.times(sign, scrollConfig.orientation == Orientation.Horizontal ? OffsetMath.copy(offset, 0.0f, 1) : OffsetMath.copy(offset, 0.0f, 2)));
                 return unitResult;
             case 3:
-                TaskScope taskScope = (TaskScope) obj3;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 // Hands the sink and the text to a new SuspendedAction started in the captured
                 // scope with the UNDISPATCHED start mode.
                 ProtoCodec.startCoroutine(taskScope, null, StartMode.UNDISPATCHED, new SuspendedAction((TextSink) obj2, (AnnotatedText) obj, null, 2), 1);
@@ -380,7 +382,7 @@ public final class MultiActionFunction implements OneArgFunction {
                 TransitionNode transition = (TransitionNode) obj2;
                 // Starts the animation job for the transition in the captured scope and returns a
                 // NoOpDisposable.
-                ProtoCodec.startCoroutine((TaskScope) obj3, null, StartMode.UNDISPATCHED, new AnimationJob(transition, null), 1);
+                ProtoCodec.startCoroutine((CoroutineScope) obj3, null, StartMode.UNDISPATCHED, new AnimationJob(transition, null), 1);
                 return new NoOpDisposable(3);
             case 17:
                 DisposableScope disposableScope3 = (DisposableScope) obj;
@@ -392,7 +394,7 @@ public final class MultiActionFunction implements OneArgFunction {
                 return new DisposeAction(parentTransition, 9, animation);
             case 18:
                 DisposableScope disposableScope4 = (DisposableScope) obj;
-                TaskScope callbackScope = (TaskScope) obj2;
+                CoroutineScope callbackScope = (CoroutineScope) obj2;
                 BaseJob job = (BaseJob) obj3;
                 Thread thread = Thread.currentThread();
                 // Captures the calling thread now, in a kind 21 instance. Later observer callbacks
@@ -417,7 +419,7 @@ public final class MultiActionFunction implements OneArgFunction {
                 return new DisposeAction((TransitionNode) obj3, 8, (ChildAnimation) obj2);
             case 21:
                 Object ownerThread = obj3;
-                TaskScope dispatchScope = (TaskScope) obj2;
+                CoroutineScope dispatchScope = (CoroutineScope) obj2;
                 ZeroArgFunction action = (ZeroArgFunction) obj;
                 // runs inline on the owning thread, otherwise dispatches to the scope
                 if (ownerThread == Thread.currentThread()) {

@@ -14,6 +14,8 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 public final class NetworkJournal {
@@ -24,7 +26,7 @@ public final class NetworkJournal {
     public static final Set switchKinds;
     public static volatile boolean enabled;
     public static Context appContext;
-    public static final ScopeHandle scope;
+    public static final CoroutineScope scope;
     public static final StateCell entries;
     public static final ReadOnlyStateCell entriesView;
     public static File journalFile;

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RequestCoroutine extends SuspendLambdaBase implements SuspendLambdaInvoker {
     public final int caseIndex;
 
@@ -59,29 +61,29 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
     public Object invoke(Object scope, Object continuation) {
         switch (caseIndex) {
             case 0: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 return run.invokeSuspend(result);
             }
             case 1: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 run.invokeSuspend(result);
                 return result;
             }
             case 2: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 return run.invokeSuspend(result);
             }
             case 3: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 run.invokeSuspend(result);
                 return result;
             }
             case 4: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 run.invokeSuspend(result);
                 return result;
@@ -101,12 +103,12 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                 return result;
             }
             case 14: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 return run.invokeSuspend(result);
             }
             default: {
-                RequestCoroutine run = (RequestCoroutine) create((TaskScope) scope, (CoroutineContinuation) continuation);
+                RequestCoroutine run = (RequestCoroutine) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
                 UnitValue result = UnitValue.INSTANCE;
                 return run.invokeSuspend(result);
             }
@@ -199,7 +201,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    TaskScope scope = (TaskScope) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     ResultChecks.throwOnFailure(input);
                     VpnViewModel model = (VpnViewModel) this.primary;
                     String uri = (String) this.secondary;
@@ -243,7 +245,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(input);
-                    TaskScope coroutineScope = (TaskScope) this.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     CollectTask first = new CollectTask((FlowSource) this.primary, (StateSink) this.secondary, null, 1);
                     StartMode unit = StartMode.UNDISPATCHED;
                     ProtoCodec.startCoroutine(coroutineScope, null, unit, first, 1);
@@ -411,7 +413,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                     return UnitValue.INSTANCE;
                 }
                 case 14: {
-                    TaskScope scope = (TaskScope) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     ResultChecks.throwOnFailure(input);
                     String subscriptionUrl = (String) this.secondary;
                     ServerRepository repository = (ServerRepository) this.primary;

@@ -4,10 +4,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RouteInspectAction(
-    @JvmField val scope: lb0,
+    @JvmField val scope: CoroutineScope,
     @JvmField val busy: sy3,
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val query: we2,

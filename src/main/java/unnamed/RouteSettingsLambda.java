@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import xyz.lanmenex.vpn.network.models.SupportQueueDto;
 
 /**
@@ -390,7 +392,7 @@ public final class RouteSettingsLambda implements e51 {
                     scopeSlot = us.E(h);
                     h.h0(scopeSlot);
                 }
-                lb0 scope = (lb0) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Object querySlot = h.L();
                 if (querySlot == empty) {
                     // Query and result both start as "" and busy starts as false. The text field
@@ -1338,7 +1340,7 @@ public final class RouteSettingsLambda implements e51 {
                         scopeSlot = us.E(h);
                         h.h0(scopeSlot);
                     }
-                    lb0 scope = (lb0) scopeSlot;
+                    CoroutineScope scope = (CoroutineScope) scopeSlot;
                     Object interactionSlot = h.L();
                     if (interactionSlot == empty) {
                         // interaction starts as null and is shared between the dispose effect and

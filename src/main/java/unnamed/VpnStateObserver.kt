@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,7 @@ class VpnStateObserver(private val context: Context) {
     var started = false
 
     @JvmField
-    val scope: y90 = Coroutines.createScope(SupervisorJob() + Dispatchers.Default)
+    val scope: CoroutineScope = Coroutines.createScope(SupervisorJob() + Dispatchers.Default)
 
     private val _state = MutableStateFlow(GodjiVpnService.State.STOPPED)
     val state: StateFlow<GodjiVpnService.State> = _state

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.a04;
 import unnamed.WorkConfigProvider;
 import unnamed.ay0;
@@ -86,7 +88,6 @@ import unnamed.ListBuilders;
 import unnamed.v14;
 import unnamed.AppLogger;
 import unnamed.vy3;
-import unnamed.y90;
 import unnamed.TokenManager;
 import unnamed.CrashHandler;
 import unnamed.yc4;
@@ -224,12 +225,12 @@ public final class GodjiApplication extends GodjiApplicationBase implements Work
             }
             v14 dispatcher = rw3.a();
             rg0 defaultIo = em0.a;
-            y90 startupScope = ProtoCodec.b(yc4.O(dispatcher, defaultIo));
+            CoroutineScope startupScope = ProtoCodec.b(yc4.O(dispatcher, defaultIo));
             ProtoCodec.K(startupScope, null, null, new AppStartupTask(this, null, 5), 3);
             ProtoCodec.K(startupScope, null, null, new VpnStateCollector(null, 1), 3);
             ProtoCodec.K(startupScope, null, null, new AppStartupTask(this, null, 6), 3);
             ProtoCodec.K(startupScope, null, null, new VpnStateCollector(null, 2), 3);
-            y90 statsScope = AppStats.scope;
+            CoroutineScope statsScope = AppStats.scope;
             if (!AppStats.initialized) {
                 Context applicationContext = getApplicationContext();
                 AppStats.appContext = applicationContext;
@@ -251,7 +252,7 @@ public final class GodjiApplication extends GodjiApplicationBase implements Work
             synchronized (observer.listeners) {
                 observer.listeners.add(listener);
             }
-            y90 observerScope = observer.scope;
+            CoroutineScope observerScope = observer.scope;
             if (!observer.started) {
                 observer.started = true;
                 ProtoCodec.K(observerScope, null, null, new VpnObserverTask(observer, null, 21), 3);
