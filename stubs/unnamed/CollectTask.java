@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class CollectTask extends SuspendLambdaBase implements SuspendLambdaInvoker {
-    private final FlowSource source;
+    private final kotlinx.coroutines.flow.Flow source;
     private final StateSink sink;
     private final int kind;
     private boolean collecting;
 
-    public CollectTask(FlowSource source, StateSink sink, CoroutineContinuation continuation, int kind) {
+    public CollectTask(kotlinx.coroutines.flow.Flow source, StateSink sink, CoroutineContinuation continuation, int kind) {
         super(2, continuation);
         this.source = source;
         this.sink = sink;

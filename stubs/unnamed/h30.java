@@ -13,9 +13,9 @@ public final class h30 implements d51 {
     private final rz0 collector;
     private final n41 arrayFactory;
     private final e51 transform;
-    private final qz0[] flows;
+    private final Flow[] flows;
 
-    public h30(Continuation completion, rz0 collector, n41 arrayFactory, e51 transform, qz0[] flows) {
+    public h30(Continuation completion, rz0 collector, n41 arrayFactory, e51 transform, Flow[] flows) {
         this.collector = collector;
         this.arrayFactory = arrayFactory;
         this.transform = transform;

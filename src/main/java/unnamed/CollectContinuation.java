@@ -1,15 +1,15 @@
 /*
- * Holds the suspended state of StatusFlow.collect; when resumed, it stores the incoming value and
+ * Holds the suspended state of Flow.collect; when resumed, it stores the incoming value and
  * calls collect again with itself as the only continuation argument.
  */
 package unnamed;
 
 public final class CollectContinuation extends ContinuationBase {
-    public final StatusFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public int label;
     public Object result;
 
-    public CollectContinuation(StatusFlow flow, Continuation continuation) {
+    public CollectContinuation(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.Flow;
+
 import sun.misc.Unsafe;
 
 import xyz.lanmenex.vpn.network.models.FaqItemDto;
@@ -1816,7 +1818,7 @@ public abstract class ComposeUtils {
      * the continuation's context. A COROUTINE_SUSPENDED result is passed straight back so the
      * caller suspends, and any other result is replaced with ye4.a.
      */
-    public static final Object combineFlows(z90 continuation, rz0 collector, n41 arrayFactory, e51 transform, qz0[] flows) {
+    public static final Object combineFlows(z90 continuation, rz0 collector, n41 arrayFactory, e51 transform, Flow[] flows) {
         h30 block = new h30(null, collector, arrayFactory, transform, flows);
         sz0 flowScope = new sz0(continuation, continuation.getContext());
         Object result = ow3.i(flowScope, flowScope, block);

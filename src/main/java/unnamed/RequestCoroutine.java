@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RequestCoroutine extends SuspendLambdaBase implements SuspendLambdaInvoker {
     public final int caseIndex;
@@ -130,7 +131,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                 return new RequestCoroutine((StateHolder) this.state, (DialogNavigator) primary,
                         (FilterHolder) secondary, continuation, 1);
             case 2: {
-                RequestCoroutine result = new RequestCoroutine((FlowSource) primary, (StateSink) secondary, continuation, 2);
+                RequestCoroutine result = new RequestCoroutine((Flow) primary, (StateSink) secondary, continuation, 2);
                 result.state = input;
                 return result;
             }
@@ -246,10 +247,10 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                 case 2: {
                     ResultChecks.throwOnFailure(input);
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
-                    CollectTask first = new CollectTask((FlowSource) this.primary, (StateSink) this.secondary, null, 1);
+                    CollectTask first = new CollectTask((Flow) this.primary, (StateSink) this.secondary, null, 1);
                     StartMode unit = StartMode.UNDISPATCHED;
                     ProtoCodec.startCoroutine(coroutineScope, null, unit, first, 1);
-                    CollectTask second = new CollectTask((FlowSource) this.primary, (StateSink) this.secondary, null, 2);
+                    CollectTask second = new CollectTask((Flow) this.primary, (StateSink) this.secondary, null, 2);
                     return ProtoCodec.startCoroutine(coroutineScope, null, unit, second, 1);
                 }
                 case 3: {

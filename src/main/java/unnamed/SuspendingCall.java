@@ -8,7 +8,7 @@ public final class SuspendingCall extends SuspendFrame
 {
     public Object result;
     public int label;
-    public FlowSource flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public final SuspendingOwner owner;
 
     public SuspendingCall(SuspendingOwner owner, SuspendFrame completion)
