@@ -6,12 +6,12 @@ package unnamed;
 
 public final class CollectingContinuation extends ContinuationBase {
 
-    public final Collector collector;
+    public final kotlinx.coroutines.flow.FlowCollector<Object> collector;
 
     public int state;
     public Object result;
 
-    public CollectingContinuation(Collector collector, kotlin.coroutines.Continuation<Object> continuation) {
+    public CollectingContinuation(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.collector = collector;
     }

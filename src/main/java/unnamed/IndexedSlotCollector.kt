@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Indexed collector: sets the current index before emitting
  */
@@ -11,7 +13,7 @@ internal class IndexedSlotCollector(
     val set: SlotTable,
     val store: SlotSource,
 ) {
-    suspend fun collectInto(other: Collector) {
+    suspend fun collectInto(other: FlowCollector<Any?>) {
         val slots = set.slots
         val entries = slots.links
         var entry = slots.head
