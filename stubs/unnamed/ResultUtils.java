@@ -30,7 +30,7 @@ public final class ResultUtils {
         try {
             Object step;
             if (frame.suspendFlags == 0) {
-                frame.sink = (ly) frame.owner.iterator();
+                frame.sink = (kotlinx.coroutines.channels.ChannelIterator<Object>) frame.owner.iterator();
                 frame.suspendFlags = 1;
                 step = frame.sink.hasNext(frame);
                 if (step == suspended) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class ResultContinuation2 extends ContinuationBase {
 
     public SelectChannel owner;
-    public ly sink;
+    public kotlinx.coroutines.channels.ChannelIterator<Object> sink;
     public Emitter job;
     public Object result;
     public boolean started;
