@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,7 +20,7 @@ import java.util.WeakHashMap;
 
 import xyz.lanmenex.vpn.R;
 
-public abstract class BaseActivity extends Activity implements m22 {
+public abstract class BaseActivity extends Activity implements LifecycleOwner {
     public final o22 lifecycleRegistry = new o22(this, true);
 
     @Override
