@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuScope {
-    public final ItemList items = new ItemList();
+    public final java.util.ArrayList<MenuItem> items = new java.util.ArrayList<>();
 
     public void addSeparator() {
         items.add(null);

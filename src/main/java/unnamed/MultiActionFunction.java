@@ -116,7 +116,7 @@ public final class MultiActionFunction implements OneArgFunction {
                 // Builds a menu section between two separators. Copy appears only for a non-empty
                 // selection, and Select All only when the selection is not already complete.
                 menuScope.addSeparator();
-                ItemList items = menuScope.items;
+                ArrayList<MenuItem> items = menuScope.items;
                 MenuItemKind autofillKind = MenuItemKind.Autofill;
                 boolean canCopy = controller.isNonEmptySelection();
                 SelectionAction copyAction = new SelectionAction(controller, 7);
