@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObserverRegistry {
     public final Object lock = new LockObject();
-    public final Object entries = new EntryMap();
+    public final Object entries = new java.util.HashMap<Object, Object>();
 }

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -438,7 +439,7 @@ public final class MultiActionFunction implements OneArgFunction {
                     // and an inactive one removes it. This path therefore leaves only active
                     // values in the map.
                     boolean active = trackedValue.isActive();
-                    EntryMap entries = (EntryMap) registry.entries;
+                    HashMap<Object, Object> entries = (HashMap<Object, Object>) registry.entries;
                     if (active) {
                         TrackedValue previous = (TrackedValue) entries.put(key, trackedValue);
                     } else {
