@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 public final class l74 implements sy2 {
     public boolean d;
@@ -22,7 +23,7 @@ public final class l74 implements sy2 {
     public m0 n;
     public final View a;
     public final qi b;
-    public final o9 c;
+    public final Executor c;
     public p41 e;
     public p41 f;
     public e74 g;
@@ -32,7 +33,7 @@ public final class l74 implements sy2 {
     public final hc0 l;
     public final ye2 m;
 
-    public l74(View view, da scheduler, o9 executor) {
+    public l74(View view, da scheduler, Executor executor) {
         qi sessionMutator = new qi(view);
         this.a = view;
         this.b = sessionMutator;
