@@ -1,6 +1,7 @@
 // Stand-ins for the Compose runtime's Recomposer internals that SyncJob's frame loop reads (its owner, compositions, movable-content references and states, frame step).
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.Channel
@@ -27,7 +28,7 @@ class SyncOwner : CompositionScheduler() {
 }
 
 class SyncLayer {
-    val counter = AtomicCounter()
+    val counter = AtomicInteger()
     val signals = SignalChannel()
 }
 

@@ -1,12 +1,12 @@
 /*
- * Keeps a bit set of flags in the atomic integer cm, read with hasFlag and extended with addFlag.
+ * Keeps a bit set of flags in an AtomicInteger, read with hasFlag and extended with addFlag.
  */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder implements yy3 {
-    public final cm flags = new cm(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int i) {
         return (flags.get() & i) != 0;

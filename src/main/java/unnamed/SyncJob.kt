@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -255,7 +256,7 @@ internal class SyncJob(private val owner: SyncOwner) {
                 // After every pending round, whether or not anything completed, the layer's
                 // counter goes back to 0 and Signal(0) is posted.
                 val layer = owner.layer
-                (layer.counter as AtomicCounter).set(0)
+                (layer.counter as AtomicInteger).set(0)
                 (layer.signals as SignalChannel).post(Signal(0))
             }
         }
