@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
- * A state value that also exposes a ChangePolicy through getProvider.
+ * A state value that also exposes a SnapshotMutationPolicy through getProvider.
  */
 public interface DataProvider extends StateValue {
-    ChangePolicy getProvider();
+    SnapshotMutationPolicy getProvider();
 }

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class ProvidedValue
 {
     public final boolean isLiteral;
     public boolean isResolved;
     public final ProviderOwner owner;
-    public final ValueType type;
+    public final SnapshotMutationPolicy type;
     public final OneArgFunction valueFactory;
     public final boolean isCustom;
     public final Object value;
     
-    public ProvidedValue(final ProviderOwner owner, final Object value, final boolean isLiteral, final ValueType type, final OneArgFunction valueFactory, final boolean isCustom) {
+    public ProvidedValue(final ProviderOwner owner, final Object value, final boolean isLiteral, final SnapshotMutationPolicy type, final OneArgFunction valueFactory, final boolean isCustom) {
         this.owner = owner;
         this.isLiteral = isLiteral;
         this.type = type;
