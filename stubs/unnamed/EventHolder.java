@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 public class EventHolder {
     public MotionEvent event;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class HandleEntry {
     public final Impl handle;
 
-    public HandleEntry(BundleProvider provider) {
+    public HandleEntry(androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
         handle = new Impl(provider);
     }
 

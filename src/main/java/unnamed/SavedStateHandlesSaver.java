@@ -9,6 +9,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
@@ -42,7 +44,7 @@ public final class SavedStateHandlesSaver implements SavedStateProvider {
         LazyValue lazyHandles = this.handles;
         for (Map.Entry entry : (Set<Map.Entry>) ((HandlesMap) lazyHandles.getValue()).entries.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle saved = ((BundleProvider) ((HandleEntry) entry.getValue()).handle.provider).saveState();
+            Bundle saved = ((SavedStateProvider) ((HandleEntry) entry.getValue()).handle.provider).saveState();
             if (!saved.isEmpty()) {
                 key.getClass();
                 state.putBundle(key, saved);
