@@ -1,7 +1,7 @@
 // Stand-in for DataStore's PreferenceDataStore wrapper (kind 24): data and updateData of the wrapped store.
 package unnamed;
 
-public final class DataStoreDelegate implements CoroutineScopeHolder {
+public final class DataStoreDelegate implements androidx.datastore.core.DataStore {
     private final androidx.datastore.core.DataStore delegate;
 
     public DataStoreDelegate(int kind, Object inner) {

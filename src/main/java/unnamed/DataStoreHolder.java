@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +27,7 @@ public abstract class DataStoreHolder {
         dataStoreSingleton = new DataStoreCache(migrations, ProtoCodec.newCoroutineScope(CoroutineContexts.plus(ioDispatcher, JobFactory.createJob())));
     }
 
-    public static final CoroutineScopeHolder getDataStore2(Context context) {
+    public static final DataStore getDataStore2(Context context) {
         DataStoreCache cache = DataStoreHolder.dataStoreSingleton;
         KProperty property = DataStoreHolder.dataStoreProperties[0];
         // This first read happens outside the lock, so calls made after creation never
