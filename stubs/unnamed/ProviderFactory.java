@@ -12,7 +12,7 @@ public final class ProviderFactory implements n41 {
 
     @Override
     public Object invoke() {
-        return new androidx.lifecycle.ViewModelProvider(((ViewModelStoreHolder) owner).getViewModelStore(),
+        return new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
                 new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesMap.class);
     }

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public final class SavedStateHandlesSaver implements SavedStateProvider {
     public boolean restored;
     public Bundle restoredState;
 
-    public SavedStateHandlesSaver(Holder registry, ViewModelStoreHolder viewModelStoreHolder) {
+    public SavedStateHandlesSaver(Holder registry, ViewModelStoreOwner viewModelStoreHolder) {
         registry.getClass();
         this.registry = registry;
         ProviderFactory factory = new ProviderFactory(6, viewModelStoreHolder);

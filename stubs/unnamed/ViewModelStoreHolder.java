@@ -1,5 +1,0 @@
-// Stand-in for lifecycle's ViewModelStoreOwner under another name.
-package unnamed;
-
-public interface ViewModelStoreHolder extends androidx.lifecycle.ViewModelStoreOwner {
-}
