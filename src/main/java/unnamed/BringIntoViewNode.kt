@@ -5,7 +5,9 @@
  */
 package unnamed
 
-internal class BringIntoViewNode : NodeElement<BringIntoViewModifierNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class BringIntoViewNode : ModifierNodeElement<BringIntoViewModifierNode>() {
     var node: BringIntoViewModifierNode? = null
     var requests: BringIntoViewRequests? = null
 

@@ -5,9 +5,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class PainterElement(
     val painter: DrawBlock,
-) : NodeElement<PainterModifierNode>() {
+) : ModifierNodeElement<PainterModifierNode>() {
     override fun create(): PainterModifierNode {
         return PainterModifierNode(DrawScopeImpl(), painter)
     }

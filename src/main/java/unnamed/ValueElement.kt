@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ValueElement(
     val value: Value,
-) : NodeElement<ValueNode>() {
+) : ModifierNodeElement<ValueNode>() {
     override fun create(): ValueNode {
         val node = ValueNode()
         node.value = value
