@@ -5,13 +5,14 @@
 package unnamed
 
 import android.content.Intent
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.net.IDN
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
-class BypassDomainsViewModel(private val settings: SettingsStore) : BaseViewModel() {
+class BypassDomainsViewModel(private val settings: SettingsStore) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(BypassDomainsUiState(emptyList()))
 

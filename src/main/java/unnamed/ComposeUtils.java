@@ -18,6 +18,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Matrix;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -1137,7 +1139,7 @@ public abstract class ComposeUtils {
                 // Owners of type pa1 supply creation extras through e(). Any other owner uses
                 // ac0.b.
                 bc0 extras = owner instanceof pa1 ? ((pa1) owner).e() : ac0.b;
-                oj4 created = nw3.o(FaqViewModel.class, owner, factory, extras, composer);
+                ViewModel created = nw3.o(FaqViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (FaqViewModel) created;

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 
-class ConnectionViewModel(private val context: Context) : BaseViewModel() {
+class ConnectionViewModel(private val context: Context) : ViewModel() {
     @JvmField
     val state: StateFlow<ConnectionState> = GodjiVpnService.runningState
         .map { stateOf(it) }

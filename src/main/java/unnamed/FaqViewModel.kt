@@ -4,12 +4,13 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class FaqViewModel(private val api: ApiService) : oj4() {
+class FaqViewModel(private val api: ApiService) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(FaqUiState(true, false, emptyList<Any>()))
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
-public abstract class ItemViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public abstract class ItemViewModel extends ViewModel {
     public abstract void toggle(String key);
 }

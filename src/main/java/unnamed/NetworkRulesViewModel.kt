@@ -6,12 +6,13 @@ package unnamed
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class NetworkRulesViewModel(private val settings: SettingsStore, private val rules: NetworkRulesManager) : BaseViewModel() {
+class NetworkRulesViewModel(private val settings: SettingsStore, private val rules: NetworkRulesManager) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(NetworkRulesUiState(false, true, emptyList(), null, false))
 

@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ class PageKey(@JvmField val value: String)
 
 class PageStore(@JvmField val settings: SettingsStore, @JvmField val scope: CoroutineScope)
 
-class PageModel(@JvmField val store: PageStore) : oj4()
+class PageModel(@JvmField val store: PageStore) : ViewModel()
 
 /** Stores the start page whose tag is key. */
 class PageStoreTask(

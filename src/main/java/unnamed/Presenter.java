@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collections;
 
-public abstract class Presenter extends BaseViewModel {
+public abstract class Presenter extends ViewModel {
     public final vy3 state = new vy3(new NewTicketUiState(true, Collections.emptyList(), null, "", "", false, null, false, null));
     public final ApiService api;
 

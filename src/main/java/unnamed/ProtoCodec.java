@@ -18,6 +18,8 @@ import android.graphics.Shader;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.lifecycle.ViewModel;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -1022,7 +1024,7 @@ public abstract class ProtoCodec {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtrasData extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel created = StateCollectors.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel created = StateCollectors.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (SettingsViewModel) created;
@@ -1151,7 +1153,7 @@ public abstract class ProtoCodec {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtrasData extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel created = StateCollectors.viewModel(SupportViewModel.class, owner, factory, extras, composer);
+                ViewModel created = StateCollectors.viewModel(SupportViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 usedViewModel = (SupportViewModel) created;
@@ -1703,7 +1705,7 @@ public abstract class ProtoCodec {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtrasData extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel created = StateCollectors.viewModel(ServerListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = StateCollectors.viewModel(ServerListViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 listViewModel = (ServerListViewModel) created;
@@ -1788,7 +1790,7 @@ public abstract class ProtoCodec {
             composer.startReplaceableGroup(1729797275);
             CreationExtrasData extras = owner instanceof DefaultExtrasProvider
                     ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel created = StateCollectors.viewModel(ConnectionViewModel.class, owner, factory, extras, composer);
+            ViewModel created = StateCollectors.viewModel(ConnectionViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             ConnectionViewModel connection = (ConnectionViewModel) created;

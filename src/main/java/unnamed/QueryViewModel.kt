@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-class QueryViewModel(private val authRepository: AuthRepository) : oj4() {
+class QueryViewModel(private val authRepository: AuthRepository) : ViewModel() {
     @JvmField
     val state = StateStore(QueryUiState("", false, null))
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ class ServerListViewModel(
     @JvmField val repository: ServerRepository,
     private val checker: ConnectionChecker,
     private val settings: SettingsStore,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField val listState = MutableStateFlow(ServerListState())
     @JvmField val pingingState = MutableStateFlow(false)
     @JvmField val bannerState = MutableStateFlow<BannerState?>(null)

@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ class SettingsViewModel(
     @JvmField val serverRepository: ServerRepository,
     @JvmField val api: ApiService,
     private val tokens: TokenManager,
-) : BaseViewModel(), Scope {
+) : ViewModel(), Scope {
     @JvmField
     val state = vy3(SettingsUiState(hwid = serverRepository.hardwareId.value))
 

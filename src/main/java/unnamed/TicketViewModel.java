@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public class TicketViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class TicketViewModel extends ViewModel {
     public final vy3 uiState = new vy3(new TicketUiState(null, false, null));
 }

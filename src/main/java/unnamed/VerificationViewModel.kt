@@ -4,9 +4,10 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CancellationException
 
-class VerificationViewModel(@JvmField val authRepository: AuthRepository) : oj4() {
+class VerificationViewModel(@JvmField val authRepository: AuthRepository) : ViewModel() {
     @JvmField
     val uiState = vy3(VerificationState("", false, null, false))
 

@@ -9,6 +9,7 @@ package unnamed
 
 import android.net.TrafficStats
 import android.os.SystemClock
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
 import xyz.lanmenex.vpn.vpn.GodjiVpnService
 import xyz.lanmenex.vpn.vpn.VpnSettings
 
-class VpnViewModel(@JvmField val serverRepository: ServerRepository) : BaseViewModel() {
+class VpnViewModel(@JvmField val serverRepository: ServerRepository) : ViewModel() {
     @JvmField
     val mutableUiState = vy3(VpnUiState(false, null, ""))
 
