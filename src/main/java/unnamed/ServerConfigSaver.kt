@@ -10,6 +10,7 @@ package unnamed
 import java.net.InetAddress
 import java.net.URI
 import java.util.concurrent.CancellationException
+import xyz.lanmenex.vpn.vpn.GodjiVpnService
 import kotlinx.coroutines.flow.first
 
 class ServerConfigSaver(
@@ -29,9 +30,9 @@ class ServerConfigSaver(
         if (port != 0 && port !in 1024..65535) return false
         // Zero means the port is unset and skips the range check; 10808 is refused although it
         // lies in range, so 8080 passes while 80 and 10808 fail.
-        if (port == 10808) return false
+        if (port == GodjiVpnService.SOCKS_PORT) return false
         if (port2 != 0 && port2 !in 1024..65535) return false
-        if (port2 == 10808) return false
+        if (port2 == GodjiVpnService.SOCKS_PORT) return false
         // Two equal nonzero ports are refused, but both ports may be zero.
         if (port != 0 && port == port2) return false
 

@@ -15,7 +15,7 @@ public final class VpnProxySelector extends ProxySelector {
     public final List select(URI uri) {
         if (((Boolean) GodjiVpnService.isRunning.getValue()).booleanValue()) {
             Proxy[] proxyArr = new Proxy[2];
-            proxyArr[0] = new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", 10808));
+            proxyArr[0] = new Proxy(Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", GodjiVpnService.SOCKS_PORT));
             proxyArr[1] = Proxy.NO_PROXY;
             return us.N(proxyArr);
         }
