@@ -30,6 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import xyz.lanmenex.vpn.vpn.GodjiVpnService;
+import xyz.lanmenex.vpn.update.UpdateRepository;
 
 public abstract class AppStats {
     public static final CoroutineScope scope;
@@ -292,7 +293,7 @@ public abstract class AppStats {
                     // The version recorded is the fixed string shown, not a value from
                     // PackageInfo; topN is ordered by g20.R0 with c21(12) and passed through
                     // g20.S0 with 5 to form topFiles.
-                    snap = new StateSnapshot(System.currentTimeMillis(), "1.0.153", info.firstInstallTime, info.lastUpdateTime, totalBytes, g20.S0(5, g20.R0(topN, new c21(12))));
+                    snap = new StateSnapshot(System.currentTimeMillis(), UpdateRepository.APP_VERSION, info.firstInstallTime, info.lastUpdateTime, totalBytes, g20.S0(5, g20.R0(topN, new c21(12))));
                 }
             }
 

@@ -18,7 +18,7 @@ class ConnectionChecker(private val servers: ServerRepository, private val clien
     }
 
     suspend fun pingAll(list: List<PageRequest>) {
-        val results = withContext(Dispatchers.IO) { client.value.ping("TCP", "", list, TIMEOUT_MS) }
+        val results = withContext(Dispatchers.IO) { client.value.ping(PingMethod.TCP.name, "", list, TIMEOUT_MS) }
         pings.value = pings.value + results
     }
 

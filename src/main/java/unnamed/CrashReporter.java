@@ -12,6 +12,7 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import xyz.lanmenex.vpn.update.UpdateRepository;
 
 public final class CrashReporter {
     public static final String PREFS = "crash_report";
@@ -30,7 +31,7 @@ public final class CrashReporter {
         if (!handledCrashes.add(error)) {
             return;
         }
-        String report = "App 1.0.153, Android " + Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + "), "
+        String report = "App " + UpdateRepository.APP_VERSION + ", Android " + Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + "), "
                 + Build.MANUFACTURER + " " + Build.MODEL + "\nThread: " + thread.getName() + "\n"
                 + Log.getStackTraceString(error);
         if (report.length() > MAX_LENGTH) {

@@ -36,7 +36,7 @@ public final class DisconnectOrNotifyAction implements n41 {
         if (this.$isRunning || this.$isConnecting) {
             this.$appContext.getClass();
             Intent intent = new Intent(this.$appContext, GodjiVpnService.class);
-            intent.setAction("xyz.lanmenex.vpn.DISCONNECT");
+            intent.setAction(GodjiVpnService.ACTION_DISCONNECT);
             // The service tells this request apart by the DISCONNECT action string set just above.
             this.$appContext.startService(intent);
             vy3 state = this.$viewModel.mutableUiState;

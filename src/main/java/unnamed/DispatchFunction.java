@@ -21,6 +21,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.File;
 import java.util.List;
+import xyz.lanmenex.vpn.update.UpdateRepository;
 
 /**
  * The base class receives arity, flags, owner, receiver, name and signature; only kind decides
@@ -353,7 +354,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements NoA
                     // version must be valid and newer than 1.0.153, the sha must pass
                     // HashValidator, the scheme must be https and the host must be non-blank. For
                     // example, an http link with a valid version stops at the scheme check.
-                    if (!VersionValidator.isValid(version) || !VersionValidator.isNewerThan(version, "1.0.153"))
+                    if (!VersionValidator.isValid(version) || !VersionValidator.isNewerThan(version, UpdateRepository.APP_VERSION))
                     {
                         ErrorLogger.log("Failed requirement.");
                         return result;

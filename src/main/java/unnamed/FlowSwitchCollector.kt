@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import xyz.lanmenex.vpn.vpn.VpnSettings
 
 // Reads one setting from each preferences snapshot, chosen by [state], and
 // emits it downstream:
@@ -91,7 +92,7 @@ class FlowSwitchCollector(
             // above.
             15 -> downstream.emit(runCatching { ProxyMethod.valueOf(value.get<String>(keys.pingMethod) ?: "PROXY_GET") }.getOrDefault(ProxyMethod.PROXY_GET))
             // When no URL has been stored, this fixed test URL is emitted.
-            16 -> downstream.emit(value.get<String>(keys.pingTestUrl) ?: "https://cp.cloudflare.com/generate_204")
+            16 -> downstream.emit(value.get<String>(keys.pingTestUrl) ?: VpnSettings.DEFAULT_PING_URL)
             // A stored theme name wins only if it parses. If it is absent or invalid,
             // darkThemeEnabled decides: true gives DARK, and false or unset gives SYSTEM.
             17 -> downstream.emit(

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import xyz.lanmenex.vpn.update.UpdateRepository;
 
 public final class RequestCoroutine extends SuspendLambdaBase implements SuspendLambdaInvoker {
     public final int caseIndex;
@@ -434,7 +435,7 @@ public final class RequestCoroutine extends SuspendLambdaBase implements Suspend
                         String cleanedModel = TextKt.trimText(deviceModel).toString();
                         config.header("X-Device-Model", cleanedModel);
                         config.header("X-App-Name", "");
-                        config.header("X-App-Version", "1.0.153");
+                        config.header("X-App-Version", UpdateRepository.APP_VERSION);
                         TunnelConfig request = config.build();
                         HttpClient httpClient = repository.httpClient;
                         httpClient.getClass();

@@ -147,7 +147,7 @@ class SettingsStore(val context: Context) {
      * Falls back to "orbit" when no palette is stored. saveTextValue is what writes paletteId.
      */
     suspend fun readPaletteId(): String {
-        return context.settings.data.first()[paletteId] ?: "orbit"
+        return context.settings.data.first()[paletteId] ?: ThemeDefaults.PALETTE_ID
     }
 
     /**

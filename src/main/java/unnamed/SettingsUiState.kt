@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import xyz.lanmenex.vpn.vpn.VpnSettings
+
 data class SettingsUiState(
     @JvmField val isChecking: Boolean = false,
     @JvmField val updateAvailable: Boolean = false,
@@ -23,7 +25,7 @@ data class SettingsUiState(
     @JvmField val haptics: Boolean = true,
     @JvmField val winterDecor: Boolean = true,
     @JvmField val inputText: String = "",
-    @JvmField val pingTestUrl: String = "https://cp.cloudflare.com/generate_204",
+    @JvmField val pingTestUrl: String = VpnSettings.DEFAULT_PING_URL,
     @JvmField val config: TunnelOptions = TunnelOptions(),
     @JvmField val currentServerName: String = "",
     @JvmField val firstServerName: String? = null,

@@ -242,7 +242,7 @@ public final class GodjiApplication extends GodjiApplicationBase implements Work
             }
             ProtoCodec.K(ProtoCodec.b(defaultIo), null, null, new AppStartupTask(this, null, 0, false), 3);
             if (this.tokenManager.hasAccessToken()) {
-                if (this.tokenManager.prefs.getString("refresh_token", null) == null) {
+                if (this.tokenManager.prefs.getString(TokenManager.REFRESH_TOKEN, null) == null) {
                     Looper mainLooper = getMainLooper();
                     new Handler(mainLooper).post(new AppRunnable(10, this));
                 }

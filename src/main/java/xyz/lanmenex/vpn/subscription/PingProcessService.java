@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import unnamed.PingMethod;
 import unnamed.ServiceMessageHandler;
 import unnamed.TunnelCore;
+import xyz.lanmenex.vpn.vpn.VpnSettings;
 
 /**
  * Runs in the :ping process and measures server latency for Messenger requests (what=1, "request", arg1).
@@ -68,7 +69,7 @@ public final class PingProcessService extends Service {
         try {
             JSONObject req = new JSONObject(request);
             PingMethod method = PingMethod.valueOf(req.optString("method", PingMethod.PROXY_GET.name()));
-            String url = req.optString("url", "https://cp.cloudflare.com/generate_204");
+            String url = req.optString("url", VpnSettings.DEFAULT_PING_URL);
             int timeout = req.optInt("timeoutMs", 5000);
             JSONArray nodes = req.optJSONArray("nodes");
             for (int i = 0; nodes != null && i < nodes.length(); i++) {

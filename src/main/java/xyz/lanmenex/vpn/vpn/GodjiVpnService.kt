@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import unnamed.AppLogger
+import unnamed.BypassMode
 import unnamed.FileScanCounter
 import unnamed.HttpClient
 import unnamed.LogModule
@@ -162,12 +163,12 @@ class GodjiVpnService : VpnService(), TunnelCore.Listener {
             .addAddress(InetAddress.getByAddress(byteArrayOf(172.toByte(), 19, 0, 1)), 30)
             .addRoute(InetAddress.getByAddress(ByteArray(4)), 0)
             .addDnsServer(InetAddress.getByName(o.dns.address))
-        if (settings.perAppMode == "ALLOW" && settings.perAppPackages.isNotEmpty()) {
+        if (settings.perAppMode == BypassMode.ALLOW.name && settings.perAppPackages.isNotEmpty()) {
             settings.perAppPackages.forEach { runCatching { builder.addAllowedApplication(it) } }
         } else {
             // The app's own requests reach the core through the SOCKS port (VpnProxySelector), not the TUN.
             runCatching { builder.addDisallowedApplication(packageName) }
-            if (settings.perAppMode == "BYPASS") settings.perAppPackages.forEach { runCatching { builder.addDisallowedApplication(it) } }
+            if (settings.perAppMode == BypassMode.BYPASS.name) settings.perAppPackages.forEach { runCatching { builder.addDisallowedApplication(it) } }
         }
         return builder.establish()
     }

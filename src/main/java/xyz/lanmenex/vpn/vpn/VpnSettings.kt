@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
+import unnamed.BypassMode
 import unnamed.DnsProvider
 import unnamed.ProtocolMode
 import unnamed.TunnelOptions
@@ -60,7 +61,7 @@ class VpnSettings(
                 p[stringSetPreferencesKey("bypass_domains")] ?: emptySet(),
                 b("block_ads_enabled") ?: false,
                 b("kill_switch_enabled") ?: false,
-                s("per_app_proxy_mode") ?: "OFF",
+                s("per_app_proxy_mode") ?: BypassMode.OFF.name,
                 p[stringSetPreferencesKey("per_app_proxy_packages")] ?: emptySet(),
                 s("ping_test_url") ?: DEFAULT_PING_URL,
             )
