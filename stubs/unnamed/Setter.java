@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.BiConsumer;
 import kotlin.jvm.functions.Function2;
 
-public final class Setter extends IndexedOperation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Setter extends IndexedOperation implements Function2<Object, Object, Object> {
     private final BiConsumer<RecNode, Object> write;
 
     public Setter(BiConsumer<RecNode, Object> write) { super(-1); this.write = write; }
