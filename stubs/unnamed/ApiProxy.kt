@@ -3,6 +3,7 @@ package unnamed
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -23,7 +24,10 @@ import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -49,7 +53,13 @@ class ApiProxy private constructor(
         val continuation = arguments.last() as Continuation<Any?>
         val request = request(method, arguments)
         val returnType = returnType(method)
-        val call: suspend () -> Any? = { client.newCall(request).await(returnType) }
+        val call: suspend () -> Any? = {
+            try {
+                client.newCall(request).await(returnType)
+            } catch (e: IOException) {
+                throwSuspended(e)
+            }
+        }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -90,6 +100,15 @@ class ApiProxy private constructor(
         if (parts != null) body = parts.build()
         if (body == null && (verb == "POST" || verb == "PUT")) body = ByteArray(0).toRequestBody()
         return Request.Builder().url(url.build()).method(verb, body).build()
+    }
+
+    /**
+     * Throws e once suspended. A failure that comes before the call has suspended would otherwise leave invoke
+     * itself, and the proxy wraps a checked exception in an UndeclaredThrowableException.
+     */
+    private suspend fun throwSuspended(e: IOException): Nothing = suspendCoroutineUninterceptedOrReturn { continuation ->
+        Dispatchers.Default.dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(e) })
+        COROUTINE_SUSPENDED
     }
 
     private suspend fun Call.await(type: Type): Any? = suspendCancellableCoroutine { continuation ->
