@@ -266,7 +266,7 @@ public final class RSS14Reader extends AbstractRSSReader {
             if (decrementEven) {
                 throw NotFoundException.getNotFoundInstance();
             }
-            AbstractRSSReader.increment(evenCounts, oddRoundingErrors);
+            AbstractRSSReader.increment(evenCounts, evenRoundingErrors);
         }
         if (decrementEven) {
             AbstractRSSReader.decrement(evenCounts, evenRoundingErrors);
